@@ -1,0 +1,352 @@
+package app.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.dengekibunko.app.R;
+
+public final class ActionPanelBinding
+  extends DetailBaseBinding
+{
+  /**
+   * Views 6 and 7 are found by id rather than by tag and get no fields.
+   */
+  public static final SparseIntArray idMap = new SparseIntArray();
+  /**
+   * Bits: 1 owned, 2 description, 4 action listener, 8 label, 16 subtitle, 32 title, 64 liked, 128
+   * like listener, 256 construction. Higher bits record branches taken within one pass.
+   */
+  public long dirtyFlags = -1L;
+  
+  static
+  {
+    idMap.put(R.id.divider1, 6);
+    idMap.put(R.id.barrier, 7);
+  }
+  
+  public ActionPanelBinding(DataBindingComponent bindingComponent, View root)
+  {
+    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, idMap));
+  }
+  
+  private ActionPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
+  {
+    // Binding slots: 0 root layout, 1 title, 2 subtitle, 3 label, 4 like, 5 action.
+    super(bindingComponent, root, (TextView)bindings[3], (TextView)bindings[2], (TextView)bindings[5], (TextView)bindings[4], (TextView)bindings[1]);
+    labelView.setTag(null);
+    subtitleView.setTag(null);
+    actionView.setTag(null);
+    likeView.setTag(null);
+    titleView.setTag(null);
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    synchronized (this)
+    {
+      // Every mask in g() includes 256, so the first pass sets every view.
+      dirtyFlags = 256L;
+    }
+    n();
+  }
+  
+  @Override
+  public final void g()
+  {
+    long dirty;
+    synchronized (this)
+    {
+      dirty = dirtyFlags;
+      dirtyFlags = 0L;
+    }
+    Boolean ownedValue = owned;
+    String descriptionValue = description;
+    View.OnClickListener actionListenerValue = actionListener;
+    String labelValue = label;
+    String subtitleValue = subtitle;
+    String titleValue = title;
+    Boolean likedValue = liked;
+    View.OnClickListener likeListenerValue = likeListener;
+    Drawable noDrawable = null;
+    boolean isOwned;
+    String actionText;
+    boolean likeEnabled;
+    // Mask 0x141 covers owned, liked and construction. Owned state decides both the action text
+    // and which like icon is shown.
+    if ((dirty & 0x141L) != 0L)
+    {
+      isOwned = ViewDataBinding.p(ownedValue);
+      if ((dirty & 0x101L) != 0L)
+      {
+        if (isOwned) {
+          dirty |= 1024L;
+        } else {
+          dirty |= 512L;
+        }
+      }
+      if ((dirty & 0x141L) != 0L)
+      {
+        if (isOwned) {
+          dirty |= 0x10000L;
+        } else {
+          // Bit 0x8000 marks not owned for this pass. The like icon is only resolved when it is
+          // set.
+          dirty |= 0x8000L;
+        }
+      }
+      if ((dirty & 0x101L) != 0L)
+      {
+        if (isOwned) {
+          actionText = actionView.getResources().getString(R.string.action_delete);
+        } else {
+          actionText = actionView.getResources().getString(R.string.action_report);
+        }
+        // The like view is enabled only for items that are not owned.
+        likeEnabled = ViewDataBinding.p(!isOwned);
+      }
+      else
+      {
+        actionText = null;
+        likeEnabled = false;
+      }
+    }
+    else
+    {
+      actionText = null;
+      isOwned = false;
+      likeEnabled = false;
+    }
+    int likeColor;
+    if ((dirty & 0x140L) != 0L)
+    {
+      // A liked item colors the like view red, otherwise textSecondary.
+      boolean isLiked = ViewDataBinding.p(likedValue);
+      if ((dirty & 0x8000L) != 0L)
+      {
+        if (isLiked) {
+          dirty |= 0x1000L;
+        } else {
+          dirty |= 0x800L;
+        }
+      }
+      if ((dirty & 0x140L) != 0L)
+      {
+        if (isLiked) {
+          dirty |= 0x4000L;
+        } else {
+          dirty |= 0x2000L;
+        }
+      }
+      if (isLiked) {
+        likeColor = ViewDataBinding.i(likeView, R.color.red);
+      } else {
+        likeColor = ViewDataBinding.i(likeView, R.color.textSecondary);
+      }
+    }
+    else
+    {
+      likeColor = 0;
+    }
+    long likeIconDirty = dirty & 0x8000L;
+    Drawable likeIcon;
+    // This runs only when the item is not owned. For owned items likeIcon stays null and the
+    // disabled icon is used instead.
+    if (likeIconDirty != 0L)
+    {
+      boolean isLiked = ViewDataBinding.p(likedValue);
+      if (likeIconDirty != 0L)
+      {
+        if (isLiked) {
+          dirty |= 0x1000L;
+        } else {
+          dirty |= 0x800L;
+        }
+      }
+      if ((dirty & 0x140L) != 0L)
+      {
+        if (isLiked) {
+          dirty |= 0x4000L;
+        } else {
+          dirty |= 0x2000L;
+        }
+      }
+      if (isLiked) {
+        likeIcon = e.a_2.a(likeView.getContext(), R.drawable.ic_good_active);
+      } else {
+        likeIcon = e.a_2.a(likeView.getContext(), R.drawable.ic_good_inactive);
+      }
+    }
+    else
+    {
+      likeIcon = null;
+    }
+    long iconDirty = dirty & 0x141L;
+    Drawable startDrawable;
+    if (iconDirty != 0L)
+    {
+      // Owned items always show ic_good_disable, whatever the liked value.
+      if (isOwned) {
+        startDrawable = e.a_2.a(likeView.getContext(), R.drawable.ic_good_disable);
+      } else {
+        startDrawable = likeIcon;
+      }
+    }
+    else
+    {
+      startDrawable = noDrawable;
+    }
+    if ((dirty & 0x108L) != 0L) {
+      q0.a_2.a(labelView, labelValue);
+    }
+    if ((dirty & 0x110L) != 0L) {
+      q0.a_2.a(subtitleView, subtitleValue);
+    }
+    if ((0x104L & dirty) != 0L) {
+      actionView.setOnClickListener(actionListenerValue);
+    }
+    if ((dirty & 0x101L) != 0L)
+    {
+      q0.a_2.a(actionView, actionText);
+      likeView.setEnabled(likeEnabled);
+    }
+    if (iconDirty != 0L)
+    {
+      TextView iconView = likeView;
+      if (startDrawable != null) {
+        // setCompoundDrawablesRelative draws nothing sensible without bounds, so the intrinsic
+        // size is applied first.
+        startDrawable.setBounds(0, 0, startDrawable.getIntrinsicWidth(), startDrawable.getIntrinsicHeight());
+      }
+      // The array is start, top, end, bottom. Only the start drawable is replaced; the others are
+      // kept.
+      Drawable[] arrayOfDrawable = iconView.getCompoundDrawablesRelative();
+      iconView.setCompoundDrawablesRelative(startDrawable, arrayOfDrawable[1], arrayOfDrawable[2], arrayOfDrawable[3]);
+    }
+    if ((0x180L & dirty) != 0L) {
+      likeView.setOnClickListener(likeListenerValue);
+    }
+    if ((0x102L & dirty) != 0L) {
+      // The description is shown as the like view's own text.
+      q0.a_2.a(likeView, descriptionValue);
+    }
+    if ((dirty & 0x140L) != 0L) {
+      likeView.setTextColor(likeColor);
+    }
+    if ((dirty & 0x120L) != 0L) {
+      q0.a_2.a(titleView, titleValue);
+    }
+  }
+  
+  @Override
+  public final boolean j()
+  {
+    synchronized (this)
+    {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+  
+  @Override
+  public final boolean q(int variableId, Object variable)
+  {
+    // Each known id stores its value and sets its own bit. Unknown ids return false.
+    boolean handled = true;
+    if (16 == variableId)
+    {
+      owned = ((Boolean)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 1L;
+      }
+      f();
+      n();
+      return true;
+    }
+    if (28 == variableId)
+    {
+      description = ((String)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 2L;
+      }
+      f();
+      n();
+      return true;
+    }
+    if (29 == variableId)
+    {
+      actionListener = ((View.OnClickListener)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 4L;
+      }
+      f();
+      n();
+      return true;
+    }
+    if (3 == variableId)
+    {
+      label = ((String)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 8L;
+      }
+      f();
+      n();
+      return true;
+    }
+    if (9 == variableId)
+    {
+      subtitle = ((String)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 16L;
+      }
+      f();
+      n();
+      return true;
+    }
+    if (15 == variableId)
+    {
+      title = ((String)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 32L;
+      }
+      f();
+      n();
+      return true;
+    }
+    if (1 == variableId)
+    {
+      liked = ((Boolean)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 64L;
+      }
+      f();
+      n();
+      return true;
+    }
+    if (30 == variableId)
+    {
+      likeListener = ((View.OnClickListener)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 128L;
+      }
+      f();
+      n();
+      return handled;
+    }
+    handled = false;
+    return handled;
+  }
+}

@@ -1,0 +1,120 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.dengekibunko.app.R;
+
+/**
+ * Row binding that colors both inherited text views from the count variable. It keeps no reference
+ * to the character image.
+ */
+public final class CharacterItemBinding extends TwoTextBaseBinding {
+
+  /**
+   * The character view has an id, so it is found by id and lands in slot 3 of the bindings array.
+   */
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.character, 3);
+  }
+  /**
+   * -1 marks every bit dirty until the constructor sets its own mask.
+   */
+  public long mDirtyFlags = -1L;
+  public CharacterItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 4, sViewsWithIds));
+  }
+  // Takes the views mapped once from the layout.
+  private CharacterItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
+    ImageView characterView = (ImageView) bindings[3];
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    this.secondView.setTag(null);
+    this.thirdView.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    synchronized(this) {
+      // 0x2 is the initial-bind bit, and mask 3 covers both it and the count bit 0x1. The first
+      // executeBindings therefore sets colors even if count was never set.
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+  @Override
+  public final void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.Integer bindingCount = this.count;
+
+    // Either a new count (0x1) or the initial bind (0x2) refreshes both colors.
+    final long countDirty = dirtyFlags & 3;
+    boolean con = false;
+    if (countDirty != 0) {
+      con = bindingCount == null;
+      if(countDirty != 0) {
+        if(con) {
+            // These extra bits only record which branch was taken. Nothing later in this method
+            // reads them.
+            dirtyFlags |= 0x8L;
+            dirtyFlags |= 0x20L;
+        } else {
+            dirtyFlags |= 0x4L;
+            dirtyFlags |= 0x10L;
+        }
+      }
+    }
+
+    int thirdColorValue = 0;
+    int thirdViewAndroidTextAttrTextColor = 0;
+    int secondViewAndroidTextAttrTextColor = 0;
+    if (countDirty != 0) {
+        // Without a count both texts fall back to the default color.
+        secondViewAndroidTextAttrTextColor = con? getColorFromResource(secondView, R.color.textOnDark):bindingCount;
+        // A non-null count is used directly as the color int.
+        thirdColorValue = con? getColorFromResource(thirdView, R.color.textOnDark):bindingCount;
+        thirdViewAndroidTextAttrTextColor = thirdColorValue;
+    }
+    if (countDirty != 0) {
+        this.secondView.setTextColor(secondViewAndroidTextAttrTextColor);
+        this.thirdView.setTextColor(thirdViewAndroidTextAttrTextColor);
+    }
+  }
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+        return mDirtyFlags != 0;
+    }
+  }
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    // Only id 38 is accepted. Any other id returns false and leaves the flags unchanged.
+    if (38 == variableId) {
+        // A null count is allowed and selects the default color. A non-Integer value throws
+        // ClassCastException.
+        this.count = (java.lang.Integer) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        f();
+        requestRebind();
+        return true;
+    }
+    else {
+        variableSet = false;
+    }
+    return variableSet;
+  }
+}

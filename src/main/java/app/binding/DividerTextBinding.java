@@ -1,0 +1,103 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.dengekibunko.app.R;
+
+/**
+ * Row with a text and a divider. The click listener goes on the whole row, not the text.
+ */
+public final class DividerTextBinding extends TextClickBindingBase {
+
+  /**
+   * The divider has an id and goes to slot 2. Slots 0 and 1 are the root layout and the text.
+   */
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.divider, 2);
+  }
+  public long mDirtyFlags = -1L;
+  @NonNull
+  public final TextView mboundView0;
+  @NonNull
+  public final LinearLayout rootLayout;
+  public DividerTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, sViewsWithIds));
+  }
+  private DividerTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root);
+    // The divider is only located. No value is ever bound to it.
+    View divider = (View) bindings[2];
+    this.mboundView0 = (TextView) bindings[1];
+    this.mboundView0.setTag(null);
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    synchronized(this) {
+      // 0x4 is the initial-bind bit, found in masks 0x5 and 0x6. The first pass sets both listener
+      // and text.
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+  @Override
+  public final void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String textValue = this.mText;
+
+    android.view.View.OnClickListener clickListenerValue = this.mClickListener;
+
+    // 0x2 means the listener changed. Null removes the row's listener.
+    if ((dirtyFlags & 0x6L) != 0) {
+        this.rootLayout.setOnClickListener(clickListenerValue);
+    }
+    // 0x1 means the text changed. A null text is passed to the adapter.
+    if ((dirtyFlags & 0x5L) != 0) {
+        adapters.TextBindingAdapter.setText(this.mboundView0, textValue);
+    }
+  }
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+        return mDirtyFlags != 0;
+    }
+  }
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    // Id 23 is the text and 18 the listener. Both return true, and any other id returns false.
+    if (23 == variableId) {
+        this.mText = (java.lang.String) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        f();
+        requestRebind();
+    }
+    else if (18 == variableId) {
+        this.mClickListener = (android.view.View.OnClickListener) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        f();
+        requestRebind();
+    }
+    else {
+        variableSet = false;
+    }
+    return variableSet;
+  }
+}

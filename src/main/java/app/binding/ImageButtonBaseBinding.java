@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * label is passed to the image loader as the image source, not shown as text.
+ */
+public abstract class ImageButtonBaseBinding extends ViewDataBinding {
+    public View.OnClickListener clickListener;
+    public String label;
+    public final ImageView iconView;
+
+    public ImageButtonBaseBinding(Object obj, View view, ImageView imageView) {
+        super(obj, view, 0);
+        this.iconView = imageView;
+    }
+}

@@ -1,0 +1,127 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.dengekibunko.app.R;
+
+/**
+ * Card with a text and an image. The image's visibility and click handling follow the enabled and
+ * listener values.
+ */
+public final class ImageCardBinding extends ImageCardBindingBase {
+
+  public long mDirtyFlags = -1L;
+  @NonNull
+  public final TextView mboundView1;
+  public ImageCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null));
+  }
+  private ImageCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slot 0 is the root layout, 1 the text view and 2 the image.
+    super(bindingComponent, root, (ImageView) bindings[2]);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.imageView.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    synchronized(this) {
+      // 0x8 is the initial-bind bit. It lies in masks 0x9, 0xa and 0xc, so the first pass sets
+      // text, listener and visibility.
+      mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+  @Override
+  public final void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String textValue = this.mText;
+
+    java.lang.Boolean enabledValue = this.mEnabled;
+
+    android.view.View.OnClickListener clickListenerValue = this.mClickListener;
+
+    // 0x2 means enabled changed. It also refreshes with the initial bit.
+    final long enabledDirty = dirtyFlags & 0xa;
+    int cola = 0;
+    if (enabledDirty != 0) {
+      // A null enabled value unboxes to false, so the image is hidden.
+      boolean isEnabled = safeUnbox(enabledValue);
+      if(enabledDirty != 0) {
+        if(isEnabled) {
+            // These bits only mark the branch. Nothing later in this method reads them.
+            dirtyFlags |= 0x20L;
+        } else {
+            dirtyFlags |= 0x10L;
+        }
+      }
+
+            // The image is hidden (GONE) unless enabled.
+            cola = isEnabled ? 0 : 8;
+    }
+    // 0x1 means the text changed. A null text still goes to the adapter.
+    if ((dirtyFlags & 0x9) != 0) {
+        adapters.TextBindingAdapter.setText(this.mboundView1, textValue);
+    }
+    // 0x4 means the listener changed. Null removes the current listener.
+    if ((dirtyFlags & 0xc) != 0) {
+        this.imageView.setOnClickListener(clickListenerValue);
+    }
+    if ((dirtyFlags & 0xa) != 0) {
+        this.imageView.setVisibility(cola);
+    }
+  }
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+        return mDirtyFlags != 0;
+    }
+  }
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    // Id 23 is the text, 36 enabled and 34 the listener. Other ids return false.
+    if (23 == variableId) {
+        this.mText = (java.lang.String) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        f();
+        requestRebind();
+        return true;
+    }
+    else if (36 == variableId) {
+        this.mEnabled = (java.lang.Boolean) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        f();
+        requestRebind();
+        return true;
+    }
+    else if (34 == variableId) {
+        this.mClickListener = (android.view.View.OnClickListener) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        f();
+        requestRebind();
+        return true;
+    }
+    else {
+        variableSet = false;
+    }
+    return variableSet;
+  }
+}

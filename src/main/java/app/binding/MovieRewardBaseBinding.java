@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.drasadex.mangabase.proto.PopupOuterClass;
+
+/**
+ * popup reaches the views only through the subclass's executeBindings. Assigning the field
+ * directly, instead of through setVariable, sets no dirty bit.
+ */
+public abstract class MovieRewardBaseBinding extends ViewDataBinding {
+    public final TextView bodyView;
+    public final ImageView coverImage;
+    public PopupOuterClass.Popup.MovieRewardPopup popup;
+    public final TextView titleView;
+
+    public MovieRewardBaseBinding(Object obj, View view, TextView textView, ImageView imageView, TextView textView2) {
+        super(obj, view, 0);
+        this.titleView = textView;
+        this.coverImage = imageView;
+        this.bodyView = textView2;
+    }
+}

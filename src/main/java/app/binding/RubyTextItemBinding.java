@@ -1,0 +1,213 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.dengekibunko.app.R;
+import me.zenrilin.views.RubyTextView;
+
+public final class RubyTextItemBinding
+  extends TextStyleBaseBinding
+{
+  /**
+   * Bits: 1 line spacing, 4 text size, 8 text color, 16 text, 32 construction. Bits 64 and 128
+   * only record the color branch taken.
+   */
+  public long dirtyFlags = -1L;
+  public final LinearLayout container;
+  public final RubyTextView rubyTextView;
+  
+  public RubyTextItemBinding(DataBindingComponent bindingComponent, View root)
+  {
+    super(bindingComponent, root);
+    Object[] bindings = ViewDataBinding.m(bindingComponent, root, 2, null);
+    container = ((LinearLayout)bindings[0]);
+    container.setTag(null);
+    rubyTextView = ((RubyTextView)bindings[1]);
+    rubyTextView.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    synchronized (this)
+    {
+      // Every mask in g() includes 32, so the first pass applies all properties.
+      dirtyFlags = 32L;
+    }
+    n();
+  }
+  
+  @Override
+  public final void g()
+  {
+    long dirty;
+    synchronized (this)
+    {
+      dirty = dirtyFlags;
+      dirtyFlags = 0L;
+    }
+    Integer lineSpacingValue = lineSpacing;
+    Integer textSizeValue = textSize;
+    Integer textColorValue = textColor;
+    String textValue = text;
+    int topPadding = 0;
+    int spacing;
+    // Line spacing is recomputed only when bit 1 or the construction bit is pending.
+    if ((dirty & 0x21L) != 0L) {
+      spacing = ViewDataBinding.o(lineSpacingValue);
+    } else {
+      spacing = 0;
+    }
+    long colorDirty = dirty & 0x28L;
+    int hasColor;
+    if (colorDirty != 0L)
+    {
+      if (textColorValue != null) {
+        hasColor = 1;
+      } else {
+        hasColor = 0;
+      }
+      if (colorDirty != 0L)
+      {
+        long branchFlag;
+        if (hasColor != 0) {
+          branchFlag = 128L;
+        } else {
+          branchFlag = 64L;
+        }
+        dirty |= branchFlag;
+      }
+    }
+    else
+    {
+      hasColor = 0;
+    }
+    long textDirty = dirty & 0x30L;
+    long colorChanged = 0x28L & dirty;
+    int color;
+    if (colorChanged != 0L)
+    {
+      int colorValue;
+      if (hasColor != 0) {
+        colorValue = textColorValue.intValue();
+      } else {
+        // With no color assigned, the fallback is R.color.textOnLight from the view's resources.
+        colorValue = ViewDataBinding.i(rubyTextView, R.color.textOnLight);
+      }
+      color = ViewDataBinding.o(Integer.valueOf(colorValue));
+    }
+    else
+    {
+      color = 0;
+    }
+    if ((dirty & 0x21L) != 0L)
+    {
+      View paddedView = container;
+      // round to whole pixels, keeping any non-zero offset at least one pixel
+      float offset = spacing;
+      // Spacing is a whole number here. For example, 3 gives (int)3.5 = 3. Then -1 gives 0 and
+      // falls back to -1. And -2 gives (int)-1.5 = -1, since the cast truncates toward zero.
+      int rounded = (int)(0.5F + offset);
+      if (rounded != 0) {
+        topPadding = rounded;
+      } else if (offset != 0.0F) {
+        if (offset > 0.0F) {
+          topPadding = 1;
+        } else {
+          topPadding = -1;
+        }
+      }
+      // Only the top padding changes; the other three sides keep their current values.
+      paddedView.setPadding(paddedView.getPaddingLeft(), topPadding, paddedView.getPaddingRight(), paddedView.getPaddingBottom());
+      RubyTextView spacingTextView = rubyTextView;
+      s2.a_2.j(spacingTextView, "textView");
+      // A null spacing leaves the view's own line spacing as is, though the container padding is
+      // still rewritten.
+      if (lineSpacingValue != null) {
+        spacingTextView.setLineSpacingExtra(lineSpacingValue.intValue());
+      }
+    }
+    if (colorChanged != 0L) {
+      rubyTextView.setTextColor(color);
+    }
+    if (textDirty != 0L) {
+      rubyTextView.setCombinedText(textValue);
+    }
+    if ((dirty & 0x24L) != 0L)
+    {
+      RubyTextView sizeTextView = rubyTextView;
+      s2.a_2.j(sizeTextView, "textView");
+      // A null size leaves the current text size untouched.
+      if (textSizeValue != null) {
+        sizeTextView.setTextSize(textSizeValue.intValue());
+      }
+    }
+  }
+  
+  @Override
+  public final boolean j()
+  {
+    synchronized (this)
+    {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+  
+  @Override
+  public final boolean q(int variableId, Object variable)
+  {
+    if (24 == variableId)
+    {
+      lineSpacing = ((Integer)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 1L;
+      }
+      f();
+      n();
+      return true;
+    }
+    if (13 == variableId)
+    {
+      variable = (Boolean)variable;
+      return true;
+    }
+    if (39 == variableId)
+    {
+      textSize = ((Integer)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 4L;
+      }
+      f();
+      n();
+      return true;
+    }
+    if (38 == variableId)
+    {
+      textColor = ((Integer)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 8L;
+      }
+      f();
+      n();
+      return true;
+    }
+    if (37 == variableId)
+    {
+      text = ((String)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 16L;
+      }
+      f();
+      n();
+      return true;
+    }
+    return false;
+  }
+}

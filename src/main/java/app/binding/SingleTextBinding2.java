@@ -1,0 +1,81 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.dengekibunko.app.R;
+
+public final class SingleTextBinding2
+  extends SingleViewBinding
+{
+  /**
+   * Starts with every bit set. The constructor then narrows it to bit 2, which only the
+   * constructor sets.
+   */
+  public long dirtyFlags = -1L;
+  public final TextView textView;
+  
+  public SingleTextBinding2(DataBindingComponent bindingComponent, View root)
+  {
+    super(bindingComponent, root);
+    Object[] bindings = ViewDataBinding.m(bindingComponent, root, 1, null);
+    textView = ((TextView)bindings[0]);
+    textView.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    synchronized (this)
+    {
+      dirtyFlags = 2L;
+    }
+    n();
+  }
+  
+  @Override
+  public final void g()
+  {
+    long dirty;
+    synchronized (this)
+    {
+      dirty = dirtyFlags;
+      dirtyFlags = 0L;
+    }
+    String text = (String)contentView;
+    // Mask 3 covers bit 1 (text set through q) and bit 2 (construction), so the first pass writes
+    // the text even if none was ever assigned.
+    if ((dirty & 3L) != 0L) {
+      q0.a_2.a(textView, text);
+    }
+  }
+  
+  @Override
+  public final boolean j()
+  {
+    synchronized (this)
+    {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+  
+  @Override
+  public final boolean q(int variableId, Object variable)
+  {
+    // Only id 23 is accepted. Any other id returns false so the caller sees it was not consumed.
+    if (23 == variableId)
+    {
+      contentView = ((String)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 1L;
+      }
+      f();
+      n();
+      return true;
+    }
+    return false;
+  }
+}

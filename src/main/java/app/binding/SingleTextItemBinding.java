@@ -1,0 +1,70 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import adapters.TextBindingAdapter;
+import jp.dengekibunko.app.R;
+
+public final class SingleTextItemBinding extends TextBinding {
+
+    public final TextView textView;
+    // Bit 0 marks a changed text, bit 1 a full rebind.
+    public long dirtyFlags = -1L;
+
+    public SingleTextItemBinding(final androidx.databinding.DataBindingComponent component, final View element) {
+        super(component, element);
+
+        // One slot with no id map: the root element is the text view itself.
+        Object[] elements = m(component, element, 1, null);
+        TextView primaryView = (TextView) elements[0];
+
+        textView = primaryView;
+        textView.setTag(null);
+        element.setTag(R.id.dataBinding, this);
+
+        synchronized (this) {
+            // Bit 1 forces the first executeBindings to write the text, even if variable 37 was
+            // never set.
+            dirtyFlags = 0b10L;
+        }
+        n();
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return dirtyFlags != 0;
+    }
+
+    @Override
+    public final boolean setVariable(final int variableId, final Object value) {
+        boolean updated = false;
+        // Only id 37 is accepted. Other ids return false and leave both the text and the flags
+        // untouched.
+        if (37 == variableId) {
+            text = (String) value;
+            synchronized (this) {
+                dirtyFlags |= 0b1L;
+            }
+            f();
+            n();
+            updated = true;
+        }
+        return updated;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0;
+        }
+
+        String content = text;
+        // A null text is passed to the adapter unchanged. This view never changes visibility.
+        if ((flags & 0b11L) != 0) {
+            TextBindingAdapter.setText(textView, content);
+        }
+    }
+}

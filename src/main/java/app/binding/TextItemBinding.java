@@ -1,0 +1,132 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.dengekibunko.app.R;
+
+public final class TextItemBinding
+  extends PhotoBaseBinding
+{
+  public long dirtyFlags = -1L;
+  public final TextView textView;
+  
+  public TextItemBinding(DataBindingComponent bindingComponent, View root)
+  {
+    super(bindingComponent, root);
+    Object[] bindings = ViewDataBinding.m(bindingComponent, root, 1, null);
+    textView = ((TextView)bindings[0]);
+    textView.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    synchronized (this)
+    {
+      // Bits: 1 text, 2 color, 4 construction. Bits 8 and 16 only record whether a color was
+      // given.
+      dirtyFlags = 4L;
+    }
+    n();
+  }
+  
+  @Override
+  public final void g()
+  {
+    long dirty;
+    synchronized (this)
+    {
+      dirty = dirtyFlags;
+      dirtyFlags = 0L;
+    }
+    String str = text;
+    // data holds the text color. Null means the theme fallback below is used.
+    Integer colorValue = (Integer)data;
+    long colorDirty = dirty & 6L;
+    int color = 0;
+    int hasColor;
+    if (colorDirty != 0L)
+    {
+      if (colorValue != null) {
+        hasColor = 1;
+      } else {
+        hasColor = 0;
+      }
+      if (colorDirty != 0L)
+      {
+        long branchFlag;
+        if (hasColor != 0) {
+          branchFlag = 16L;
+        } else {
+          branchFlag = 8L;
+        }
+        dirty |= branchFlag;
+      }
+    }
+    else
+    {
+      hasColor = 0;
+    }
+    long colorChanged = 6L & dirty;
+    if (colorChanged != 0L)
+    {
+      int resolvedColor;
+      if (hasColor != 0) {
+        resolvedColor = colorValue.intValue();
+      } else {
+        // A null color falls back to R.color.textOnDark, unlike the ruby item, which uses
+        // textOnLight.
+        resolvedColor = ViewDataBinding.i(textView, R.color.textOnDark);
+      }
+      color = ViewDataBinding.o(resolvedColor);
+    }
+    // Mask 5 is text or construction, so the first pass writes the text even if null.
+    if ((dirty & 5L) != 0L) {
+      q0.a_2.a(textView, str);
+    }
+    if (colorChanged != 0L) {
+      textView.setTextColor(color);
+    }
+  }
+  
+  @Override
+  public final boolean j()
+  {
+    synchronized (this)
+    {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+  
+  @Override
+  public final boolean q(int variableId, Object variable)
+  {
+    if (23 == variableId)
+    {
+      text = ((String)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 1L;
+      }
+      f();
+      n();
+      return true;
+    }
+    if (38 == variableId)
+    {
+      // Id 38 carries the color and is stored in data, not in a named field.
+      data = ((Integer)variable);
+      synchronized (this)
+      {
+        dirtyFlags |= 2L;
+      }
+      f();
+      n();
+      return true;
+    }
+    return false;
+  }
+}

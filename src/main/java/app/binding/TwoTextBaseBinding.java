@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * count is a nullable Integer held for subclasses. It reaches the text views only through a
+ * subclass's bindings.
+ */
+public abstract class TwoTextBaseBinding extends ViewDataBinding {
+    public final TextView firstText;
+    public Integer count;
+    public final TextView secondText;
+
+    public TwoTextBaseBinding(Object obj, View view, TextView textView, TextView textView2) {
+        super(obj, view, 0);
+        this.firstText = textView;
+        this.secondText = textView2;
+    }
+}

@@ -1,0 +1,69 @@
+package app.comment.viewmodel
+
+import app.api.ApiRepository
+import b5.f2_2
+import com.airbnb.mvrx.BaseMvRxViewModel
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.Success
+import jc.a_2
+import jp.co.drasadex.dengeki.viewmodel.comment.CommentListState
+
+class CommentListViewModel(initailState: CommentListState) :
+    BaseMvRxViewModel<CommentListState>(initailState, false) {
+  val likeRequest: a_2<Throwable?> = f2_2.e()
+  val replyDeleteRequest: a_2<Throwable?> = f2_2.e()
+  val deleteRequest: a_2<Throwable?> = f2_2.e()
+  val commentRequest: a_2<Throwable?> = f2_2.e()
+  var page = 0
+  var lastRefreshMillis = 0L
+
+  suspend fun refreshComments() {
+    setState { copy(data = Loading()) }
+    try {
+      val view = ApiRepository.getCommentList(page)
+      // Stamped after the response and only on success, so a comment change made during the
+      // request will not trigger another reload.
+      lastRefreshMillis = System.currentTimeMillis()
+      setState { copy(data = Success(view)) }
+    } catch (t: Throwable) {
+      setState { copy(data = Fail(t)) }
+    }
+  }
+
+  suspend fun sendDelete(commentId: Int, isReply: Boolean) {
+    try {
+      ApiRepository.deleteComment(commentId)
+      withState {
+        // Cloned so the previous state's map is never mutated in place.
+        val array = it.deletedMap.clone()
+        array.put(commentId, true)
+        setState { copy(deletedMap = array) }
+      }
+      // A successful reply delete emits nothing; a top-level delete signals success with null.
+      if (!isReply) {
+        deleteRequest.g(null)
+      }
+    } catch (t: Throwable) {
+      if (isReply) {
+        replyDeleteRequest.g(t)
+      } else {
+        deleteRequest.g(t)
+      }
+    }
+  }
+
+  suspend fun sendLike(commentId: Int) {
+    try {
+      ApiRepository.putCommentLike(commentId)
+      withState {
+        val array = it.likedMap.clone()
+        array.put(commentId, true)
+        setState { copy(likedMap = array) }
+      }
+    } catch (t: Throwable) {
+      likeRequest.g(t)
+    }
+  }
+
+}

@@ -1,0 +1,25 @@
+package app.history.viewmodel
+
+import androidx.activity.k_2
+
+import com.bumptech.glide.h_2
+
+import shared.Coroutines
+
+import jp.co.drasadex.dengeki.viewmodel.history.HistoryMvRxState
+
+import kotlin.jvm.internal.Lambda
+
+import status.ContentState
+
+class HistoryStateObserver(private val viewModel: HistoryViewModel) : Lambda<Unit>(1), Function1<HistoryMvRxState, Unit> {
+
+    override fun invoke(state: HistoryMvRxState) {
+        // Refresh on first load (null state), after an error, or when a successful load's
+        // lastRefreshTime is below h_2.p. LOADING never matches, so no second request starts while
+        // one is running.
+        if ((state.loadingState == ContentState.SUCCESS && viewModel.lastRefreshTime < h_2.p) || state.loadingState == null || state.loadingState == ContentState.ERROR) {
+            Coroutines.launch(k_2.m(viewModel), null, { RefreshContinuation(viewModel).run() }, 3)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.history.viewmodel
+
+import jp.co.drasadex.dengeki.viewmodel.history.HistoryMvRxState
+
+import mvrx.MvRxFragment
+
+class HistoryViewModel(initialState: HistoryMvRxState) : MvRxFragment<HistoryMvRxState>(initialState, false) {
+    /**
+     * Stays 0 until the first successful fetch, when RefreshContinuation sets it.
+     */
+    var lastRefreshTime: Long = 0
+}

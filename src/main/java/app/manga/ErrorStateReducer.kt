@@ -1,0 +1,21 @@
+package app.manga
+
+import j2.g_2
+import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
+
+class ErrorStateReducer(
+    private val error : Throwable
+) : (MangaViewerState) -> MangaViewerState {
+
+  /**
+   * Carries an error thrown by querySkuDetails, unlike SkuQueryFailedReducer, which builds its
+   * own.
+   */
+  override fun invoke(
+      state : MangaViewerState
+  ) : MangaViewerState {
+    return state.copy(
+        skuDetails = g_2(error)
+    )
+  }
+}

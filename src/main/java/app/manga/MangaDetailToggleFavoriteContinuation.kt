@@ -1,0 +1,18 @@
+package app.manga
+
+import app.api.ApiRepository
+
+suspend fun MangaDetailViewModel.applyFavoriteToggle(wasFavorite: Boolean) {
+    try {
+        // Sends the new value, the inverse of wasFavorite; on failure nothing below runs.
+        ApiRepository.setBookmark(pageIndex, wasFavorite.not())
+    } catch (throwable: Throwable) {
+        return
+    }
+    try {
+        setState { copy(isFavorite = !wasFavorite) }
+        commandChannel.offer(!wasFavorite)
+    } catch (throwable: Throwable) {
+        // Failures after the request are ignored
+    }
+}

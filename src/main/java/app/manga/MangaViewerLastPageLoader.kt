@@ -1,0 +1,26 @@
+package app.manga
+
+import app.api.ApiRepository
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.Success
+
+suspend fun MangaViewerViewModel.loadLastPage() {
+    setState { copy(lastPageData = Loading()) }
+    val viewerId = this.viewerId ?: return
+    try {
+        val data = ApiRepository.getMangaLastPageView(viewerId)
+        setState {
+            copy(
+                lastPageData = Success(data),
+                isBookmarked = data.isFavorite,
+                isVoted = data.isVoted
+            )
+        }
+        // Runs only after the page state is stored; if it throws, lastPageData becomes Fail
+        // despite the earlier Success.
+        querySkuDetails(data.storeItem.id)
+    } catch (throwable: Throwable) {
+        setState { copy(lastPageData = Fail(throwable)) }
+    }
+}

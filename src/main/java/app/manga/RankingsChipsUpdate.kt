@@ -1,0 +1,33 @@
+package app.manga
+
+import jp.co.drasadex.dengeki.viewmodel.manga.MangaRankingsState
+import kotlin.jvm.internal.Ref.IntRef
+import androidx.activity.k_2
+import coroutines.Coroutines
+
+/**
+ * Calc rankings chip statistics
+ */
+class RankingsChipsUpdate(
+        private val viewModel: MangaRankingsViewModel,
+        private val countRef: IntRef,
+        private val multiplierRef: IntRef,
+        private val offset: Int,
+        private val limit: Int,
+): (MangaRankingsState) -> Unit {
+    override fun invoke(state: MangaRankingsState) {
+        // With no chip selected, every chip counts
+        val noSelection = state.selectedList.indexOfFirst { i -> i } == -1
+        // The multiplier doubles per chip and each counted chip multiplies the count by it; from 1
+        // and 1, chips 0 and 2 give 4.
+        for (x in state.selectedList) {
+            if (x || noSelection) {
+                countRef.element = countRef.element * multiplierRef.element
+            }
+            multiplierRef.element = multiplierRef.element * 2
+        }
+
+        // Logged only after the loop settles the count.
+        Coroutines.launch(k_2.m(viewModel)) { RankingsLogCoroutine(offset, limit, countRef).run() }
+    }
+}

@@ -1,0 +1,19 @@
+package app.manga
+
+import com.android.billingclient.api.SkuDetails
+import j2.b0_2
+import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
+
+class SkuDetailsReducer(
+    private val skuDetails : List<SkuDetails>
+) : (MangaViewerState) -> MangaViewerState {
+
+  override fun invoke(
+      state : MangaViewerState
+  ) : MangaViewerState {
+    // Only the first entry is kept; an empty list throws IndexOutOfBoundsException.
+    return state.copy(
+        skuDetails = b0_2(skuDetails[0])
+    )
+  }
+}

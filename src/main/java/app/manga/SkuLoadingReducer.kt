@@ -1,0 +1,14 @@
+package app.manga
+
+import j2.i_2
+import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
+
+object SkuLoadingReducer : (MangaViewerState) -> MangaViewerState {
+  /**
+   * Only skuDetails changes; every other field of the state is kept.
+   */
+  override fun invoke(
+      state : MangaViewerState
+  ): MangaViewerState =
+      state.copy(skuDetails = i_2())
+}

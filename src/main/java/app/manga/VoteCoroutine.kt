@@ -1,0 +1,19 @@
+package app.manga
+
+import app.api.ApiRepository
+import logging.Logger
+
+/**
+ * Vote for the current manga
+ */
+class VoteCoroutine(private val viewModel: VerticalMangaViewerViewModel) {
+    suspend fun run() {
+        try {
+            ApiRepository.putVote(viewModel.mangaId)
+            // isVoted is set only after the request succeeds; failures are only logged.
+            viewModel.isVoted = true
+        } catch (error: Throwable) {
+            Logger.forest.error(error)
+        }
+    }
+}

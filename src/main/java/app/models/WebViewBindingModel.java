@@ -1,0 +1,135 @@
+package app.models;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.i_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.r_2;
+import com.airbnb.epoxy.t_2;
+
+import java.util.Objects;
+
+import jp.dengekibunko.app.R;
+
+/**
+ * Binds a single URL string into the web view layout.
+ */
+public final class WebViewBindingModel extends i_2 implements a0_2, WebViewBindingBuilder {
+   public String webUrl;
+
+   @Override
+   public final t_2 O(long id) {
+      super.O(id);
+      return this;
+   }
+
+   @Override
+   public final void F(o_2 controller) {
+      controller.addInternal(this);
+      this.G(controller);
+   }
+
+   /**
+    * Besides super.equals, two models match only when their URLs are equal or both null.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (other == this) {
+         return true;
+      } else if (!(other instanceof WebViewBindingModel)) {
+         return false;
+      } else if (!super.equals(other)) {
+         return false;
+      } else {
+         WebViewBindingModel that = (WebViewBindingModel) other;
+         Objects.requireNonNull(that);
+         if (this.webUrl != null) {
+            if (!this.webUrl.equals(that.webUrl)) {
+               return false;
+            }
+         } else if (that.webUrl != null) {
+            return false;
+         }
+
+         return true;
+      }
+   }
+
+   @Override
+   public final int L() {
+      return R.layout.view_holder_web_view;
+   }
+
+   @Override
+   public final int hashCode() {
+      // The URL hash is added to the base unchanged, so base 0 with a null URL gives 0.
+      int base = androidx.fragment.app.y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+      int urlHash = this.webUrl != null ? this.webUrl.hashCode() : 0;
+      return base + urlHash;
+   }
+
+   /**
+    * Calls T() before writing. A null URL is stored and later bound as null.
+    */
+   public final WebViewBindingBuilder setWebUrl(String webUrl) {
+      this.T();
+      this.webUrl = webUrl;
+      return this;
+   }
+
+   @Override
+   public final String toString() {
+      return androidx.activity.result.a_2.a("WebViewBindingModel_{webUrl=").append(this.webUrl).append("}")
+              .append(super.toString()).toString();
+   }
+
+   @Override
+   public final void h0(ViewDataBinding binding) {
+      // Per the message, 42 is the layout's webUrl variable. Any layout without it throws here.
+      if (!binding.setVariable(42, this.webUrl)) {
+         throw new IllegalStateException("The attribute webUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+      }
+   }
+
+   @Override
+   public final void Y(Object holder) {
+      super.j0((i_2.a_2) holder);
+   }
+
+   @Override
+   public final void Y(r_2 holder) {
+      super.j0((i_2.a_2) holder);
+   }
+
+   /**
+    * A previous model of another type gets the full bind. Otherwise the URL is set again only when
+    * it changed, including a change from null to non-null or back.
+    */
+   @Override
+   public final void i0(ViewDataBinding binding, t_2 previousModel) {
+      if (!(previousModel instanceof WebViewBindingModel)) {
+         this.h0(binding);
+      } else {
+         WebViewBindingModel previous = (WebViewBindingModel) previousModel;
+         if (this.webUrl != null) {
+            if (!this.webUrl.equals(previous.webUrl)) {
+               binding.setVariable(42, this.webUrl);
+            }
+         } else if (previous.webUrl != null) {
+            binding.setVariable(42, this.webUrl);
+         }
+
+      }
+   }
+
+   @Override
+   public final void o(Object holder, int position) {
+      this.Z("The model was changed during the bind call.", position);
+   }
+
+   @Override
+   public final void p(Object holder, int position) {
+      this.Z("The model was changed between being added to the controller and being bound.", position);
+   }
+}

@@ -1,0 +1,29 @@
+package app.models2
+
+import android.graphics.Rect
+import android.view.View
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+class GridSpacingItemDecoration(val spanCount: Int, val spacing: Int, val spanSizeLookup: GridLayoutManager.c_2) : RecyclerView.l() {
+
+    override fun b(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.y_2) {
+        val position = parent.M(view) // item position
+        val column = spanSizeLookup.d(position, spanCount) // item column
+
+        // Only items spanning a single column get spacing
+        if (spanSizeLookup.e(position) != 1) return
+
+        // Add to left side
+        if (column > 0)
+            // With 3 columns and spacing 30: column 0 gets right 10, column 1 gets 20 and 20,
+            // column 2 gets left 10, so every gap is 30.
+            outRect.left = spacing - column * spacing / spanCount
+
+        if (column < spanCount - 1)
+            outRect.right = (column + 1) * spacing / spanCount
+
+        outRect.bottom = spacing // item bottom
+    }
+}

@@ -1,0 +1,187 @@
+package app.models2;
+
+import android.widget.ImageView;
+
+import androidx.fragment.app.y0_2;
+
+import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.t_2;
+import com.bumptech.glide.m_2;
+
+import java.util.Objects;
+
+import app.images.ImageBindingAdapter;
+import jp.co.drasadex.dengeki.view.KomaView;
+import jp.co.drasadex.mangabase.proto.KomaOuterClass;
+import jp.dengekibunko.app.R;
+
+public final class KomaViewModel
+        extends t_2
+        implements a0_2, KomaViewModelBuilder {
+    public KomaOuterClass.Koma koma;
+    public yb.l<? super KomaOuterClass.Koma, ob.h_2> clickListener;
+
+    public KomaViewModel() {
+        this.koma = null;
+        this.clickListener = null;
+    }
+
+    public final KomaViewModelBuilder clickListener(yb.l clickListener) {
+        T();
+        this.clickListener = clickListener;
+        return this;
+    }
+
+    /**
+     * Null is accepted. In equals it counts as a different state from any non-null koma.
+     */
+    public final KomaViewModelBuilder koma(KomaOuterClass.Koma koma) {
+        T();
+        this.koma = koma;
+        return this;
+    }
+
+    @Override
+    public final void F(o_2 controller) {
+        controller.addInternal(this);
+        G(controller);
+    }
+
+    @Override
+    public final void H(Object view) {
+        final KomaView komaView = (KomaView) view;
+        komaView.setClickListener(clickListener);
+        komaView.setKoma(koma);
+    }
+
+    @Override
+    public final void I(Object view, t_2 previousModel) {
+        final KomaView komaView = (KomaView) view;
+        if (!(previousModel instanceof KomaViewModel)) {
+            komaView.setClickListener(clickListener);
+            komaView.setKoma(koma);
+            return;
+        }
+        KomaViewModel that = (KomaViewModel) previousModel;
+        // Only a change in nullness is pushed. Moving from koma A to koma B leaves the view
+        // holding A.
+        if ((this.clickListener == null) != (that.clickListener == null)) {
+            komaView.setClickListener(clickListener);
+        }
+        if ((this.koma == null) != (that.koma == null)) {
+            komaView.setKoma(koma);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof KomaViewModel)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        KomaViewModel that = (KomaViewModel) object;
+        Objects.requireNonNull(that);
+
+        if ((this.koma == null) != (that.koma == null)) {
+            return false;
+        }
+        if ((this.clickListener == null) != (that.clickListener == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        // Each field adds 1 or 0 by presence, keeping hashCode in line with equals.
+        result = result + (this.koma != null ? 1 : 0);
+        return (31 * result + (this.clickListener != null ? 1 : 0));
+    }
+
+    @Override
+    public final t_2 O(long id) {
+        super.O(id);
+        return this;
+    }
+
+    @Override
+    public final int L() {
+        return R.layout.list_item_koma;
+    }
+
+    @Override
+    public final int M(int spanCount, int position, int itemCount) {
+        return spanCount;
+    }
+
+    @Override
+    public final void p(Object object, int position) {
+        KomaView view = (KomaView) object;
+        Z("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public final void o(Object object, int position) {
+        KomaView view = (KomaView) object;
+        Z("The model was changed during the bind call.", position);
+        ImageView findViewById = view.image;
+        if (findViewById != null) {
+            String url;
+            KomaOuterClass.Koma koma = view.koma;
+            if (koma != null) {
+                url = koma.getImageUrl();
+                if (url != null) {
+                    m_2 glide = view.glide;
+                    if (glide == null) {
+                        // This path always ends in an exception: if the call returns, throw null
+                        // raises NullPointerException.
+                        s2.a_2.p("requestManager");
+                        throw null;
+                    }
+                    ImageBindingAdapter.loadImage(glide, findViewById, url);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void Y(Object object) {
+        KomaView holder = (KomaView) object;
+        // This is cleared before the image check, so it happens even without an image view.
+        holder.setClickListener(null);
+
+        ImageView imageView = holder.image;
+        if (imageView != null) {
+            m_2 requestManager = holder.glide;
+            // Unlike the other null checks here, a missing request manager throws instead of
+            // skipping.
+            if (requestManager != null) {
+                requestManager.o(new m_2.b_2(imageView));
+
+                ImageView imageView1 = holder.image;
+                if (imageView1 != null) {
+                    imageView1.setImageDrawable(null);
+                }
+
+                // This is only reached when both image and glide are set.
+                holder.koma = null;
+            } else {
+                s2.a_2.p("requestManager");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.activity.result.a_2.a("KomaViewModel_{koma_Koma=").append(this.koma).append("}")
+                .append(super.toString()).toString();
+    }
+}

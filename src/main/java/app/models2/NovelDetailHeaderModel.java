@@ -1,0 +1,123 @@
+package app.models2;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.fragment.app.y0_2;
+
+import jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass;
+import jp.dengekibunko.app.R;
+
+/**
+ * Header row for a novel detail page. It compares novel and whether a thumbnail listener is set.
+ */
+public final class NovelDetailHeaderModel extends NovelDetailModel implements com.airbnb.epoxy.a0_2,
+    NovelDetailHeaderModelBuilder {
+
+  @Override
+  public final void F(com.airbnb.epoxy.o_2 controller) {
+    controller.addInternal(this);
+    G(controller);
+  }
+
+  @Override
+  public final void Y(Object object) {
+    // Nothing to release.
+  }
+
+  @Override
+  public final int L() {
+    return R.layout.novel_detail_header;
+  }
+
+  public final NovelDetailHeaderModelBuilder novel(NovelDetailViewOuterClass.NovelDetailView novel) {
+    T();
+    this.novel = novel;
+    return this;
+  }
+
+  /**
+   * The value goes into onClickListener; toString prints it under the onClickThumbnailListener
+   * label.
+   */
+  public final NovelDetailHeaderModelBuilder onClickThumbnailListener(View.OnClickListener onClick) {
+    T();
+    this.onClickListener = onClick;
+    return this;
+  }
+
+  @Override
+  public final com.airbnb.epoxy.t_2 O(long id) {
+    super.O(id);
+    return this;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof NovelDetailHeaderModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    NovelDetailHeaderModel that = (NovelDetailHeaderModel) o;
+    if (novel != null ? !novel.equals(that.novel) : that.novel != null) {
+      return false;
+    }
+    // Only whether a listener is set counts toward equality; two different listeners compare
+    // equal.
+    if ((onClickListener == null) != (that.onClickListener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    result = result + (novel != null ? novel.hashCode() : 0);
+    result = 31 * result + (onClickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "NovelDetailHeaderModel_{"
+        + "novel=" + novel
+        + ", onClickThumbnailListener=" + onClickListener
+        + "}"
+        + super.toString();
+  }
+
+  /**
+   * Passes the fixed string "header", so every instance passes the same value.
+   */
+  public final NovelDetailHeaderModelBuilder useHeaderId() {
+    P("header");
+    return this;
+  }
+
+  @Override
+  public final void o(Object object, int position) {
+    Z("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public final void p(Object object, int position) {
+    Z("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public final com.airbnb.epoxy.r_2 d0(ViewParent parent) {
+    // Each call returns a new holder; none is reused.
+    return new NovelHolder();
+  }
+
+  @Override
+  public final void Y(com.airbnb.epoxy.r_2 holder) {
+    // Nothing to release.
+  }
+}

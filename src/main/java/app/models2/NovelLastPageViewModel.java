@@ -1,0 +1,337 @@
+package app.models2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.result.a_2;
+import androidx.fragment.app.y0_2;
+
+import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.t_2;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.BitSet;
+
+import jp.co.drasadex.dengeki.view.NovelLastPageView;
+import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass;
+import jp.dengekibunko.app.R;
+
+/**
+ * Row model for the novel's last page. The protobuf message is required and null is rejected;
+ * every other field has a default and may stay unset.
+ */
+public final class NovelLastPageViewModel extends t_2 implements a0_2, LastPageModelBuilder {
+
+    public NovelLastPageViewOuterClass.NovelLastPageView lastPageView;
+
+    /**
+     * Pushes every field to the view. It is used on a full bind and whenever the previous model is
+     * of another type.
+     */
+    public final void H(NovelLastPageView novelLastPageView) {
+        novelLastPageView.setIsVoted(this.isVoted);
+        novelLastPageView.setOnClickPointListener(this.onClickPointListener);
+        novelLastPageView.setLastPageView(this.lastPageView);
+        novelLastPageView.setIsBookmarked(this.isBookmarked);
+        novelLastPageView.setTextColor(this.textColor);
+        novelLastPageView.setCommentEnable(this.commentEnable);
+        novelLastPageView.setOnClickCommentsListener(this.onClickCommentsListener);
+        novelLastPageView.setOnClickFavoriteListener(this.onClickFavoriteListener);
+        novelLastPageView.setOnClickShareListener(this.onClickShareListener);
+    }
+
+    public final LastPageModelBuilder commentEnable(boolean commentEnable) {
+        T();
+        this.commentEnable = commentEnable;
+        return this;
+    }
+
+    public final LastPageModelBuilder isBookmarked(boolean isBookmarked) {
+        T();
+        this.isBookmarked = isBookmarked;
+        return this;
+    }
+
+    public final LastPageModelBuilder isVoted(boolean isVoted) {
+        T();
+        this.isVoted = isVoted;
+        return this;
+    }
+
+    /**
+     * Null throws IllegalArgumentException before any state changes. Bit 0 is therefore set only
+     * for an accepted message, and that is what lets F's required check pass.
+     */
+    public final LastPageModelBuilder lastPageView(NovelLastPageViewOuterClass.NovelLastPageView lastPageView) {
+        if (lastPageView != null) {
+            this.requiredFlags.set(0);
+            T();
+            this.lastPageView = lastPageView;
+            return this;
+        }
+        throw new IllegalArgumentException("lastPageView cannot be null");
+    }
+
+    public final LastPageModelBuilder onClickCommentsListener(View.OnClickListener onClickCommentsListener) {
+        T();
+        this.onClickCommentsListener = onClickCommentsListener;
+        return this;
+    }
+
+    public final LastPageModelBuilder onClickFavoriteListener(View.OnClickListener onClickFavoriteListener) {
+        T();
+        this.onClickFavoriteListener = onClickFavoriteListener;
+        return this;
+    }
+
+    public final LastPageModelBuilder onClickPointListener(View.OnClickListener onClickPointListener) {
+        T();
+        this.onClickPointListener = onClickPointListener;
+        return this;
+    }
+
+    public final LastPageModelBuilder onClickShareListener(View.OnClickListener onClickShareListener) {
+        T();
+        this.onClickShareListener = onClickShareListener;
+        return this;
+    }
+
+    public final LastPageModelBuilder textColor(Integer textColor) {
+        T();
+        this.textColor = textColor;
+        return this;
+    }
+
+    @Override // com.airbnb.epoxy.a0_2
+    public final void o(Object object, int position) {
+        NovelLastPageView novelLastPageView = (NovelLastPageView) object;
+        Z("The model was changed during the bind call.", position);
+        NovelLastPageViewOuterClass.NovelLastPageView lastPage = novelLastPageView.lastPageView;
+        if (lastPage != null) {
+            TextView textView = novelLastPageView.favoriteCountText;
+            if (textView != null) {
+                // Counts are shown as plain decimal text, for example 1234 becomes "1234".
+                textView.setText(String.valueOf(lastPage.getNumberOfFavorites()));
+            }
+            TextView textView2 = novelLastPageView.voteCountText;
+            if (textView2 != null) {
+                textView2.setText(String.valueOf(lastPage.getNumberOfVotes()));
+            }
+            // Either the view's own flag or the message's flag marks the page as voted. The button
+            // then shows the active image and is disabled, so it takes no further presses.
+            if (novelLastPageView.isVoted || lastPage.getIsVoted()) {
+                ImageView imageView = novelLastPageView.likeButton;
+                if (imageView != null) {
+                    imageView.setImageResource(R.drawable.ic_btn_like_active);
+                }
+                View likeButton = novelLastPageView.likeButton;
+                if (likeButton != null) {
+                    likeButton.setEnabled(false);
+                    return;
+                }
+                return;
+            }
+            ImageView imageView2 = novelLastPageView.likeButton;
+            if (imageView2 != null) {
+                imageView2.setImageResource(R.drawable.ic_btn_like_inactive);
+            }
+        }
+    }
+
+    @Override // com.airbnb.epoxy.a0_2
+    public final void p(Object object, int position) {
+        Z("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    public final LastPageModelBuilder lastPage() {
+        P("last page");
+        return this;
+    }
+
+    @Override // com.airbnb.epoxy.t_2
+    public final void I(Object object, t_2 previousModel) {
+        if (!(previousModel instanceof NovelLastPageViewModel)) {
+            H((NovelLastPageView) object);
+            return;
+        }
+        NovelLastPageViewModel other = (NovelLastPageViewModel) previousModel;
+        boolean voted = this.isVoted;
+        if (voted != other.isVoted) {
+            ((NovelLastPageView) object).setIsVoted(voted);
+        }
+        View.OnClickListener onClickListener = this.onClickPointListener;
+        // A listener is re-set only when it switches between set and unset. Replacing one non-null
+        // listener with another does not reach the view, which matches equals.
+        if ((onClickListener == null) != (other.onClickPointListener == null)) {
+            ((NovelLastPageView) object).setOnClickPointListener(onClickListener);
+        }
+        GeneratedMessageLite<NovelLastPageViewOuterClass.NovelLastPageView, NovelLastPageViewOuterClass.NovelLastPageView.Builder> message = this.lastPageView;
+        // Null-safe comparison: a change to or from null also counts as a difference and is
+        // pushed.
+        if (message != null) {
+            if (!message.equals(other.lastPageView)) {
+                ((NovelLastPageView) object).setLastPageView(this.lastPageView);
+            }
+        } else if (other.lastPageView != null) {
+            ((NovelLastPageView) object).setLastPageView(this.lastPageView);
+        }
+        boolean bookmarked = this.isBookmarked;
+        if (bookmarked != other.isBookmarked) {
+            ((NovelLastPageView) object).setIsBookmarked(bookmarked);
+        }
+        Integer color = this.textColor;
+        if (color != null) {
+            if (!color.equals(other.textColor)) {
+                ((NovelLastPageView) object).setTextColor(this.textColor);
+            }
+        } else if (other.textColor != null) {
+            ((NovelLastPageView) object).setTextColor(this.textColor);
+        }
+        boolean enabled = this.commentEnable;
+        if (enabled != other.commentEnable) {
+            ((NovelLastPageView) object).setCommentEnable(enabled);
+        }
+        View.OnClickListener onClickListener2 = this.onClickCommentsListener;
+        if ((onClickListener2 == null) != (other.onClickCommentsListener == null)) {
+            ((NovelLastPageView) object).setOnClickCommentsListener(onClickListener2);
+        }
+        View.OnClickListener onClickListener3 = this.onClickFavoriteListener;
+        if ((onClickListener3 == null) != (other.onClickFavoriteListener == null)) {
+            ((NovelLastPageView) object).setOnClickFavoriteListener(onClickListener3);
+        }
+        View.OnClickListener onClickListener4 = this.onClickShareListener;
+        if ((onClickListener4 == null) != (other.onClickShareListener == null)) {
+            ((NovelLastPageView) object).setOnClickShareListener(onClickListener4);
+        }
+    }
+
+    @Override // com.airbnb.epoxy.t_2
+    public final void F(o_2 controller) {
+        controller.addInternal(this);
+        G(controller);
+        if (!this.requiredFlags.get(0)) {
+            throw new IllegalStateException("A value is required for setLastPageView");
+        }
+    }
+
+    @Override // com.airbnb.epoxy.t_2
+    public final void Y(Object object) {
+        NovelLastPageView novelLastPageView = (NovelLastPageView) object;
+        novelLastPageView.setOnClickCommentsListener(null);
+        novelLastPageView.setOnClickFavoriteListener(null);
+        novelLastPageView.setOnClickShareListener(null);
+        novelLastPageView.setOnClickPointListener(null);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof NovelLastPageViewModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        NovelLastPageViewModel other = (NovelLastPageViewModel) o;
+        NovelLastPageViewOuterClass.NovelLastPageView message = this.lastPageView;
+        if (message != null ? !message.equals(other.lastPageView) : other.lastPageView != null) {
+            return false;
+        }
+        if (this.commentEnable != other.commentEnable) {
+            return false;
+        }
+        if (this.isVoted != other.isVoted) {
+            return false;
+        }
+        if (this.isBookmarked != other.isBookmarked) {
+            return false;
+        }
+        Integer color = this.textColor;
+        if (color != null ? !color.equals(other.textColor) : other.textColor != null) {
+            return false;
+        }
+        // Listeners only count by whether they are set.
+        if ((this.onClickCommentsListener == null) != (other.onClickCommentsListener == null)) {
+            return false;
+        }
+        if ((this.onClickFavoriteListener == null) != (other.onClickFavoriteListener == null)) {
+            return false;
+        }
+        if ((this.onClickShareListener == null) != (other.onClickShareListener == null)) {
+            return false;
+        }
+        return (this.onClickPointListener == null) == (other.onClickPointListener == null);
+    }
+
+    @Override // com.airbnb.epoxy.t_2
+    public final int hashCode() {
+        int hashCode = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        NovelLastPageViewOuterClass.NovelLastPageView message = this.lastPageView;
+        int hashCode2 = (((((((hashCode + (message != null ? message.hashCode() : 0)) * 31) + (this.commentEnable ? 1 : 0)) * 31) + (this.isVoted ? 1 : 0)) * 31) + (this.isBookmarked ? 1 : 0)) * 31;
+        Integer color = this.textColor;
+        return ((((((((hashCode2 + (color != null ? color.hashCode() : 0)) * 31) + (this.onClickCommentsListener != null ? 1 : 0)) * 31) + (this.onClickFavoriteListener != null ? 1 : 0)) * 31) + (this.onClickShareListener != null ? 1 : 0)) * 31) + (this.onClickPointListener != null ? 1 : 0);
+    }
+
+    @Override // com.airbnb.epoxy.t_2
+    public final void H(Object object) {
+        H((NovelLastPageView) object);
+    }
+
+    @Override // com.airbnb.epoxy.t_2
+    public final int L() {
+        return R.layout.novel_last_page;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = a_2.a("NovelLastPageViewModel_{lastPageView_NovelLastPageView=");
+        builder.append(this.lastPageView);
+        builder.append(", commentEnable_Boolean=");
+        builder.append(this.commentEnable);
+        builder.append(", isVoted_Boolean=");
+        builder.append(this.isVoted);
+        builder.append(", isBookmarked_Boolean=");
+        builder.append(this.isBookmarked);
+        builder.append(", textColor_Integer=");
+        builder.append(this.textColor);
+        builder.append(", onClickCommentsListener_OnClickListener=");
+        builder.append(this.onClickCommentsListener);
+        builder.append(", onClickFavoriteListener_OnClickListener=");
+        builder.append(this.onClickFavoriteListener);
+        builder.append(", onClickShareListener_OnClickListener=");
+        builder.append(this.onClickShareListener);
+        builder.append(", onClickPointListener_OnClickListener=");
+        builder.append(this.onClickPointListener);
+        builder.append("}");
+        builder.append(super.toString());
+        return builder.toString();
+    }
+
+    @Override // com.airbnb.epoxy.t_2
+    public final int M(int totalSpanCount, int position, int itemCount) {
+        return totalSpanCount;
+    }
+
+    @Override // com.airbnb.epoxy.t_2
+    public final t_2 O(long id) {
+        super.O(id);
+        return this;
+    }
+
+    /**
+     * Bit 0 records that lastPageView was given, and it is the only bit this class sets or reads.
+     */
+    public final BitSet requiredFlags = new BitSet(9);
+    public boolean commentEnable = false;
+    public boolean isVoted = false;
+    public boolean isBookmarked = false;
+    public Integer textColor = null;
+    public View.OnClickListener onClickCommentsListener = null;
+    public View.OnClickListener onClickFavoriteListener = null;
+    public View.OnClickListener onClickShareListener = null;
+    public View.OnClickListener onClickPointListener = null;
+}

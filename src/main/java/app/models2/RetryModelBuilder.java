@@ -1,0 +1,12 @@
+package app.models2;
+
+import android.view.View;
+
+/**
+ * Each setter returns the builder so calls can be chained.
+ */
+public interface RetryModelBuilder {
+    RetryModelBuilder setModelId(CharSequence charSequence);
+
+    RetryModelBuilder setOnClickListener2(View.OnClickListener onClickListener);
+}

@@ -1,0 +1,238 @@
+package app.models2;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.t_2;
+
+import java.util.BitSet;
+import java.util.List;
+import java.util.Objects;
+
+import jp.co.drasadex.dengeki.view.VerticalCarousel;
+
+/**
+ * Epoxy model for a {@link VerticalCarousel}, which is created programmatically.
+ */
+public final class VerticalCarouselModel extends t_2 implements a0_2, VerticalCarouselModelBuilder {
+
+    /**
+     * Bit 6 marks models as set. Bits 3, 4 and 5 are alternative padding choices.
+     */
+    public final BitSet assignedAttributes = new BitSet(7);
+
+    /**
+     * The value stays -1 until zeroPaddingDp sets it to 0. The fallback padding branches pass
+     * whatever it holds, -1 included.
+     */
+    public int paddingDp = -1;
+
+    public List<? extends t_2<?>> models;
+
+    @Override
+    public final void F(o_2 controller) {
+        controller.addInternal(this);
+        G(controller);
+        // models(null) still sets bit 6, so a null list passes this check.
+        if (!assignedAttributes.get(6)) {
+            throw new IllegalStateException("A value is required for setModels");
+        }
+    }
+
+    @Override
+    public final View K(ViewGroup parent) {
+        // The view is built in code rather than inflated, so L throws. -1 for both sizes is
+        // MATCH_PARENT.
+        EpoxyRecyclerView ev = new VerticalCarousel(parent.getContext());
+        ev.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
+        return ev;
+    }
+
+    @Override
+    public final void Y(Object object) {
+        EpoxyRecyclerView ev = (VerticalCarousel) object;
+        // The pending build is cancelled while U0 still refers to it. After the next line there is
+        // no reference left to cancel it through.
+        o_2 c = ev.U0;
+        if (c != null) {
+            c.cancelPendingModelBuild();
+        }
+        ev.U0 = null;
+        ev.F0(null, true);
+    }
+
+    public final void bindCarousel(VerticalCarousel carousel) {
+        if (assignedAttributes.get(3)) {
+            carousel.setPaddingRes(0);
+        } else if (assignedAttributes.get(4)) {
+            carousel.setPaddingDp(paddingDp);
+        } else if (assignedAttributes.get(5)) {
+            carousel.setPadding(null);
+        } else {
+            carousel.setPaddingDp(paddingDp);
+        }
+
+        // This is set to false on every full bind, whatever the attributes are.
+        carousel.setHasFixedSize(false);
+
+        if (assignedAttributes.get(1)) {
+            carousel.setNumViewsToShowOnScreen(0.0F);
+        } else if (assignedAttributes.get(2)) {
+            carousel.setInitialPrefetchItemCount(0);
+        } else {
+            carousel.setNumViewsToShowOnScreen(0.0F);
+        }
+
+        carousel.setModels(models);
+    }
+
+    @Override
+    public final void H(Object object) {
+        bindCarousel((VerticalCarousel) object);
+    }
+
+    @Override
+    public final void I(Object object, t_2 previousModel) {
+        VerticalCarousel carousel = (VerticalCarousel) object;
+        if (!(previousModel instanceof VerticalCarouselModel)) {
+            bindCarousel(carousel);
+            return;
+        }
+        VerticalCarouselModel that = (VerticalCarouselModel) previousModel;
+
+        if (assignedAttributes.get(3)) {
+            Objects.requireNonNull(that);
+        } else if (assignedAttributes.get(4)) {
+            // With zeroPaddingDp on both models, 0 equals 0 and nothing is pushed.
+            if (paddingDp != that.paddingDp) {
+                carousel.setPaddingDp(paddingDp);
+            }
+        } else if (assignedAttributes.get(5)) {
+            if (!that.assignedAttributes.get(5)) {
+                carousel.setPadding(null);
+            }
+        } else if (that.assignedAttributes.get(3) || that.assignedAttributes.get(4) || that.assignedAttributes.get(5)) {
+            carousel.setPaddingDp(paddingDp);
+        }
+
+        Objects.requireNonNull(that);
+
+        if (assignedAttributes.get(1)) {
+            if (Float.compare(0.0F, 0.0F) != 0) {
+                carousel.setNumViewsToShowOnScreen(0.0F);
+            }
+        } else if (!assignedAttributes.get(2) && (that.assignedAttributes.get(1) || that.assignedAttributes.get(2))) {
+            carousel.setNumViewsToShowOnScreen(0.0F);
+        }
+
+        // The lists are compared with equals, so an equal list in a new instance does not reset
+        // the carousel's models.
+        if (models != null ? !models.equals(that.models) : that.models != null) {
+            carousel.setModels(models);
+        }
+    }
+
+    public final VerticalCarouselModelBuilder models(List models) {
+        assignedAttributes.set(6);
+        T();
+        this.models = models;
+        return this;
+    }
+
+    /**
+     * Setting bit 4 clears 3 and 5, so through this builder at most one padding choice is active.
+     */
+    public final VerticalCarouselModelBuilder zeroPaddingDp() {
+        assignedAttributes.set(4);
+        assignedAttributes.clear(3);
+        assignedAttributes.clear(5);
+        T();
+        paddingDp = 0;
+        return this;
+    }
+
+    @Override
+    public final void o(Object object, int position) {
+        VerticalCarousel carousel = (VerticalCarousel) object;
+        Z("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public final void p(Object object, int position) {
+        VerticalCarousel carousel = (VerticalCarousel) object;
+        Z("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof VerticalCarouselModel)) return false;
+        if (!super.equals(o)) return false;
+
+        VerticalCarouselModel that = (VerticalCarouselModel) o;
+
+        Objects.requireNonNull(that);
+        if (Float.compare(0.0F, 0.0F) != 0) return false;
+        if (paddingDp != that.paddingDp) return false;
+        if (models != null ? !models.equals(that.models) : that.models != null) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Beyond super, only paddingDp and models change the result. The other slots each add a
+        // constant 0.
+        int result = super.hashCode();
+        result = 31 * result + (0);
+        result = 31 * result + (0);
+        result = 31 * result + (0);
+        result = 31 * result + (0);
+        result = 31 * result + (0);
+        result = 31 * result + (0);
+        result = 31 * result + (0);
+        result = 31 * result + (0);
+        result = 31 * result + (paddingDp);
+        result = 31 * result + (0);
+        result = 31 * result + (models != null ? models.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "VerticalCarouselModel_{" +
+                "hasFixedSize_Boolean=" + false +
+                ", numViewsToShowOnScreen_Float=" + 0.0F +
+                ", initialPrefetchItemCount_Int=" + 0 +
+                ", paddingRes_Int=" + 0 +
+                ", paddingDp_Int=" + paddingDp +
+                ", padding_Padding=" + null +
+                ", models_List=" + models +
+                "}" + super.toString();
+    }
+
+    @Override
+    public final int L() {
+        // There is no layout resource here; K builds the view instead.
+        throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
+    }
+
+    @Override
+    public final int M(int spanCount, int position, int itemCount) {
+        return spanCount;
+    }
+
+    @Override
+    public final int N() {
+        return 0;
+    }
+
+    @Override
+    public final t_2 O(long id) {
+        super.O(id);
+        return this;
+    }
+}

@@ -1,0 +1,35 @@
+package app.novel.viewmodel
+
+import app.api.ApiRepository
+import jp.co.drasadex.dengeki.viewmodel.novel.NovelRensaiState
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+
+internal class ChipScoreReducer(
+        private val viewModel: NovelRensaiViewModel,
+        private val multiplierRef: Ref.IntRef,
+        private val scoreRef: Ref.IntRef,
+        private val titleId: Int,
+        private val chipId: Int,
+) : (NovelRensaiState) -> Unit {
+    override fun invoke(state: NovelRensaiState) {
+        val list = state.selectedList
+        val noneChecked = list.find { it } == null
+        for (clicked in list) {
+            // Entry i scores start·2^i, and the multiplier takes the scores of checked entries, or
+            // of all entries when none is checked. With start 1 and [true,false,true]: 1·4 = 4.
+            // Int products wrap on overflow.
+            if (clicked || noneChecked) multiplierRef.element *= scoreRef.element
+            scoreRef.element *= 2
+        }
+        // The refs keep their values, so another invoke continues from them.
+        viewModel.launch {
+            try {
+                ApiRepository.postLogChipsTitlesClick("rensai", "novel", titleId, chipId, multiplierRef.element)
+            } catch (e: Throwable) {
+                // click logging failures are ignored
+            }
+            Unit
+        }
+    }
+}

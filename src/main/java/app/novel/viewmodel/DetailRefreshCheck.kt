@@ -1,0 +1,45 @@
+package app.novel.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.api.ApiRepository
+import app.ui.favorite.MvRxUtils
+import jp.co.drasadex.dengeki.viewmodel.novel.NovelDetailState
+import kotlinx.coroutines.launch
+import model.ContentState
+
+class DetailRefreshCheck(
+    private val viewModel: NovelDetailViewModel
+) : (NovelDetailState) -> Unit {
+    override fun invoke(state: NovelDetailState) {
+        // Reloads in these cases: on success when the counter is newer than lastUpdate; when
+        // com.bumptech.glide.h_2.p is newer; or when never loaded or last loaded with ERROR.
+        if (
+            (state.loadingState === ContentState.SUCCESS &&
+                    MvRxUtils.counter > viewModel.lastUpdate) ||
+            (com.bumptech.glide.h_2.p > viewModel.lastUpdate) ||
+            state.loadingState === null ||
+            state.loadingState === ContentState.ERROR
+        ) {
+            viewModel.viewModelScope.launch {
+                viewModel.selectedVolumeId = null
+                viewModel.setState { copy(loadingState = ContentState.LOADING) }
+                try {
+                    val view = ApiRepository.getNovelDetail(viewModel.selectedTag)
+                    // lastUpdate is stamped only on success, so later counter values above it
+                    // trigger another reload.
+                    viewModel.lastUpdate = System.currentTimeMillis()
+                    viewModel.setState {
+                        copy(
+                            data = view,
+                            loadingState = ContentState.SUCCESS,
+                            isBookmarked = view.isFavorite,
+                        )
+                    }
+                } catch (e: Throwable) {
+                    // Any Throwable ends in ERROR, which makes the next check reload.
+                    viewModel.setState { copy(loadingState = ContentState.ERROR) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.novel.viewmodel
+
+import j2.c0_2
+import j2.g_2
+import jp.co.drasadex.dengeki.viewmodel.novel.NovelListByTagState
+
+class TagSelectionUpdate(val viewModel: NovelListByTagViewModel, val tag: Int) : Function1<NovelListByTagState, Unit> {
+  override fun invoke(s: NovelListByTagState) {
+    val tagId = viewModel.tagId
+    // A different tag always stores the new id and reloads, whatever state the data is in.
+    if (tagId != tag) {
+      viewModel.tagId = Integer.valueOf(tag)
+      viewModel.refresh()
+    } else {
+      // Same tag: only retry when nothing was loaded yet or the last load failed
+      val data = s.data
+      if (data is c0_2 || data is g_2<*>) {
+        viewModel.refresh()
+      }
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package app.novel.viewmodel
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Reducer for setState. It returns a copy and leaves the given state unchanged.
+ */
+class ViewerFontSizeUpdate(private val fontSize: Int) : Lambda<NovelViewerState>(1),
+        (NovelViewerState) -> NovelViewerState {
+    override fun invoke(state: NovelViewerState): NovelViewerState =
+            state.copy(backgroundColorType = fontSize)
+}

@@ -1,0 +1,135 @@
+package app.ui.click;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.q_2;
+
+import c.a_2;
+
+import jp.co.drasadex.dengeki.ui.comment.CommentListFragment;
+import jp.co.drasadex.dengeki.ui.manga.detail.MangaDetailFragment;
+import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerController;
+import jp.co.drasadex.dengeki.ui.mypage.MyPageFragment;
+import jp.co.drasadex.dengeki.ui.novel.detail.NovelDetailController;
+import jp.co.drasadex.dengeki.ui.novel.detail.NovelDetailFragment;
+import jp.co.drasadex.dengeki.ui.novel.tag_appbar.ListByTagWithAppBarFragment;
+import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerController;
+import jp.co.drasadex.dengeki.ui.tag.ListByTagFragment;
+import jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass;
+import jp.dengekibunko.app.R;
+import ob.d_2;
+import viewer.clicks.LastPageViewHolder;
+
+// Click listener shared by several screens; kind selects the action performed on target.
+public final class ClickDispatcher implements View.OnClickListener
+{
+    /**
+     * kind chooses the case in onClick, and target must match the type that case casts to. Any
+     * kind other than 0 to 9 falls to the default case, so its target must be a yb.a_2.
+     */
+    public ClickDispatcher(Object target, int kind)
+    {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onClick(android.view.View it)
+    {
+        // A target of the wrong type for its kind passes construction but throws
+        // ClassCastException on the first click.
+        switch (kind) {
+            case 0: {
+                // Navigate up, or finish the activity when there is nothing to go back to.
+                Fragment fragment = (CommentListFragment)target;
+                if (!NavHostFragment.o0(fragment).i()) {
+                    Activity activity = fragment.m();
+                    // When there is no activity, nothing happens and the click is dropped.
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+                return;
+            }
+            case 1: {
+                // Same back behaviour as case 0, for a different fragment type.
+                Fragment fragment = (MangaDetailFragment)target;
+                if (!NavHostFragment.o0(fragment).i()) {
+                    Activity activity = fragment.m();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+                return;
+            }
+            case 2: { MangaViewerController.onRetryClicked((MangaViewerController)target, it); return; }
+            case 3: {
+                LastPageViewHolder holder = (LastPageViewHolder)target;
+                // The controller is looked up from the clicked view, not from a fragment.
+                NavController controller = q_2.a(it);
+                d_2[] pairs = new d_2[1];
+                Integer chapterId = holder.chapterId;
+                // Same "chapter_id" key that CommentEditClickListener passes to the comment edit
+                // screen.
+                pairs[0] = new d_2<>("chapter_id", chapterId);
+                controller.f(R.id_2.commentListFragment, a_2.c(pairs), null);
+                return;
+            }
+            case 4: {
+                Fragment fragment = (MyPageFragment)target;
+                if (!NavHostFragment.o0(fragment).i()) {
+                    Activity activity = fragment.m();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+                return;
+            }
+            case 5: { NovelDetailController.openBannerLink((jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass.NovelDetailView)target, it); return; }
+            case 6: {
+                Fragment fragment = (NovelDetailFragment)target;
+                if (!NavHostFragment.o0(fragment).i()) {
+                    Activity activity = fragment.m();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+                return;
+            }
+            case 7: {
+                Fragment fragment = (ListByTagWithAppBarFragment)target;
+                if (!NavHostFragment.o0(fragment).i()) {
+                    Activity activity = fragment.m();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+                return;
+            }
+            case 8: { NovelViewerController.onRetryClick((NovelViewerController)target, it); return; }
+            case 9: {
+                Fragment fragment = (ListByTagFragment)target;
+                if (!NavHostFragment.o0(fragment).i()) {
+                    Activity activity = fragment.m();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+                return;
+            }
+            // Every kind outside 0 to 9 ends up here and calls b() on the target.
+            default: {
+                yb.a_2 retryAction = (yb.a_2)target;
+                retryAction.b();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.click;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import c.a_2;
+
+import jp.co.drasadex.dengeki.ui.comment.CommentListFragment;
+import jp.dengekibunko.app.R;
+import ob.d_2;
+
+public final class CommentEditClickListener implements View.OnClickListener
+{
+    /**
+     * The chapter is fixed at construction, so every click opens the editor for that same chapter.
+     */
+    public CommentEditClickListener(CommentListFragment fragment, int chapterId)
+    {
+        this.fragment = fragment;
+        this.chapterId = chapterId;
+    }
+
+    public final int chapterId;
+    public final CommentListFragment fragment;
+
+    @Override
+    public final void onClick(View view)
+    {
+        // Open the comment editor for this chapter.
+        NavController controller = NavHostFragment.o0(fragment);
+        d_2[] pairs = new d_2[1];
+        // Boxed because the pair carries an object. The "chapter_id" key matches the one
+        // ClickDispatcher uses.
+        Integer chapter = chapterId;
+        pairs[0] = new d_2<>("chapter_id", chapter);
+        controller.f(R.id_2.commentEditFragment, a_2.c(pairs), null);
+    }
+}

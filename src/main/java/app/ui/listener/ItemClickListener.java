@@ -1,0 +1,91 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import androidx.activity.k_2;
+
+import com.android.billingclient.api.SkuDetails;
+
+import app.binding.LastPageBinding;
+import app.manga.ToggleBookmarkCoroutine;
+import app.manga.VerticalMangaViewerViewModel;
+
+import coroutines.Coroutines;
+
+import functions.Callback;
+
+import jp.co.drasadex.dengeki.ui.billing.billing.BillingListController;
+import jp.co.drasadex.dengeki.ui.comment.list.CommentListController;
+import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerController;
+import jp.co.drasadex.dengeki.view.ChapterView;
+import jp.co.drasadex.mangabase.proto.CommentOuterClass;
+import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass;
+import jp.dengekibunko.app.R;
+
+import viewer.clicks.LastPageViewHolder;
+
+/** Click listener that passes two values to the handler chosen by {@code index}. */
+public final class ItemClickListener implements View.OnClickListener {
+    /**
+     * Indexes 0 to 3 each expect a fixed pair of types. Any other value reaches the default
+     * branch, which expects a Callback as target and a ChapterView as extra.
+     */
+    public final int index;
+
+    public final Object target;
+
+    public final Object extra;
+
+    /**
+     * The target and extra are cast only on click, so a wrong pairing surfaces then as
+     * ClassCastException.
+     */
+    public ItemClickListener(Object target, Object extra, int index) {
+        this.index = index;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                BillingListController.onSkuClick((BillingListController) this.target, (SkuDetails) this.extra, view);
+                return;
+            case 1:
+                CommentListController.onCommentOptionsClick((CommentListController) this.target, (CommentOuterClass.Comment) this.extra, view);
+                return;
+            case 2:
+                MangaViewerController.onShareClicked((MangaViewerController) this.target, (MangaLastPageViewOuterClass.MangaLastPageView) this.extra, view);
+                return;
+            case 3: {
+                LastPageViewHolder lastPageViewHolder = (LastPageViewHolder) this.target;
+                LastPageBinding lastPageBinding = (LastPageBinding) this.extra;
+                int defaultIndex = LastPageViewHolder.DEFAULT_INDEX;
+                VerticalMangaViewerViewModel verticalMangaViewerViewModel = lastPageViewHolder.viewModel;
+                // The bookmark toggle is only launched. The icon is chosen from isFavorite as read
+                // right after the launch, and this click does not wait for the coroutine.
+                Coroutines.launch(k_2.m(verticalMangaViewerViewModel), null, new ToggleBookmarkCoroutine(verticalMangaViewerViewModel, null), 3);
+                if (lastPageViewHolder.viewModel.isFavorite) {
+                    lastPageBinding.favoriteButton.setImageResource(R.drawable.ic_btn_favorite_active);
+                    return;
+                } else {
+                    lastPageBinding.favoriteButton.setImageResource(R.drawable.ic_btn_favorite_inactive);
+                    return;
+                }
+            }
+            default: {
+                Callback callback = (Callback) this.target;
+                ChapterView chapterView = (ChapterView) this.extra;
+                int defaultCode = ChapterView.DEFAULT_CODE;
+                // A null callback makes the click do nothing. When a callback is set, extra must
+                // be a non-null ChapterView, since its chapter is read.
+                if (callback != null) {
+                    callback.invoke(chapterView.chapter);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

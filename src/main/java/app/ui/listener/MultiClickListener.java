@@ -1,0 +1,195 @@
+package app.ui.listener;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.activity.k_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.q_2;
+
+import app.manga.MangaDetailFavoriteHandler;
+import app.manga.MangaDetailViewModel;
+import app.manga.VerticalMangaRefreshCoroutine;
+import app.manga.VerticalMangaViewerViewModel;
+import app.novel.viewmodel.NovelDetailViewModel;
+import app.novel.viewmodel.ToggleFavoriteAction;
+import app.ui.favorite.MvRxUtils;
+import app.ui.holder.BindingViewHolder;
+
+import coroutines.Coroutines;
+
+import jp.co.drasadex.dengeki.ui.billing.billing.BillingListController;
+import jp.co.drasadex.dengeki.ui.billing.history.BillingHistoryFragment;
+import jp.co.drasadex.dengeki.ui.comment.edit.CommentEditFragment;
+import jp.co.drasadex.dengeki.ui.manga.MangaTabFragment;
+import jp.co.drasadex.dengeki.ui.manga.detail.MangaDetailFragment;
+import jp.co.drasadex.dengeki.ui.manga.rensai.MangaRensaiController;
+import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerController;
+import jp.co.drasadex.dengeki.ui.manga.viewer.vertical.VerticalMangaViewerFragment;
+import jp.co.drasadex.dengeki.ui.novel.NovelTabFragment;
+import jp.co.drasadex.dengeki.ui.novel.detail.NovelDetailController;
+import jp.co.drasadex.dengeki.ui.novel.detail.NovelDetailFragment;
+import jp.co.drasadex.dengeki.ui.novel.rensai.NovelRensaiController;
+import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerController;
+import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerFragment;
+import jp.co.drasadex.dengeki.ui.search.result.SearchResultFragment;
+import jp.co.drasadex.dengeki.ui.special.SpecialController;
+import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass;
+import jp.co.drasadex.mangabase.proto.MangaPageOuterClass;
+import jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass;
+import jp.co.drasadex.mangabase.proto.NovelViewerViewOuterClass;
+import jp.dengekibunko.app.R;
+
+import util.Tasks;
+
+/** Click listener that runs one of several handlers, chosen by {@code index}. */
+public final class MultiClickListener implements View.OnClickListener {
+    /**
+     * Indexes 0 to 15 each expect a fixed target type. Any other value, negatives included,
+     * reaches the default branch, which casts the target to SpecialController. A mismatch throws
+     * ClassCastException only when the view is clicked.
+     */
+    public final int index;
+
+    public final Object target;
+
+    /**
+     * No checks run here, so the caller must pair each index with the right target type.
+     */
+    public MultiClickListener(Object target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                BillingListController.onRetryClick((BillingListController) this.target, view);
+                return;
+            case 1: {
+                BillingHistoryFragment billingHistoryFragment = (BillingHistoryFragment) this.target;
+                int defaultPosition = BillingHistoryFragment.DEFAULT_POSITION;
+                // Close the activity when there is nothing left to go back to
+                if (!NavHostFragment.findNavController(billingHistoryFragment).i()) {
+                    Activity activity = billingHistoryFragment.getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+                return;
+            }
+            case 2: {
+                CommentEditFragment commentEditFragment = (CommentEditFragment) this.target;
+                int defaultValue = CommentEditFragment.DEFAULT_VALUE;
+                // This is the same check as case 1: the activity is finished only when the call
+                // returns false and the fragment is still attached.
+                if (!NavHostFragment.findNavController(commentEditFragment).i()) {
+                    Activity activity = commentEditFragment.getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+                return;
+            }
+            case 3: {
+                MangaTabFragment mangaTabFragment = (MangaTabFragment) this.target;
+                int tagPlaceholder = MangaTabFragment.TAG_UNUSED_PLACEHOLDER;
+                // This navigates straight to the search destination with no arguments and no
+                // options.
+                NavHostFragment.findNavController(mangaTabFragment).navigate(R.id.searchFragment, null, null);
+                return;
+            }
+            case 4: {
+                MangaDetailFragment mangaDetailFragment = (MangaDetailFragment) this.target;
+                int defaultIndex = MangaDetailFragment.defaultIndex;
+                MangaDetailViewModel viewModel = mangaDetailFragment.getViewModel();
+                // The shared counter is stamped before the favorite toggle is dispatched. Case 11
+                // does the same and also stores the stamp on its view model.
+                MvRxUtils.counter = System.currentTimeMillis();
+                viewModel.actionChannel.dispatch(new MangaDetailFavoriteHandler(viewModel));
+                return;
+            }
+            case 5:
+                MangaRensaiController.launchRensaiAction((MangaRensaiController) this.target, view);
+                return;
+            case 6:
+                // Here the target is the last-page message, not a controller.
+                MangaViewerController.onBillingClicked((MangaLastPageViewOuterClass.MangaLastPageView) this.target, view);
+                return;
+            case 7: {
+                VerticalMangaViewerFragment verticalMangaViewerFragment = (VerticalMangaViewerFragment) this.target;
+                int defaultIndex = VerticalMangaViewerFragment.DEFAULT_INDEX;
+                VerticalMangaViewerViewModel verticalViewModel = verticalMangaViewerFragment.getViewModel();
+                Coroutines.launch(k_2.m(verticalViewModel), null, new VerticalMangaRefreshCoroutine(verticalViewModel, null), 3);
+                return;
+            }
+            case 8: {
+                MangaPageOuterClass.MangaPage mangaPage = (MangaPageOuterClass.MangaPage) this.target;
+                int viewType = BindingViewHolder.VIEW_TYPE;
+                // The target is only a MangaPage, so the context and navigation come from the
+                // clicked view and not from a fragment.
+                Context context = view.getContext();
+                NavController navController = q_2.a(view);
+                String urlScheme = mangaPage.getImage().getUrlScheme();
+                Tasks.openUrlScheme(context, navController, urlScheme);
+                return;
+            }
+            case 9: {
+                NovelTabFragment novelTabFragment = (NovelTabFragment) this.target;
+                int initialTabIndex = NovelTabFragment.INITIAL_TAB_INDEX;
+                // The update receives the result of isCachedToday, read at the moment of the
+                // click.
+                novelTabFragment.getTabViewModel().update(novelTabFragment.isCachedToday());
+                return;
+            }
+            case 10:
+                // Here the target is the NovelDetailView message itself.
+                NovelDetailController.openIllustrationViewer((NovelDetailViewOuterClass.NovelDetailView) this.target, view);
+                return;
+            case 11: {
+                NovelDetailFragment novelDetailFragment = (NovelDetailFragment) this.target;
+                int initialState = NovelDetailFragment.INITIAL_STATE;
+                NovelDetailViewModel novelDetailViewModel = novelDetailFragment.getViewModel();
+                // The clock is read once, so counter and lastUpdate hold the same value.
+                long currentTimeMillis = System.currentTimeMillis();
+                MvRxUtils.counter = currentTimeMillis;
+                novelDetailViewModel.lastUpdate = currentTimeMillis;
+                novelDetailViewModel.actionChannel.dispatch(new ToggleFavoriteAction(novelDetailViewModel));
+                return;
+            }
+            case 12:
+                NovelRensaiController.onReloadClick((NovelRensaiController) this.target, view);
+                return;
+            case 13:
+                // The target is a single paragraph message.
+                NovelViewerController.onParagraphImageClick((NovelViewerViewOuterClass.NovelViewerView.Paragraph) this.target, view);
+                return;
+            case 14: {
+                NovelViewerFragment novelViewerFragment = (NovelViewerFragment) this.target;
+                int defaultArg = NovelViewerFragment.DEFAULT_ARG;
+                // This passes background color 3; the default branch of ActionClickListener passes
+                // 0.
+                novelViewerFragment.applyBackgroundColor(3);
+                return;
+            }
+            case 15: {
+                SearchResultFragment searchResultFragment = (SearchResultFragment) this.target;
+                int defaultIndex = SearchResultFragment.defaultIndex;
+                // This uses the same finish-on-false check as cases 1 and 2.
+                if (!NavHostFragment.findNavController(searchResultFragment).i()) {
+                    Activity activity = searchResultFragment.getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+                return;
+            }
+            default:
+                SpecialController.onRetryClick((SpecialController) this.target, view);
+                return;
+        }
+    }
+}

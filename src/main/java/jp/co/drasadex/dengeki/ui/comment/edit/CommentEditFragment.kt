@@ -1,0 +1,187 @@
+package jp.co.drasadex.dengeki.ui.comment.edit
+
+import android.content.Context
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.activity.j_2
+import androidx.activity.k_2
+import app.scheduling.ActionHandler
+import app.ui.listener.MultiClickListener
+import app.comment.viewmodel.CommentEditViewModel
+import viewbinding.CommentEditBinding
+import com.airbnb.mvrx.lifecycleAwareLazy
+import com.google.android.material.appbar.MaterialToolbar
+import compat.ResourceCompat
+import statecore.Failure
+import statecore.FragmentStateContext
+import statecore.Loading
+import statecore.StateFragment
+import statecore.Success
+import jp.co.drasadex.dengeki.viewmodel.comment.CommentEditState
+import jp.co.drasadex.mangabase.proto.StateViewModelProvider
+import jp.dengekibunko.app.R
+import util.Fragments
+import views.ViewFinder
+
+/**
+ * Screen for writing one comment, capped at 60 characters; the first toolbar menu item acts as the
+ * send button.
+ */
+class CommentEditFragment : StateFragment() {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    var binding: CommentEditBinding? = null
+    private val viewModel: CommentEditViewModel by lifecycleAwareLazy(this) {
+        val viewModelClass = CommentEditViewModel::class
+        StateViewModelProvider.get(
+            viewModelClass,
+            viewModelClass.java,
+            CommentEditState::class.java,
+            FragmentStateContext(c0(), j_2.b(this), this)
+        ).apply {
+            // Re-render whenever the view model state changes
+            subscribe(this@CommentEditFragment, subscriber = { postInvalidate() })
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val chapterId = d0().getInt("chapter_id")
+        val view = inflater.inflate(R.layout.fragment_comment_edit, container, false)
+        // Updated before each lookup so the exception below names the first view that was not
+        // found.
+        var missingId = R.id.editText
+        val editText = ViewFinder.findChildViewById(view, R.id.editText) as EditText?
+        if (editText != null) {
+            missingId = R.id.textCount
+            val textCount = ViewFinder.findChildViewById(view, R.id.textCount) as TextView?
+            if (textCount != null) {
+                missingId = R.id.toolbar
+                val toolbar = ViewFinder.findChildViewById(view, R.id.toolbar) as MaterialToolbar?
+                if (toolbar != null) {
+                    val root = view as LinearLayout
+                    val binding = CommentEditBinding(root, editText, textCount, toolbar)
+                    this.binding = binding
+                    toolbar.title = "コメント"
+                    toolbar.inflateMenu(R.menu.menu_comment_edit)
+                    toolbar.setNavigationOnClickListener(MultiClickListener(this, 2))
+                    toolbar.setOnMenuItemClickListener(ActionHandler(this, chapterId, editText))
+                    textCount.text = "0/60"
+                    // The field starts empty, so sending stays off until valid text is typed.
+                    setSendButtonEnabled(false)
+                    editText.addTextChangedListener(object : TextWatcher {
+                        override fun beforeTextChanged(
+                            s: CharSequence?,
+                            start: Int,
+                            count: Int,
+                            after: Int
+                        ) {
+                        }
+
+                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                        }
+
+                        override fun afterTextChanged(s: Editable?) {
+                            // textLength is null only when the Editable itself is null; that case
+                            // resets the counter as if the field were empty.
+                            s?.toString()?.length.let { textLength ->
+                                if (textLength != null) {
+                                    textCount.text = "$textLength/60"
+                                    // Only counts above 60 turn red, so exactly 60 characters
+                                    // keeps the normal color.
+                                    textCount.setTextColor(
+                                        ResourceCompat.ColorLookup.getColor(
+                                            e0(),
+                                            if (textLength > 60) R.color.red else R.color.textPrimary
+                                        )
+                                    )
+                                    // Needs 1 to 60 characters and at least one non-whitespace
+                                    // one: "   " or a 61-character text both leave sending
+                                    // disabled.
+                                    setSendButtonEnabled(textLength in 1..60 && !s!!.isBlank())
+                                } else {
+                                    textCount.text = "0/60"
+                                    setSendButtonEnabled(false)
+                                    textCount.setTextColor(
+                                        ResourceCompat.ColorLookup.getColor(
+                                            e0(),
+                                            R.color.textPrimary
+                                        )
+                                    )
+                                }
+                            }
+                        }
+                    })
+                    return root
+                }
+            }
+        }
+        // Reached only when one of the three required views is missing from the layout.
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    override fun O() {
+        super.O()
+        // With the binding cleared, setSendButtonEnabled does nothing until a new view is created.
+        binding = null
+    }
+
+    override fun S() {
+        super.S()
+        (m()?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(
+            T?.windowToken,
+            0
+        )
+    }
+
+    /**
+     * Runs on every view model state change through the subscription above.
+     */
+    override fun postInvalidate() {
+        Fragments.withState(viewModel) {
+            when (it.data) {
+                is Success -> {
+                    Toast.makeText(o(), "送信に成功しました", Toast.LENGTH_SHORT).show()
+                    if (!k_2.j(this).i()) m()?.finish()
+                }
+                is Failure -> {
+                    // Re-enabled after a failure so the user can send again.
+                    setSendButtonEnabled(true)
+                    Toast.makeText(o(), "送信に失敗しました", Toast.LENGTH_SHORT).show()
+                }
+                is Loading -> {
+                    // Disabled while a send is in flight so the same comment is not submitted
+                    // twice.
+                    setSendButtonEnabled(false)
+                }
+            }
+        }
+    }
+
+    /**
+     * Does nothing when there is no binding or the toolbar menu has no items.
+     */
+    fun setSendButtonEnabled(isEnabled: Boolean) {
+        binding?.let {
+            val menu = (it.toolbar as MaterialToolbar).menu
+            if (menu.size() > 0) {
+                menu.getItem(0).isEnabled = isEnabled
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package jp.co.drasadex.dengeki.ui.favorite
+
+import androidx.activity.k_2
+import com.airbnb.epoxy.TypedEpoxyController
+import coroutines.Coroutines
+import epoxymodels.NovelItemModel_
+import epoxymodels.VerticalCarouselModel_
+import app.favorite.viewmodel.FavoriteViewModel
+import app.favorite.viewmodel.PostLogTitlesClickContinuation
+import jp.co.drasadex.dengeki.view.TitleViewModel_
+import jp.co.drasadex.dengeki.viewmodel.favorite.FavoriteMvRxState
+import jp.dengekibunko.app.R
+import messagemodels.EmptyMessageBindingModel_
+
+class FavoriteController(
+    private val viewModel: FavoriteViewModel
+) : TypedEpoxyController<FavoriteMvRxState>() {
+    override fun buildModels(data: FavoriteMvRxState?) {
+        // Nothing is built until the state carries data, so the list stays empty while favorites
+        // load.
+        data?.data?.let { favorites ->
+            val novelCarouselBuilder = VerticalCarouselModel_()
+            // The fixed ids "novel" and "manga" must differ so the two carousels stay distinct
+            // across rebuilds.
+            novelCarouselBuilder.id("novel")
+
+            // With no novel titles, the carousel still gets one empty-message model, so the
+            // section never renders blank.
+            val novels = if (favorites.novelTitlesCount > 0) {
+                // Ids come from list position ("novel 0", "novel 1", …), so after a reorder an id
+                // can refer to a different title.
+                favorites.novelTitlesList.mapIndexed { index, novel ->
+                    NovelItemModel_()
+                        .id("novel $index")
+                        .novel(novel)
+                        .isBookmark(true)
+                        .layout(R.layout.list_item_novel_bookmark)
+                        .clickListener { _ ->
+                            Coroutines.launch(
+                                k_2.m(viewModel),
+                                null,
+                                PostLogTitlesClickContinuation(index, novel.titleId, null),
+                                3
+                            )
+                        }
+                }
+            } else {
+                listOf(
+                    EmptyMessageBindingModel_()
+                        .id("novel_empty")
+                        .message("お気に入りに登録した作品が表示されます")
+                )
+            }
+            novelCarouselBuilder.setModels(novels)
+            novelCarouselBuilder.resetPadding()
+            add(novelCarouselBuilder)
+
+            val mangaCarouselBuilder = VerticalCarouselModel_()
+            mangaCarouselBuilder.id("manga")
+
+            // The same empty-message fallback as novels, under its own id "manga_empty".
+            val mangas = if (favorites.mangaTitlesCount > 0) {
+                favorites.mangaTitlesList.mapIndexed { index, manga ->
+                    TitleViewModel_()
+                        .id("manga $index")
+                        .manga(manga)
+                        .showKoushinLabel(true)
+                        .layout(R.layout.list_item_title_bookmark)
+                        .clickListener { clickedManga ->
+                            Coroutines.launch(
+                                k_2.m(viewModel),
+                                null,
+                                PostLogTitlesClickContinuation(index, clickedManga.titleId, null),
+                                3
+                            )
+                        }
+                }
+            } else {
+                listOf(
+                    EmptyMessageBindingModel_()
+                        .id("manga_empty")
+                        .message("お気に入りに登録した作品が表示されます")
+                )
+            }
+            mangaCarouselBuilder.setModels(mangas)
+            mangaCarouselBuilder.resetPadding()
+            add(mangaCarouselBuilder)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package jp.co.drasadex.dengeki.ui.favorite
+
+import com.airbnb.mvrx.MvRxState
+import jp.co.drasadex.library.api.State
+import jp.co.drasadex.mangabase.proto.ContentListViewOuterClass.ContentListView
+
+/**
+ * Starts with no content and no loading state; both default to null.
+ */
+data class FavoriteMvRxState(
+  val data: ContentListView? = null,
+  val loadingState: State? = null
+) : MvRxState

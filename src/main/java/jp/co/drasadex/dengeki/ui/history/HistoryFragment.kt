@@ -1,0 +1,143 @@
+package jp.co.drasadex.dengeki.ui.history
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.k_2
+import androidx.viewpager2.widget.ViewPager2
+import bindings.ListByTagBinding
+import callbacks.ModelBuildListener
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
+import com.google.android.material.tabs.TabLayoutMediator
+import app.recyclerview.fragment.BaseEpoxyFragment
+import app.history.viewmodel.HistoryStateObserver
+import app.history.viewmodel.HistoryViewModel
+import jp.co.drasadex.dengeki.App
+import kotlinx.coroutines.launch
+import loading.LoadingState
+import tabconfig.TabConfigurations
+
+class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
+    private var binding: ListByTagBinding? = null
+    val viewModel: HistoryViewModel by fragmentViewModel()
+    override val controller: HistoryController by lazy {
+        HistoryController(viewModel)
+    }
+
+    private var tabMediator: TabLayoutMediator? = null
+    private var pageListener: MangaModePageListener? = null
+
+    /**
+     * Set when invalidate runs with no view; onResume then calls invalidate again.
+     */
+    private var pendingRefresh = false
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ListByTagBinding.inflate(inflater, container).also {
+        binding = it
+        it.pager.adapter = controller.adapter
+        tabMediator = TabLayoutMediator(it.tabs, it.pager, TabConfigurations.HISTORY)
+            .also { mediator ->
+                mediator.attach()
+            }
+        it.retryStateView.setOnRetryClickListener {
+            k_2.m(viewModel).launch {
+                viewModel.refresh()
+            }
+        }
+        it.toolbar.title = "閲覧履歴"
+    }.root
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The adapter is detached while the binding is still reachable; after the next line it
+        // cannot be.
+        binding?.pager?.adapter = null
+        binding = null
+        tabMediator?.detach()
+        tabMediator = null
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The adapter is dropped on pause; onResume attaches it again only if it is still null.
+        binding?.pager?.adapter = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding?.pager?.apply {
+            if (adapter == null) {
+                adapter = controller.adapter
+            }
+        }
+
+        if (pendingRefresh) {
+            invalidate()
+        }
+
+        // Runs on every resume, so a new HistoryStateObserver is passed each time.
+        viewModel.observeHistory(HistoryStateObserver(viewModel))
+    }
+
+    fun registerPageListener() {
+        // The old callback is removed first, so repeated SUCCESS states do not pile up callbacks
+        // that each write "manga_mode".
+        pageListener?.also {
+            binding?.pager?.unregisterOnPageChangeCallback(it)
+        }
+
+        pageListener = MangaModePageListener().also {
+            binding?.pager?.registerOnPageChangeCallback(it)
+        }
+    }
+
+    override fun invalidate() {
+        withState(viewModel) { state ->
+            controller.setData(state)
+            binding?.apply {
+                // Cleared only when a view exists; otherwise the run block sets it again.
+                pendingRefresh = false
+                val loadingState = state.loadingState
+                if (loadingState == LoadingState.SUCCESS) {
+                    // In manga mode the retry view state and page listener are not set here;
+                    // ModelBuildListener receives the state instead.
+                    val mode = App.holder.get().preferences.getBoolean("manga_mode", false)
+                    if (mode) {
+                        controller.addModelBuildListener(ModelBuildListener(this@HistoryFragment, loadingState))
+                    } else {
+                        retryStateView.showState(loadingState)
+                        registerPageListener()
+                    }
+                    tabs.visibility = View.VISIBLE
+                } else {
+                    // A null loading state leaves the retry view as it was but still hides the
+                    // tabs.
+                    if (loadingState != null) {
+                        retryStateView.showState(loadingState)
+                    }
+                    tabs.visibility = View.GONE
+                }
+            } ?: run {
+                // The view is not there yet; rebuild once it is resumed
+                pendingRefresh = true
+            }
+        }
+    }
+
+    class MangaModePageListener : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            // Page 0 stores false and any later page stores true. For example, position 1 gives
+            // manga_mode = true.
+            val isManga = position > 0
+            App.holder.get().preferences
+                .edit().putBoolean("manga_mode", isManga)
+                .apply()
+        }
+    }
+}

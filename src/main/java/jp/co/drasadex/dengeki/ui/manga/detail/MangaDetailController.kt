@@ -1,0 +1,117 @@
+package jp.co.drasadex.dengeki.ui.manga.detail
+
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
+import bindingmodels.EmptyMessageBindingModel_
+import bindingmodels.MangaDetailHeaderSecondBindingModel_
+import com.airbnb.epoxy.EpoxyModelGroup
+import com.airbnb.epoxy.TypedEpoxyController
+import jp.co.drasadex.dengeki.viewmodel.manga.MangaDetailState
+import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass
+import jp.dengekibunko.app.R
+import models.ChapterViewModel_
+import models.MangaDetailHeaderModel_
+import models.MangaTagViewModel_
+import app.manga.MangaDetailViewModel
+
+class MangaDetailController(
+    private val viewModel: MangaDetailViewModel
+) : TypedEpoxyController<MangaDetailState>() {
+
+    /**
+     * Builds header, optional tags, second header and chapters, and records which adapter position
+     * holds the chapter of the view button.
+     */
+    override fun buildModels(data: MangaDetailState?) {
+        // With no data, no models are built.
+        val mangaDetailViewData = data?.data ?: return
+        // Any status other than SUCCESS shows only the not-published message.
+        if (mangaDetailViewData.status != MangaDetailViewOuterClass.MangaDetailView.Status.SUCCESS) {
+            EmptyMessageBindingModel_()
+                .id("empty")
+                .setMessage("この作品は現在公開されていません")
+                .addTo(this)
+            return
+        }
+        MangaDetailHeaderModel_()
+            .useHeaderId()
+            .setManga(mangaDetailViewData)
+            .addTo(this)
+        val hasTags = mangaDetailViewData.tagsCount > 0
+        // Adapter position of the second header. The header is at 0, and the tag group takes 1
+        // when present.
+        val start = if (hasTags) 2 else 1
+        if (hasTags) {
+            val tagViewModels = mangaDetailViewData.tagsList.mapIndexed { index, tag ->
+                MangaTagViewModel_()
+                    .id("tag $index")
+                    .setName(tag.name)
+                    .setOnClickListener { v ->
+                        val navigationController = Navigation.findNavController(v)
+                        navigationController.navigate(
+                            R.id.listByTagFragment,
+                            bundleOf(
+                                "tag_id" to tag.id,
+                                "tag_name" to tag.name
+                            ),
+                            null
+                        )
+                    }
+                    .layout(R.layout.tag_for_manga_details)
+            }
+            EpoxyModelGroup(
+                R.layout.tag_container_for_manga_detail,
+                tagViewModels
+            ).id("tags")
+                .addTo(this)
+        }
+        var pos = start
+        MangaDetailHeaderSecondBindingModel_()
+            .setSecondHeader()
+            .setOnClickSort(View.OnClickListener {
+                viewModel.apply {
+                    // Cleared before toggling, because after the list flips the old position
+                    // points at a different chapter. The rebuild sets it again.
+                    selectedPage = null
+                    toggleSortOrder()
+                }
+            })
+            .setManga(mangaDetailViewData)
+            .setChapterCountText(
+                "全${mangaDetailViewData.chaptersCount}話",
+            )
+            .setDescendingOrder(data.descendingOrder)
+            .addTo(this)
+        // pos now points at the first chapter row.
+        pos++
+        val chapters = when (data.descendingOrder) {
+            true -> mangaDetailViewData.chaptersList.asReversed()
+            else -> mangaDetailViewData.chaptersList
+        }
+        var selectedPageAssigned = false
+        chapters.forEachIndexed { index, chapter ->
+            ChapterViewModel_()
+                .id("chapter $index")
+                .setChapter(chapter)
+                .setShowComment(mangaDetailViewData.isCommentEnabled)
+                .setClickListener { value ->
+                    value?.let {
+                        viewModel.eventChannel.send(value)
+                    }
+                }
+                .addTo(this)
+            // pos stops advancing at the first match. Example: with tags, the chapters start at 3,
+            // so a match at index 2 gives 5. If nothing matches, selectedPage is not assigned
+            // here.
+            if (mangaDetailViewData.viewButton.chapter.id == chapter.id) {
+                viewModel.selectedPage = pos
+                selectedPageAssigned = true
+            }
+            if (!selectedPageAssigned) {
+                ++pos
+            }
+        }
+    }
+
+}

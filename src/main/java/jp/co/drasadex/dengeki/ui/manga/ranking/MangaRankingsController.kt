@@ -1,0 +1,137 @@
+package jp.co.drasadex.dengeki.ui.manga.ranking
+
+import android.view.View
+import androidx.activity.k_2
+import com.airbnb.epoxy.ModelGroup
+import com.airbnb.epoxy.TypedEpoxyController
+import coroutines.Coroutines
+import items.MangaTagViewModel_
+import items.RankingViewModel_
+import items.RetryModel_
+import jp.co.drasadex.dengeki.viewmodel.manga.MangaRankingsState
+import jp.co.drasadex.mangabase.proto.MangaRankingsViewOuterClass.MangaRankingsView
+import jp.dengekibunko.app.R
+import kotlin.jvm.internal.Ref
+import app.manga.ChipToggleUpdate
+import app.manga.MangaRankingsViewModel
+import app.manga.RankingsChipsUpdate
+import app.manga.RankingsRefreshCoroutine
+import models.ProgressBindingModel_
+import resource.Failure
+import resource.Resource
+import resource.Success
+
+/**
+ * Shows tag chips and filtered, ranked titles on Success, a retry item on Failure, and a progress
+ * item in every other case.
+ */
+class MangaRankingsController(
+        private val viewModel: MangaRankingsViewModel) : TypedEpoxyController<MangaRankingsState>() {
+
+    companion object {
+        private fun onTabClick(controller: MangaRankingsController, i: Int, @Suppress("UNUSED_PARAMETER") v: View) {
+            // The chip's selection changes only through a state update, so the chips redraw on the
+            // next build.
+            controller.viewModel.setState(ChipToggleUpdate(i, controller.viewModel))
+        }
+
+        private fun onRetryClick(controller: MangaRankingsController, @Suppress("UNUSED_PARAMETER") view: View) {
+            val viewModel = controller.viewModel
+            Coroutines.launch(k_2.m(viewModel), null, RankingsRefreshCoroutine(viewModel, null), 3)
+        }
+    }
+
+    override fun buildModels(state: MangaRankingsState?) {
+
+        // views
+        val d: Resource<MangaRankingsView>? = state?.data
+        if (d is Success) {
+            val view = d.value
+
+            // tags
+            if (view.tagsCount > 0) {
+                // zip stops at the shorter list, so with 5 tags and 3 selected flags only 3 chips
+                // are built.
+                view
+                        .tagsList
+                        .zip(state!!.selectedList) { tag, selected -> Pair(tag, selected) }
+                        .mapIndexed { index, vals ->
+                            val tag = vals.component1()
+                            val selected = vals.component2()
+                            MangaTagViewModel_()
+                                    .id("tag" + index)
+                                    .name(tag.name)
+                                    .isSelected(selected)
+                                    .onClickListener(View.OnClickListener { v -> onTabClick(this, index, v) })
+                        }
+                        .let {
+                            // All chips go into one group inflated from tag_container under the
+                            // single id "header".
+                            ModelGroup(R.layout.tag_container, it)
+                                    .id("header")
+                        }
+                        .let { add(it) }
+            }
+
+            // main content
+            if (view.titlesCount > 0) {
+                // filter titles
+                val anySelectedTag = state!!.selectedList.any { it }
+
+                val titles = view
+                        .titlesList
+                        .filter {
+                            // With no tag selected every title passes. Otherwise a title passes
+                            // when any of its categories equals a selected tag. Tags past the end
+                            // of selectedList count as unselected.
+                            if (!anySelectedTag) {
+                                // no filters
+                                true
+
+                            } else {
+                                // has selected tag
+                                it
+                                        .categoriesList
+                                        .intersect(view
+                                                .tagsList
+                                                .filterIndexed { index, _ -> state!!.selectedList.getOrNull(index) ?: false }
+                                        )
+                                        .isNotEmpty()
+                            }
+                        }
+
+                // Rank comes from position after filtering, not from the full list. If only the
+                // 2nd and 5th titles pass, they show as ranks 1 and 2.
+                titles.forEachIndexed { index, manga ->
+                    RankingViewModel_()
+                            .useDefaultLayout()
+                            .id("manga $index")
+                            .setManga(manga)
+                            .setRank(index + 1)
+                            .setClickListener { title ->
+                                viewModel.setState(
+                                        RankingsChipsUpdate(viewModel,
+                                                Ref.IntRef().apply { element = 1 },
+                                                Ref.IntRef().apply { element = 1 },
+                                                index,
+                                                title.titleId)
+                                )
+                            }
+                            .addTo(this)
+                }
+            }
+
+        } else if (d is Failure) {
+            RetryModel_()
+                    .id("retry")
+                    .setOnClickListener2(View.OnClickListener { view -> onRetryClick(this, view) })
+                    .addTo(this)
+
+        } else {
+            // Also reached when the state or its data is null.
+            ProgressBindingModel_()
+                    .id("progress")
+                    .addTo(this)
+        }
+    }
+}

@@ -1,0 +1,306 @@
+package jp.co.drasadex.dengeki.ui.manga.viewer.horizontal
+
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.TypedEpoxyController
+import common.Timestamps
+import components.ImagePageModel
+import components.LastPageListModel
+import components.LastPageModel
+import app.models2.NovelItemModel
+import app.models2.RetryModel
+import j2.b0_2
+import j2.g_2
+import jp.co.drasadex.dengeki.view.MangaItemModel
+import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
+import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass
+import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
+import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass
+import jp.dengekibunko.app.R
+import models.EmptyPageModel
+import models.LabelModel
+import models.MessageModel
+import models.PointMismatchModel
+import models.ProgressModel
+import models.WebViewPageModel
+import app.manga.MangaViewerLastPageLoader
+import app.manga.MangaViewerViewModel
+
+/**
+ * Builds the pager's Epoxy models from MangaViewerState. Each entry of pagesList becomes exactly
+ * one model with id "page_$index", so pager positions match page indices across rebuilds.
+ */
+class MangaViewerController(
+    private val viewModel: MangaViewerViewModel
+) : TypedEpoxyController<MangaViewerState>() {
+
+    /**
+     * Read inside the comment click listener, so the value at tap time is used. It may still be
+     * null, and then the bundle carries a null "chapter_id".
+     */
+    var chapterId: Int? = null
+    /**
+     * Read when the last-page model is built, not at click time. Set it before new data arrives,
+     * or the last page keeps the old value until the next rebuild.
+     */
+    var isCommentEnabled: Boolean = false
+
+    override fun buildModels(data: MangaViewerState?) {
+        val mangaLastPageViewResource = data?.lastPageViewResource
+        val isBookmarked = data?.isBookmarked
+
+        // A null state, or a resource that is neither b0_2 nor g_2, falls through to the progress
+        // model.
+        when (val mangaViewerViewResource = data?.mangaViewerViewResource) {
+            is b0_2 -> {
+                val mangaViewerView = mangaViewerViewResource.b
+                when (mangaViewerView.status) {
+                    MangaViewerViewOuterClass.MangaViewerView.Status.SUCCESS -> {
+                        // Every content case, including loading, retry and empty, reuses
+                        // "page_$index". A page changing from progress to loaded is then updated
+                        // at the same position rather than inserted as a new one.
+                        mangaViewerView.pagesList.forEachIndexed { index, mangaPage ->
+                            when (mangaPage.contentCase) {
+                                MangaPageOuterClass.MangaPage.ContentCase.IMAGE -> {
+                                    add(ImagePageModel().apply {
+                                        id("page_$index")
+                                        imageUrl(mangaPage.image.imageUrl)
+                                        val urlScheme = mangaPage.image.urlScheme
+                                        // With a null or blank urlScheme, a tap goes to the
+                                        // viewer's image handler with its x and y. Otherwise the
+                                        // whole page opens urlScheme, and the coordinates are
+                                        // ignored.
+                                        if (urlScheme.isNullOrBlank()) {
+                                            onClickListener2 { view, x, y ->
+                                                viewModel.onImageClicked?.invoke(view, x, y)
+                                            }
+                                        } else {
+                                            onClickListener2 { _, _, _ ->
+                                                viewModel.openExternalUrl?.invoke(urlScheme)
+                                            }
+                                        }
+                                        setOnVisibilityChanged { isVisible ->
+                                            viewModel.resize.g(isVisible)
+                                        }
+                                        setOnVisibilityStateChanged {
+                                            viewModel.retry()
+                                        }
+                                    })
+                                }
+                                MangaPageOuterClass.MangaPage.ContentCase.WEBVIEW -> {
+                                    add(WebViewPageModel().apply {
+                                        id("page_$index")
+                                        url(mangaPage.webview.url)
+                                    })
+                                }
+                                MangaPageOuterClass.MangaPage.ContentCase.LAST_PAGE -> {
+                                    when (mangaLastPageViewResource) {
+                                        is b0_2 -> {
+                                            val mangaLastPageView = mangaLastPageViewResource.b
+                                            when (mangaLastPageView.status) {
+                                                MangaLastPageViewOuterClass.MangaLastPageView.Status.SUCCESS -> {
+                                                    // This cannot be null here: reaching this branch
+                                                    // requires data?.mangaViewerViewResource to have
+                                                    // matched b0_2.
+                                                    val state = data!!
+                                                    val pageModels = ArrayList<EpoxyModel<*>>()
+                                                    pageModels.add(LastPageModel().apply {
+                                                        id("last_page")
+                                                        mangaLastPageView(mangaLastPageView)
+                                                        // isBookmarked is nullable, so a missing value shows
+                                                        // the page as not favorited.
+                                                        favorite(isBookmarked ?: false)
+                                                        commentEnabled(this@MangaViewerController.isCommentEnabled)
+                                                        finished(state.isFinish)
+                                                        priceText(state.storeItemHolder.a()?.a())
+                                                        onClickNextChapter { _ ->
+                                                            if (mangaLastPageView.hasNextChapter()) {
+                                                                viewModel.nextChapterEvent.g(mangaLastPageView.nextChapter)
+                                                            }
+                                                        }
+                                                        onClickComment { view ->
+                                                            Navigation.findNavController(view).navigate(
+                                                                R.id.commentListFragment,
+                                                                bundleOf("chapter_id" to this@MangaViewerController.chapterId),
+                                                                null
+                                                            )
+                                                        }
+                                                        onClickTitleStart { _ ->
+                                                            Timestamps.titleOpenedAt = System.currentTimeMillis()
+                                                            viewModel.loadTitle(MangaViewerLastPageLoader(viewModel, mangaLastPageView.titleId))
+                                                        }
+                                                        onClickShare { _ ->
+                                                            viewModel.shareEvent.g("${mangaLastPageView.sns.body} ${mangaLastPageView.sns.url}")
+                                                        }
+                                                        onClickFavorite { _ ->
+                                                            if (!state.isFinish) {
+                                                                viewModel.toggleBookmark()
+                                                            }
+                                                        }
+                                                        onClickBilling { view ->
+                                                            Navigation.findNavController(view).navigate(
+                                                                R.id.billingFragment,
+                                                                bundleOf(
+                                                                    "show_navigation" to true,
+                                                                    "item_id" to mangaLastPageView.storeItem.id
+                                                                ),
+                                                                null
+                                                            )
+                                                        }
+                                                    })
+                                                    // Each section adds its label only when its list is
+                                                    // non-empty, so no label ever appears without items.
+                                                    // The order is: last-page card, related novels,
+                                                    // related mangas, recommended.
+                                                    if (mangaLastPageView.relatedNovelsCount > 0) {
+                                                        pageModels.add(LabelModel().apply {
+                                                            id("novel_related_label")
+                                                            text("続きはノベルで読める!!")
+                                                        })
+                                                        mangaLastPageView.relatedNovelsList.forEachIndexed { relatedNovelIndex, relatedNovel ->
+                                                            pageModels.add(NovelItemModel().apply {
+                                                                // Each section uses its own id prefix ("related",
+                                                                // "relatedManga", "recommended"). This keeps equal
+                                                                // indices from different sections from clashing
+                                                                // inside the one nested list.
+                                                                id("related $relatedNovelIndex")
+                                                                layout(R.layout.list_item_novel_author)
+                                                                novel(relatedNovel)
+                                                                showBookmark(false)
+                                                                onClick { _ ->
+                                                                    viewModel.onRelatedTitleClicked?.invoke()
+                                                                }
+                                                            })
+                                                        }
+                                                    }
+                                                    if (mangaLastPageView.relatedMangasCount > 0) {
+                                                        pageModels.add(LabelModel().apply {
+                                                            id("manga_related_label")
+                                                            text("関連作品")
+                                                        })
+                                                        mangaLastPageView.relatedMangasList.forEachIndexed { relatedNovelIndex, relatedNovel ->
+                                                            pageModels.add(MangaItemModel().apply {
+                                                                id("relatedManga $relatedNovelIndex")
+                                                                layout(R.layout.list_item_title_author_no_icons)
+                                                                manga(relatedNovel)
+                                                                showBookmark(false)
+                                                                onClick { _ ->
+                                                                    viewModel.onRelatedTitleClicked?.invoke()
+                                                                }
+                                                            })
+                                                        }
+                                                    }
+                                                    if (mangaLastPageView.recommendedNovelsCount > 0) {
+                                                        pageModels.add(LabelModel().apply {
+                                                            id("recommended_manga_label")
+                                                            text("おすすめ作品")
+                                                        })
+                                                        mangaLastPageView.recommendedNovelsList.forEachIndexed { relatedNovelIndex, relatedNovel ->
+                                                            pageModels.add(MangaItemModel().apply {
+                                                                id("recommended $relatedNovelIndex")
+                                                                layout(R.layout.list_item_title_author_no_icons)
+                                                                manga(relatedNovel)
+                                                                showBookmark(false)
+                                                                onClick { _ ->
+                                                                    viewModel.onRelatedTitleClicked?.invoke()
+                                                                }
+                                                            })
+                                                        }
+                                                    }
+                                                    // The card and all sections are wrapped in one
+                                                    // nested list model. The whole last page then takes
+                                                    // a single pager position with the same
+                                                    // "page_$index" id as the other pages.
+                                                    add(LastPageListModel().apply {
+                                                        id("page_$index")
+                                                        models(pageModels)
+                                                        show()
+                                                    })
+                                                }
+                                                else -> {
+                                                    // Any last-page status other than SUCCESS shows this
+                                                    // message in that page's position. The rest of the
+                                                    // chapter stays readable.
+                                                    add(MessageModel().apply {
+                                                        id("last page not found")
+                                                        message("このページは現在公開されていません")
+                                                        show()
+                                                    })
+                                                }
+                                            }
+                                        }
+                                        is g_2 -> {
+                                            // A retry here reloads only the last-page data, not
+                                            // the whole viewer.
+                                            add(RetryModel().apply {
+                                                id("page_$index")
+                                                clickListener { _ ->
+                                                    viewModel.reloadLastPage()
+                                                }
+                                            })
+                                        }
+                                        else -> {
+                                            // The last page is not loaded yet, so a placeholder
+                                            // holds its position.
+                                            add(ProgressModel().apply {
+                                                id("page_$index")
+                                            })
+                                        }
+                                    }
+                                }
+                                else -> {
+                                    // Unrecognised content cases still produce one model, so later
+                                    // pages keep their indices.
+                                    add(EmptyPageModel().apply {
+                                        id("page_$index")
+                                    })
+                                }
+
+                            }
+                        }
+                    }
+                    // From here on, a single model replaces the whole page list, so fixed ids are
+                    // enough.
+                    MangaViewerViewOuterClass.MangaViewerView.Status.CONTENT_NOT_FOUND -> {
+                        add(MessageModel().apply {
+                            id("message")
+                            message("この作品は現在公開されていません")
+                            show()
+                        })
+                    }
+                    MangaViewerViewOuterClass.MangaViewerView.Status.POINT_MISMATCH -> {
+                        add(PointMismatchModel().apply {
+                            id("err point mismatch")
+                        })
+                    }
+                    else -> {
+                        // Any status not handled above offers a retry of the whole viewer.
+                        add(RetryModel().apply {
+                            id("retry")
+                            clickListener { _ ->
+                                viewModel.retry()
+                            }
+                        })
+                    }
+                }
+            }
+            is g_2 -> {
+                add(RetryModel().apply {
+                    id("retry")
+                    clickListener { _ ->
+                        viewModel.retry()
+                    }
+                })
+
+            }
+            else -> {
+                // No viewer resource yet: a single progress model instead of pages.
+                add(ProgressModel().apply {
+                    id("progress")
+                })
+            }
+        }
+
+    }
+}

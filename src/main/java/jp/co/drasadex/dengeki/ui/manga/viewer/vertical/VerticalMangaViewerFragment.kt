@@ -1,0 +1,202 @@
+package jp.co.drasadex.dengeki.ui.manga.viewer.vertical
+
+import android.os.Bundle
+import android.view.View
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import androidx.appcompat.widget.Toolbar
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.n_2
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import binding.RewardItemModel
+import callbacks.CallbackDispatcher
+import app.viewer.ChapterNavigator
+import com.google.android.material.button.MaterialButton
+import app.scheduling.DelegatingCallback
+import app.scheduling.DispatchTask
+import edge.OverScrollListener
+import app.recyclerview.spring.SpringEdgeEffectFactory
+import jp.dengekibunko.app.R
+import kotlinx.coroutines.launch
+import app.ui.listener.ActionClickListener
+import app.ui.listener.MultiClickListener
+import loading.LoadStateObserver
+import reader.pages.HideOnAnimationEndListener
+import reader.pages.MangaPageAdapter
+import app.manga.VerticalMangaViewerViewModel
+import views.ViewLookup
+
+class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_viewer) {
+
+    private val viewModel: VerticalMangaViewerViewModel by viewModels()
+
+    private lateinit var binding : RewardItemModel
+
+    private var pendingDialog : n_2? = null
+
+    private var chapterId : Int = 0
+    private var titleId : Int = 0
+
+
+    private var commentEnabled : Boolean = false
+
+    private var free: Int = 0
+
+    private var event: Int = 0
+
+    private var paid: Int = 0
+
+
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // requireArguments throws if the fragment has no arguments; a missing key reads as 0 or
+        // false.
+        this.chapterId = this.requireArguments().getInt("chapter_id")
+        this.titleId = this.requireArguments().getInt("title_id")
+        this.free = this.requireArguments().getInt("free")
+        this.event = this.requireArguments().getInt("event")
+        this.paid = this.requireArguments().getInt("paid")
+        val ad = this.requireArguments().getBoolean("ad")
+        this.commentEnabled = this.requireArguments().getBoolean("comment_enabled")
+        // When i() on the nav controller returns false, the hosting activity is finished instead.
+        this.viewModel.onComplete = {
+            if(!NavHostFragment.findNavController(this).i()) {
+                activity?.finish()
+            }
+        }
+        this.viewModel.chapterId = this.chapterId
+        this.viewModel.mangaId = this.titleId
+        this.viewModel.pageOffset = this.free
+        this.viewModel.pageLimit = this.event
+        this.viewModel.bookmarkId = this.paid
+        this.viewModel.showSpread = ad
+        // The load runs in the view model's scope, not the fragment's lifecycle.
+        this.viewModel.viewModelScope.launch {
+            this@VerticalMangaViewerFragment.viewModel.load()
+        }
+    }
+
+    override fun onDestroyView() {
+        // Drops the reference so it is not held past the view's lifetime.
+        pendingDialog = null
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(contentView : View, savedInstanceState : Bundle?) {
+        // Looks up every view of the layout; the id of the first missing one is reported.
+        var id = R.id.btn_retry
+        val bound : RewardItemModel? = run {
+            val btnRetry = ViewLookup.findChildViewById(contentView, id) as MaterialButton? ?: return@run null
+            id = R.id.indicator_vertical
+            val indicatorVertical = ViewLookup.findChildViewById(contentView, id) as FrameLayout? ?: return@run null
+            id = R.id.progress_bar
+            val progressBar = ViewLookup.findChildViewById(contentView, id) as ProgressBar? ?: return@run null
+            id = R.id.recycler_view
+            val recyclerView = ViewLookup.findChildViewById(contentView, id) as RecyclerView? ?: return@run null
+            id = R.id.retry
+            val retry = ViewLookup.findChildViewById(contentView, id) as LinearLayout? ?: return@run null
+            id = R.id.toolbar
+            val toolbar = ViewLookup.findChildViewById(contentView, id) as Toolbar? ?: return@run null
+            // The root view must be a CoordinatorLayout.
+            contentView as CoordinatorLayout
+            RewardItemModel(btnRetry, indicatorVertical, progressBar, recyclerView, retry, toolbar)
+        }
+        this.binding = bound
+            ?: throw NullPointerException("Missing required view with ID: " + contentView.resources.getResourceName(id))
+        val viewModel = this.viewModel
+        val titleId = this.titleId
+        val chapterId = this.chapterId
+        val commentEnabled = this.commentEnabled
+        val adapter =
+            MangaPageAdapter(this, viewModel, titleId, chapterId, commentEnabled)
+        val binding : RewardItemModel = this.binding
+
+        // Briefly shows the scroll direction indicator, fading it out.
+        if (viewModel.showIndicator) {
+            val indicator : View = binding.indicatorVertical
+            indicator.visibility = View.VISIBLE
+            // A fade already attached to the indicator is left running rather than restarted.
+            if (indicator.animation == null) {
+                val animation : Animation = AlphaAnimation(1.0f, 0.0f)
+                // Fades from fully opaque to transparent over two seconds; the listener then hides
+                // the indicator.
+                animation.duration = 2000L
+                animation.setAnimationListener(HideOnAnimationEndListener(indicator))
+                indicator.startAnimation(animation)
+            }
+            // The flag lives in the view model, so a recreated view does not show the indicator a
+            // second time.
+            viewModel.showIndicator = false
+        }
+
+        with(binding.recyclerView) {
+            // The default orientation is vertical, matching this viewer's scroll direction.
+            layoutManager = LinearLayoutManager(requireContext())
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrollStateChanged(recyclerView : RecyclerView, i: Int) {
+                    if (i != RecyclerView.SCROLL_STATE_IDLE) {
+                        return
+                    }
+                    // Clearing isReady once the list comes to rest re-arms overscroll navigation
+                    // for the next gesture.
+                    this@VerticalMangaViewerFragment.viewModel.isReady = false
+                }
+            })
+
+            isVerticalFadingEdgeEnabled = false
+
+
+            // Overscrolling past the end opens the next chapter, if there is one.
+            setEdgeEffectFactory(SpringEdgeEffectFactory(true, object : OverScrollListener {
+                override fun onOverScroll() {
+                    // isReady blocks repeat navigation, so one overscroll gesture opens the next
+                    // chapter at most once. It is set true here and cleared only when scrolling
+                    // settles.
+                    if (!this@VerticalMangaViewerFragment.viewModel.isReady && this@VerticalMangaViewerFragment.viewModel.lastPageData.value != null) {
+                        val lastPage = this@VerticalMangaViewerFragment.viewModel.lastPageData.value
+                        if (lastPage?.lastPageView?.hasNextChapter() == true) {
+                            // Any earlier result of openChapter gets o0 before being replaced, so
+                            // only one is kept at a time.
+                            this@VerticalMangaViewerFragment.pendingDialog?.o0()
+                            this@VerticalMangaViewerFragment.viewModel.isReady = true
+                            this@VerticalMangaViewerFragment.pendingDialog = ChapterNavigator.openChapter(
+                                this@VerticalMangaViewerFragment,
+                                this@VerticalMangaViewerFragment.titleId,
+                                this@VerticalMangaViewerFragment.viewModel.lastPageData.value!!.lastPageView.nextChapter,
+                                true,
+                                this@VerticalMangaViewerFragment.commentEnabled,
+                                true,
+                                "manga",
+                            )
+                        }
+                    }
+                }
+            }))
+
+            this.adapter = adapter
+        }
+
+        binding.toolbar.setNavigationOnClickListener(ActionClickListener(this, 5))
+        binding.btnRetry.setOnClickListener(MultiClickListener(this, 7))
+
+        // Observers are tied to the view lifecycle, so they are removed with the view and not
+        // stacked when the view is recreated.
+        viewModel.loadState.observe(this.viewLifecycleOwner, LoadStateObserver(this))
+
+        viewModel.viewerData.observe(this.viewLifecycleOwner, DispatchTask(this, adapter, 3))
+
+        viewModel.lastPageData.observe(this.viewLifecycleOwner, CallbackDispatcher(adapter, 5))
+
+        viewModel.snsData.observe(this.viewLifecycleOwner, DelegatingCallback(this, 4))
+
+    }
+}

@@ -1,0 +1,102 @@
+package jp.co.drasadex.dengeki.ui.novel.ranking
+
+import androidx.activity.k_2
+import com.airbnb.epoxy.EpoxyModelGroup
+import com.airbnb.epoxy.TypedEpoxyController
+import h5.Coroutines
+import app.novel.viewmodel.NovelRankingsRefreshCoroutine
+import app.novel.viewmodel.NovelRankingsStore
+import app.novel.viewmodel.RankingsTagSelectionUpdate
+import app.novel.viewmodel.ToggleRankingItemReducer
+import j2.Failure
+import j2.Success
+import jp.co.drasadex.dengeki.viewmodel.novel.NovelRankingsState
+import jp.dengekibunko.app.R
+import kotlin.jvm.internal.Ref
+import app.models.LoadingStateModel
+import app.models2.NovelItemModel
+import app.models2.NovelTagViewModel
+import app.models2.RetryModel
+
+class NovelRankingsController(private val viewModel: NovelRankingsStore) :
+    TypedEpoxyController<NovelRankingsState>() {
+    override fun buildModels(data: NovelRankingsState?) {
+
+        val novelVm = data?.data
+        // Success renders content, Failure shows retry, and any other state, including null data,
+        // shows the loading row.
+        if (data != null && novelVm is Success) {
+            val rankingsView = novelVm.value
+            val tagsList = rankingsView.tagsList
+            val titlesList = rankingsView.titlesList
+            if (rankingsView.tagsCount > 0)
+                // zip stops at the shorter list, so tags without a selection flag get no chip.
+                tagsList.zip(data.selectedList)
+                    .mapIndexed { index, pair ->
+                        val name = pair.first.name
+                        val isSelected = pair.second
+                        NovelTagViewModel()
+                            .name(name)
+                            .id("tag$index")
+                            .tagSelected(isSelected)
+                            .onClickListener { _ -> viewModel.withState(ToggleRankingItemReducer(index, viewModel)) }
+                    }
+                    .also {
+                        // All tag chips share one group model under the fixed id "header".
+                        EpoxyModelGroup(R.layout.tag_container, it).id("header")
+                            .also { add(it) }
+                    }
+            if (rankingsView.titlesCount > 0) {
+                // When no tag is selected, every title is shown.
+                val selected = data.selectedList.any { it }
+                titlesList
+                    .mapNotNull { novel ->
+                        var visible = true
+                        if (selected) {
+                            val categoryList = novel.categoriesList
+                            val selectedTagList = tagsList
+                                .filterIndexed { index, _ -> data.selectedList.getOrNull(index) ?: false }
+                            // A title stays visible if any one of its categories equals a selected
+                            // tag.
+                            if (categoryList
+                                    .intersect(
+                                        selectedTagList
+                                    ).isEmpty()
+                            ) visible = false
+                        }
+                        if (visible) novel else null
+                    }
+                    .mapIndexed { rank, it ->
+                            NovelItemModel()
+                                .layout(R.layout.ranking_novel)
+                                .id("title $rank")
+                                .novel(it)
+                                .rank(rank + 1)
+                                .also {model ->
+                                    model.onItemClick { novel ->
+                                        val scale = Ref.IntRef().apply { element = 1 }
+                                        val id = Ref.IntRef().apply { element = 1 }
+                                        // The rank passed here is zero-based, one less than the
+                                        // number shown.
+                                        viewModel.withState(RankingsTagSelectionUpdate(viewModel, scale, id, rank, novel.titleId))
+                                    }
+                                }
+                    }
+                    .forEach {
+                        add(it)
+                    }
+            }
+        } else if (novelVm is Failure)
+            RetryModel()
+                .id("retry")
+                .setOnClickListener2 {
+                    Coroutines.launch(k_2.m(viewModel), null, NovelRankingsRefreshCoroutine(viewModel, null), 3)
+                }
+                .also { add(it) }
+        else
+            LoadingStateModel()
+                .id("progress")
+                .also { add(it) }
+    }
+
+}

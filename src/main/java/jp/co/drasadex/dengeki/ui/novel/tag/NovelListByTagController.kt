@@ -1,0 +1,43 @@
+package jp.co.drasadex.dengeki.ui.novel.tag
+
+import com.airbnb.epoxy.TypedEpoxyController
+import j2.b0_2
+import j2.g_2
+import jp.co.drasadex.dengeki.viewmodel.novel.NovelListByTagState
+import jp.dengekibunko.app.R
+import models.ProgressBindingModel_
+import novelmodels.NovelItemModel_
+import novelmodels.RetryModel_
+import app.novel.viewmodel.NovelListByTagViewModel
+
+class NovelListByTagController(
+    private val viewModel: NovelListByTagViewModel
+) : TypedEpoxyController<NovelListByTagState>() {
+    override fun buildModels(data: NovelListByTagState?) {
+        // A null state and any result other than b0_2 or g_2 show the progress model.
+        when (val result = data?.data) {
+            is b0_2 -> {
+                result.b
+                    .titlesList
+                    .forEachIndexed { index, novel ->
+                        add(NovelItemModel_().apply {
+                            layout(R.layout.list_item_novel)
+                            id("title $index")
+                            novel(novel)
+                            // rank is 1-based: the first title in titlesList gets 1.
+                            rank(index + 1)
+                        })
+                    }
+            }
+            is g_2 -> {
+                add(RetryModel_().apply {
+                    id("retry")
+                    onClickListener { viewModel.refresh() }
+                })
+            }
+            else -> {
+                add(ProgressBindingModel_().apply { id("progress") })
+            }
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package jp.co.drasadex.dengeki.ui.novel.viewer
+
+import app.ui.favorite.c_2
+import android.view.View
+import androidx.activity.k_2
+import androidx.core.os.bundleOf
+import androidx.navigation.findNavController
+import com.airbnb.epoxy.TypedEpoxyController
+import h5.y_2
+import itemmodels.NovelItemModel_
+import itemmodels.NovelLastPageViewModel_
+import itemmodels.NovelNextChapterViewModel_
+import itemmodels.RetryModel_
+import j2.b0_2
+import j2.g_2
+import jp.co.drasadex.dengeki.view.TitleViewModel_
+import jp.co.drasadex.dengeki.viewmodel.novel.NovelViewerState
+import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass.NovelLastPageView
+import jp.co.drasadex.mangabase.proto.NovelViewerViewOuterClass.NovelViewerView
+import jp.dengekibunko.app.R
+import models.EmptyMessageBindingModel_
+import models.LabelWithIconBindingModel_
+import models.NovelImageBindingModel_
+import models.NovelParagraphBindingModel_
+import models.NovelTopSpaceBindingModel_
+import models.NovelViewerTopInfoBindingModel_
+import models.PageErrorBindingModel_
+import models.ProgressBindingModel_
+import models.TitleTextBindingModel_
+import u6.r0_2
+import app.novel.viewmodel.NovelViewerRefreshCoroutine
+import viewmodel.NovelViewerViewModel
+import app.novel.viewmodel.ToggleBookmarkLauncher
+import app.novel.viewmodel.VotePointCoroutine
+
+class NovelViewerController(
+    private val viewModel: NovelViewerViewModel
+) : TypedEpoxyController<NovelViewerState>() {
+
+    /**
+     * Read only while models are built, so a change takes effect on the next build.
+     */
+    var isCommentEnabled: Boolean = false
+
+    /**
+     * Null whenever the last build added no next-chapter model.
+     */
+    var nextChapterButtonPosition: Int? = null
+
+    override fun buildModels(data: NovelViewerState?) {
+        var totalPosition = 0
+        // Cleared on every build so that a build without the next-chapter model never leaves an
+        // old position behind.
+        nextChapterButtonPosition = null
+
+        when (val viewer = data?.data) {
+            is b0_2 -> {
+                // Safe because data?.data can only be b0_2 when data is non-null.
+                val state = data!!
+                val td = viewer.b
+                when {
+                    td.status == NovelViewerView.Status.SUCCESS -> {
+                        if (!td.volumeName.isNullOrBlank()) {
+                            TitleTextBindingModel_()
+                                .id("volume title")
+                                .text(td.volumeName)
+                                .textSize((state.fontSizeSp * 1.2).toInt())
+                                .textColor(state.textColor)
+                                .addTo(this)
+                            totalPosition++
+                        }
+
+                        // The tutorial info row opens the viewer with every illustration of the
+                        // chapter.
+                        if (td.isTutorial) {
+                            // Tutorial
+                            NovelViewerTopInfoBindingModel_()
+                                .infoId()
+                                .onClickListener(View.OnClickListener { view ->
+                                    onIllustrationsClick(view)
+                                })
+                                .addTo(this)
+                            totalPosition++
+                        }
+
+                        if (!td.sectionName.isNullOrBlank()) {
+                            TitleTextBindingModel_()
+                                .id("section title")
+                                .text(td.sectionName)
+                                .textSize(state.fontSizeSp)
+                                .textColor(state.textColor)
+                                .addTo(this)
+                            totalPosition++
+                        }
+
+                        // Special case. Space at top of paragraphs if this is something other than a tutorial.
+                        if (!td.isTutorial && td.volumeName.isNullOrBlank() && td.sectionName.isNullOrBlank()) {
+                            NovelTopSpaceBindingModel_()
+                                .withTopSpace()
+                                .addTo(this)
+                        }
+
+                        td.paragraphsList.forEachIndexed { i, item ->
+                            when (item.contentsCase) {
+                                NovelViewerView.Paragraph.ContentsCase.TEXT ->
+                                    NovelParagraphBindingModel_()
+                                        .id("paragraph $i")
+                                        .text(item.text)
+                                        .textColor(state.textColor)
+                                        .textSize(state.fontSizeSp)
+                                        .lineSpacing(state.lineSpacePx)
+                                        .addTo(this)
+                                NovelViewerView.Paragraph.ContentsCase.IMAGE_URL ->
+                                    NovelImageBindingModel_()
+                                        .id("image $i")
+                                        .aspectRatio()
+                                        .imageUrl(item.imageUrl)
+                                        .onClickListener(View.OnClickListener { view ->
+                                            onParagraphImageClick(item, view)
+                                        })
+                                        .addTo(this)
+                                else -> {
+                                    // ignore
+                                }
+                            }
+                            // Counted for every paragraph, including ones whose content case adds
+                            // no model.
+                            totalPosition++
+                        }
+
+                        val lastPageData = state.lastPageData
+                        if (lastPageData is b0_2) {
+                            val lastPage = lastPageData.b
+                            // When there are no sku details, the price is passed as null.
+                            val skuDetails = state.skuDetails.a()
+
+                            // Recorded before the model is added, so it equals the number of
+                            // counted items ahead of it: the two titles, the tutorial info and
+                            // every paragraph. The top space is not counted.
+                            nextChapterButtonPosition = totalPosition
+                            NovelNextChapterViewModel_()
+                                .nextChapter()
+                                .lastPageView(lastPage)
+                                .price(skuDetails?.a())
+                                .onClickItemListener(View.OnClickListener { view ->
+                                    onBillingClick(lastPage, view)
+                                })
+                                .onClickChapterButtonListener(View.OnClickListener {
+                                    onNextChapterClick(lastPage)
+                                })
+                                .addTo(this)
+
+                            // Last page.
+                            NovelLastPageViewModel_()
+                                .lastPage()
+                                .lastPageView(lastPage)
+                                .commentEnable(isCommentEnabled)
+                                .isBookmarked(state.isBookmarked)
+                                .isVoted(state.isVoted)
+                                .textColor(state.textColor)
+                                .onClickCommentsListener(View.OnClickListener { view ->
+                                    onCommentClick(view)
+                                })
+                                .onClickFavoriteListener(View.OnClickListener {
+                                    onFreeReadClick(lastPage)
+                                })
+                                .onClickShareListener(View.OnClickListener {
+                                    onShareClick(lastPage)
+                                })
+                                .onClickPointListener(View.OnClickListener {
+                                    // The state passed here is the one captured when the models
+                                    // were built, so isVoted reflects that build.
+                                    onLockedStateClick(state)
+                                })
+                                .addTo(this)
+
+                            // Related novels.
+                            if (lastPage.relatedNovelsCount > 0) {
+                                LabelWithIconBindingModel_()
+                                    .id("novel_related_label")
+                                    .label("関連作品")
+                                    .addTo(this)
+                                // Related and recommended novels use different id prefixes, so the
+                                // same index in both lists never collides.
+                                lastPage.relatedNovelsList.forEachIndexed { i, novel ->
+                                    NovelItemModel_()
+                                        .layout(R.layout.list_item_novel_author)
+                                        .id("related $i")
+                                        .data(novel)
+                                        .hideAuthors()
+                                        .hideCensor()
+                                        .showDeliveryIcon(state.backgroundColorType == 3)
+                                        .clickListener {
+                                            // Tapping a related item only calls onFinished, and
+                                            // does nothing if it is unset.
+                                            viewModel.onFinished?.invoke()
+                                        }
+                                        .addTo(this)
+                                }
+                            }
+
+                            // Related manga.
+                            if (lastPage.relatedMangasCount > 0) {
+                                LabelWithIconBindingModel_()
+                                    .id("manga_related_label")
+                                    .label("コミカライズ")
+                                    .addTo(this)
+                                lastPage.relatedMangasList.forEachIndexed { i, manga ->
+                                    TitleViewModel_()
+                                        .layout(R.layout.list_item_title_author_no_icons)
+                                        .id("manga $i")
+                                        .manga(manga)
+                                        .disableLaunchSingleTop()
+                                        .backgroundTransparent()
+                                        .onDark(state.backgroundColorType == 3)
+                                        .clickListener { _ ->
+                                            viewModel.onFinished?.invoke()
+                                        }
+                                        .addTo(this)
+                                }
+                            }
+
+                            // Recommended novels.
+                            if (lastPage.recommendedNovelsCount > 0) {
+                                LabelWithIconBindingModel_()
+                                    .id("recommended_novels_label")
+                                    .label("おすすめ作品")
+                                    .addTo(this)
+                                lastPage.recommendedNovelsList.forEachIndexed { i, novel ->
+                                    NovelItemModel_()
+                                        .layout(R.layout.list_item_novel_author)
+                                        .id("recommend $i")
+                                        .data(novel)
+                                        .hideAuthors()
+                                        .hideCensor()
+                                        .showDeliveryIcon(state.backgroundColorType == 3)
+                                        .clickListener {
+                                            viewModel.onFinished?.invoke()
+                                        }
+                                        .addTo(this)
+                                }
+                            }
+                        }
+                    }
+                    // A missing chapter shows the empty message. Every other non-success status
+                    // falls through to the page error.
+                    td.status == NovelViewerView.Status.CONTENT_NOT_FOUND ->
+                        EmptyMessageBindingModel_()
+                            .id("empty")
+                            .message("この作品は現在公開されていません")
+                            .addTo(this)
+                    else -> PageErrorBindingModel_()
+                        .id("page_error")
+                        .textColor(state.textColor)
+                        .addTo(this)
+                }
+            }
+            is g_2 -> RetryModel_()
+                .id("retry")
+                .onClickListener(View.OnClickListener { onRetryClick() })
+                .addTo(this)
+            else -> ProgressBindingModel_()
+                .id("progress")
+                .addTo(this)
+        }
+    }
+
+    /**
+     * The handlers are private extensions on the controller, so they can reach the private
+     * viewModel while staying out of the public API.
+     */
+    companion object {
+        private fun NovelViewerController.onCommentClick(view: View) {
+            // The chapter id is read from selectedPage at click time, not at build time.
+            view.findNavController().navigate(
+                R.id.commentListFragment,
+                bundleOf("chapter_id" to viewModel.selectedPage),
+                null
+            )
+        }
+
+        private fun NovelViewerController.onLockedStateClick(data: NovelViewerState) {
+            // Votes only when the built state says the user has not voted yet.
+            if (!data.isVoted)
+                y_2.s(k_2.m(viewModel), null, VotePointCoroutine(viewModel, null), 3)
+        }
+
+        private fun NovelViewerController.onFreeReadClick(data: NovelLastPageView) {
+            val titleId = data.titleId
+            // Time of the last bookmark toggle.
+            c_2.p = System.currentTimeMillis()
+            viewModel.g(ToggleBookmarkLauncher(viewModel, titleId))
+        }
+
+        private fun NovelViewerController.onNextChapterClick(data: NovelLastPageView) =
+            viewModel.nextChapterEvent.g(data.nextChapter)
+
+        private fun NovelViewerController.onBillingClick(data: NovelLastPageView, view: View) {
+            // The billing screen gets the store item of this chapter's last page and is told to
+            // show navigation.
+            view.findNavController().navigate(
+                R.id.billingFragment,
+                bundleOf(
+                    "show_navigation" to true,
+                    "item_id" to data.storeItem.id
+                ),
+                null
+            )
+        }
+
+        private fun NovelViewerController.onShareClick(
+            data: NovelLastPageView
+        ) = viewModel.stateEventFlow.g(data.sns.body + " " + data.sns.url)
+
+        private fun NovelViewerController.onParagraphImageClick(
+            paragraph: NovelViewerView.Paragraph,
+            view: View
+        ) {
+            // Passes a one-element array, so the viewer shows only the tapped image.
+            view.findNavController().navigate(
+                R.id.novelIllustrationViewerFragment,
+                bundleOf("illustrations" to arrayOf(paragraph.imageUrl)),
+                null
+            )
+        }
+
+        private fun NovelViewerController.onIllustrationsClick(view: View) {
+            r0_2.f(viewModel) { state: NovelViewerState ->
+                val data = state.data.a() ?: return@f
+                view.findNavController().navigate(
+                    R.id.novelIllustrationViewerFragment,
+                    bundleOf("illustrations" to data.illustrationsUrlList?.toTypedArray()),
+                    null
+                )
+            }
+        }
+
+        private fun NovelViewerController.onRetryClick() {
+            y_2.s(k_2.m(viewModel), null, NovelViewerRefreshCoroutine(viewModel, null), 3)
+        }
+    }
+
+}

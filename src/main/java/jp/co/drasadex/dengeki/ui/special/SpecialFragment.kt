@@ -1,0 +1,80 @@
+package jp.co.drasadex.dengeki.ui.special
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.fragmentViewModel
+import f3.SpecialBinding
+import special.FetchSpecialAction
+import special.SpecialViewModel
+import kotlinx.coroutines.launch
+import app.recyclerview.fragment.BaseEpoxyFragment
+import u6.observe
+
+class SpecialFragment : BaseEpoxyFragment<SpecialController>() {
+
+    private val viewModel: SpecialViewModel by fragmentViewModel()
+
+    private val controller: SpecialController by lazy {
+        SpecialController(viewModel)
+    }
+
+    private var needsRefresh = false
+    private var binding: SpecialBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // getInt returns 0 when "id" is absent. pageId is set before the fetch below is launched.
+        viewModel.pageId = requireArguments().getInt("id")
+        // 初期表示
+        viewModel.viewModelScope.launch(block = FetchSpecialAction(viewModel, null))
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val b = SpecialBinding.inflate(inflater, container)
+        binding = b
+
+        b.recyclerView.setController(controller)
+
+        // レイアウト
+        b.recyclerView.layoutManager = LinearLayoutManager(context)
+        b.toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
+
+        // ビュー生成前に要求された更新をここで反映する
+        if (needsRefresh) {
+            observeViewModel()
+        }
+        return b.root
+    }
+
+    override fun getController() = controller
+
+    /**
+     * States can arrive while no view exists. The controller still gets the data, and needsRefresh
+     * makes onCreateView observe again to apply it.
+     */
+    override fun observeViewModel() {
+        viewModel.observe { state ->
+            controller.setData(state)
+            val binding = binding
+            if (binding != null) {
+                needsRefresh = false
+                // The title changes only once data has loaded. Until then the toolbar keeps its
+                // existing title.
+                val data = state.data.valueOrNull()
+                if (data != null) {
+                    binding.toolbar?.title = data.name
+                }
+            } else {
+                needsRefresh = true
+            }
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package jp.co.drasadex.dengeki.view;
+
+import android.widget.ImageView;
+
+import androidx.fragment.app.y0_2;
+
+import com.airbnb.epoxy.a0_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.t_2;
+import com.bumptech.glide.m_2;
+
+import jp.co.drasadex.mangabase.proto.MangaOuterClass;
+import jp.dengekibunko.app.R;
+
+import ob.h_2;
+
+import yb.l;
+
+public final class TitleViewModel extends t_2
+    implements a0_2, TitleViewModelBuilder {
+
+  public TitleViewModel() {
+  }
+
+  @Override
+  public void F(o_2 publisher) {
+    publisher.addInternal(this);
+    G(publisher);
+  }
+
+  @Override
+  public void H(Object object) {
+    H((TitleView) object);
+  }
+
+  @Override
+  public void I(Object otherModel, t_2 previousModel) {
+    TitleView object = (TitleView) otherModel;
+    // Any other kind of previous model gives no basis for a diff, so the view gets a full bind
+    // instead.
+    if (!(previousModel instanceof TitleViewModel)) {
+      H(object);
+      return;
+    }
+    // Only properties that differ from the previous model are pushed to the view, so a rebind with
+    // equal values touches nothing.
+    TitleViewModel that = (TitleViewModel) previousModel;
+    boolean backgroundTransparent_Boolean = this.backgroundTransparent;
+    if (backgroundTransparent_Boolean !=  that.backgroundTransparent) {
+      object.setBackgroundTransparent(backgroundTransparent_Boolean);
+    }
+    java.lang.Boolean onDark_Boolean = this.onDark;
+    if (onDark_Boolean != null ? !onDark_Boolean.equals(that.onDark) : that.onDark != null) {
+      object.setOnDark(onDark);
+    }
+    l<? super jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga, h_2> clickListener_Function1 = this.clickListener;
+    // Listeners are compared only by whether they are set, as in equals() and hashCode(); swapping
+    // one non-null listener for another is not re-applied here.
+    if ((clickListener_Function1 == null) != (that.clickListener == null)) {
+      object.setClickListener(clickListener);
+    }
+    java.lang.Boolean launchSingleTop_Boolean = this.launchSingleTop;
+    if (launchSingleTop_Boolean != null ? !launchSingleTop_Boolean.equals(that.launchSingleTop) : that.launchSingleTop != null) {
+      object.setLaunchSingleTop(launchSingleTop);
+    }
+    boolean showKoushinLabel_Boolean = this.showKoushinLabel;
+    if (showKoushinLabel_Boolean !=  that.showKoushinLabel) {
+      object.setShowKoushinLabel(showKoushinLabel_Boolean);
+    }
+    jp.co.drasadex.dengeki.view.TitleView.Margin marginDp_Margin = this.marginDp;
+    if (marginDp_Margin != null ? !marginDp_Margin.equals(that.marginDp) : that.marginDp != null) {
+      object.setMarginDp(marginDp);
+    }
+    jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga manga_Manga = this.manga;
+    if (manga_Manga != null ? !manga_Manga.equals(that.manga) : that.manga != null) {
+      object.setManga(manga);
+    }
+    java.lang.Boolean hideBadge_Boolean = this.hideBadge;
+    if (hideBadge_Boolean != null ? !hideBadge_Boolean.equals(that.hideBadge) : that.hideBadge != null) {
+      object.setHideBadge(hideBadge);
+    }
+  }
+
+  @Override
+  public void Y(Object object) {
+    TitleView view = (TitleView) object;
+    // Dropping the listener keeps a recycled view from calling back with the manga it showed
+    // before.
+    view.setClickListener(null);
+    ImageView imageView = view.imageView;
+    if (imageView != null) {
+      // Clear the image loaded into the view.
+      view.glide.o(new m_2.b_2(imageView));
+      // The image view is read again after the Glide clear rather than reusing the local.
+      ImageView current = view.imageView;
+      if (current != null) {
+        current.setImageDrawable(null);
+      }
+      // The cached image is reset together with the drawable, so the recycled view holds nothing
+      // from the previous manga.
+      view.currentImage = null;
+    }
+  }
+
+  @Override
+  public int L() {
+    return R.layout.list_item_title;
+  }
+
+  @Override
+  public TitleViewModel O(long id) {
+    super.O(id);
+    return this;
+  }
+
+  @Override
+  public TitleViewModelBuilder id(CharSequence key) {
+    super.P(key);
+    return this;
+  }
+
+  @Override
+  public TitleViewModelBuilder manga(jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga manga) {
+    // Every builder setter calls T() before writing its field; keep this order for new properties.
+    this.T();
+    this.manga = manga;
+    return this;
+  }
+
+  public jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga manga = null;
+
+  public boolean backgroundTransparent = false;
+
+  public java.lang.Boolean onDark = null;
+
+  /**
+   * No builder method here sets showKoushinLabel or hideBadge, so they keep their defaults unless
+   * the public fields are written directly.
+   */
+  public boolean showKoushinLabel = false;
+
+  public java.lang.Boolean launchSingleTop = null;
+
+  public java.lang.Boolean hideBadge = null;
+
+  public l<? super jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga, h_2> clickListener = null;
+
+  @Override
+  public TitleViewModelBuilder clickListener(l<? super jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga, h_2> clickListener) {
+    this.T();
+    this.clickListener = clickListener;
+    return this;
+  }
+
+  @Override
+  public TitleViewModelBuilder withSpanSize(int spanSize) {
+    this.R(spanSize);
+    return this;
+  }
+  /**
+   * This only turns transparency on; the builder has no way to switch it back to false.
+   */
+  public TitleViewModelBuilder backgroundTransparent() {
+    this.T();
+    backgroundTransparent = true;
+    return this;
+  }
+
+  public TitleViewModelBuilder onDark(java.lang.Boolean onDark) {
+    this.T();
+    this.onDark = onDark;
+    return this;
+  }
+
+  /**
+   * launchSingleTop stays null unless this is called, and this can only set it to false.
+   */
+  public TitleViewModelBuilder disableLaunchSingleTop() {
+    this.T();
+    launchSingleTop = false;
+    return this;
+  }
+
+  public TitleView.Margin marginDp = null;
+
+  public TitleViewModelBuilder marginDp(TitleView.Margin marginDp) {
+    this.T();
+    this.marginDp = marginDp;
+    return this;
+  }
+
+  public void H(TitleView value) {
+    value.setBackgroundTransparent(backgroundTransparent);
+    value.setOnDark(onDark);
+    value.setClickListener(clickListener);
+    value.setLaunchSingleTop(launchSingleTop);
+    value.setShowKoushinLabel(showKoushinLabel);
+    value.setMarginDp(marginDp);
+    value.setManga(manga);
+    // Spread is always false here, matching the constant in toString() and the fixed 0 in
+    // hashCode().
+    value.setSpread(false);
+    value.setHideBadge(hideBadge);
+  }
+
+  @Override
+  public void o(Object object, int index) {
+    Z("The model was changed during the bind call.", index);
+    ((TitleView) object).bind();
+  }
+
+  @Override
+  public void p(Object object, int index) {
+    Z("The model was changed between being added to the controller and being bound.", index);
+  }
+
+  @Override
+  public int M(int totalSpanCount, int position, int itemCount) {
+    // The item spans the full row for every position and item count.
+    return totalSpanCount;
+  }
+
+  @Override
+  public String toString() {
+    return "TitleViewModel_{"
+        + "manga_Manga=" + manga
+        + ", "+ "spread_Boolean=" + false
+        + ", "+ "backgroundTransparent_Boolean=" + backgroundTransparent
+        + ", "+ "onDark_Boolean=" + onDark
+        + ", "+ "showKoushinLabel_Boolean=" + showKoushinLabel
+        + ", "+ "launchSingleTop_Boolean=" + launchSingleTop
+        + ", "+ "hideBadge_Boolean=" + hideBadge
+        + ", "+ "marginDp_Margin=" + marginDp
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof TitleViewModel)) return false;
+    // Base model state must match before any of this model's properties are compared.
+    if (!super.equals(o)) return false;
+    TitleViewModel that = (TitleViewModel) o;
+    if (manga != null ? !manga.equals(that.manga) : that.manga != null) {
+      return false;
+    }
+    if (backgroundTransparent !=  that.backgroundTransparent) {
+      return false;
+    }
+    if (onDark != null ? !onDark.equals(that.onDark) : that.onDark != null) {
+      return false;
+    }
+    if (showKoushinLabel !=  that.showKoushinLabel) {
+      return false;
+    }
+    if (launchSingleTop != null ? !launchSingleTop.equals(that.launchSingleTop) : that.launchSingleTop != null) {
+      return false;
+    }
+    if (hideBadge != null ? !hideBadge.equals(that.hideBadge) : that.hideBadge != null) {
+      return false;
+    }
+    if (marginDp != null ? !marginDp.equals(that.marginDp) : that.marginDp != null) {
+      return false;
+    }
+    if ((clickListener == null) != (that.clickListener == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    result = result + (manga != null ? manga.hashCode() : 0);
+    // spread is always false
+    result = 31 * result + 0;
+    result = 31 * result + (backgroundTransparent ? 1 : 0);
+    result = 31 * result + (onDark != null ? onDark.hashCode() : 0);
+    result = 31 * result + (showKoushinLabel ? 1 : 0);
+    result = 31 * result + (launchSingleTop != null ? launchSingleTop.hashCode() : 0);
+    result = 31 * result + (hideBadge != null ? hideBadge.hashCode() : 0);
+    result = 31 * result + (marginDp != null ? marginDp.hashCode() : 0);
+    result = 31 * result + (clickListener != null ? 1 : 0);
+    return result;
+  }
+}

@@ -1,0 +1,33 @@
+package jp.co.drasadex.dengeki.view;
+
+import jp.co.drasadex.mangabase.proto.MangaOuterClass;
+
+import ob.h_2;
+
+import yb.l;
+
+/**
+ * Builder interface for {@link TitleViewModel}.
+ */
+public interface TitleViewModelBuilder {
+
+  /**
+   * @param key ID that identifies this model.
+   */
+  TitleViewModelBuilder id(CharSequence key);
+
+  /**
+   * @param value The manga to bind the view.
+   */
+  TitleViewModelBuilder manga(MangaOuterClass.Manga value);
+
+  /**
+   * @param clickListener Called with the manga when the title is clicked.
+   */
+  TitleViewModelBuilder clickListener(l<? super MangaOuterClass.Manga, h_2> clickListener);
+
+  /**
+   * Sets the span size of this model.
+   */
+  TitleViewModelBuilder withSpanSize(int spanSize);
+}

@@ -1,0 +1,14 @@
+package jp.co.drasadex.dengeki.viewmodel.novel
+
+import com.airbnb.mvrx.MvRxState
+import jp.co.drasadex.mangabase.proto.NovelRankingsViewOuterClass.NovelRankingsView
+import resource.Resource
+import resource.Uninitialized
+
+/**
+ * selectedList starts empty, holding no selection flags for the rankings.
+ */
+data class NovelRankingsState(
+    val data: Resource<NovelRankingsView> = Uninitialized,
+    val selectedList: List<Boolean> = emptyList()
+) : MvRxState

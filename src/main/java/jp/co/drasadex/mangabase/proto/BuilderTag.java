@@ -1,0 +1,7 @@
+package jp.co.drasadex.mangabase.proto;
+
+/**
+ * Declares no members, so instances carry no state or behavior.
+ */
+public final class BuilderTag {
+}

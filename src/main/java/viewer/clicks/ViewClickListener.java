@@ -1,0 +1,77 @@
+package viewer.clicks;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.viewer.ChapterNavigator;
+
+import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerController;
+import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerFragment;
+import jp.co.drasadex.dengeki.view.RetryMangaPageView;
+import jp.co.drasadex.dengeki.viewmodel.novel.NovelViewerState;
+import jp.co.drasadex.mangabase.proto.ChapterOuterClass;
+import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass;
+import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass;
+
+import yb.l;
+
+public final class ViewClickListener implements View.OnClickListener {
+    public final Object data;
+    public final Object target;
+    public final int type;
+
+    /**
+     * obj becomes target, obj2 becomes data, and i10 picks which branch casts them.
+     */
+    public ViewClickListener(Object obj, Object obj2, int i10) {
+        this.type = i10;
+        this.target = obj;
+        this.data = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each type expects fixed target and data classes; a mismatch throws ClassCastException on
+        // click.
+        switch (this.type) {
+            case 0:
+                {
+                    LastPageViewHolder holder = (LastPageViewHolder) this.target;
+                    MangaLastPageViewOuterClass.MangaLastPageView lastPage = (MangaLastPageViewOuterClass.MangaLastPageView) this.data;
+                    Fragment fragment = holder.fragment;
+                    int titleId = holder.titleId;
+                    ChapterOuterClass.Chapter nextChapter = lastPage.getNextChapter();
+                    // Unlike the novel branch, this passes true in the sixth argument and the
+                    // "manga" label.
+                    ChapterNavigator.openChapter(fragment, titleId, nextChapter, true, holder.viewerOptions, true, "manga");
+                    return;
+                }
+            case 1:
+                NovelViewerController.buildLockedState$lambda$6$lambda$5((NovelViewerState) this.target, (NovelViewerController) this.data, view);
+                return;
+            case 2:
+                {
+                    NovelViewerFragment fragment = (NovelViewerFragment) this.target;
+                    NovelLastPageViewOuterClass.NovelLastPageView lastPage = (NovelLastPageViewOuterClass.NovelLastPageView) this.data;
+                    int titleId = fragment.titleId;
+                    ChapterOuterClass.Chapter nextChapter = lastPage.getNextChapter();
+                    // The fragment supplies both the title id and the viewer options.
+                    ChapterNavigator.openChapter(fragment, titleId, nextChapter, true, fragment.viewerOptions, false, "novel");
+                    return;
+                }
+            // Any type other than 0, 1 or 2 lands here.
+            default:
+                {
+                    l callback = (l) this.target;
+                    RetryMangaPageView pageView = (RetryMangaPageView) this.data;
+                    // A null callback ignores the click, so data is read only when a callback
+                    // exists.
+                    if (callback != null) {
+                        callback.o(pageView.retryTarget);
+                    }
+                    return;
+                }
+        }
+    }
+}
