@@ -9,9 +9,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AdNetworkOuterClass {
 
@@ -338,7 +338,7 @@ public final class AdNetworkOuterClass {
       public static AdMob parseFrom(
           ByteString data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -346,13 +346,13 @@ public final class AdNetworkOuterClass {
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AdMob parseFrom(byte[] data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -360,13 +360,13 @@ public final class AdNetworkOuterClass {
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AdMob parseFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
@@ -374,39 +374,39 @@ public final class AdNetworkOuterClass {
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static AdMob parseFrom(CodedInputStream input)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static AdMob parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AdMob parseDelimitedFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static AdMob parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static AdMob parseFrom(
           ByteBuffer data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -414,7 +414,7 @@ public final class AdNetworkOuterClass {
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -680,7 +680,7 @@ public final class AdNetworkOuterClass {
       public static AppLovin parseFrom(
           ByteString data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -688,13 +688,13 @@ public final class AdNetworkOuterClass {
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AppLovin parseFrom(byte[] data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -702,13 +702,13 @@ public final class AdNetworkOuterClass {
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AppLovin parseFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
@@ -716,39 +716,39 @@ public final class AdNetworkOuterClass {
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static AppLovin parseFrom(CodedInputStream input)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static AppLovin parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static AppLovin parseDelimitedFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static AppLovin parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static AppLovin parseFrom(
           ByteBuffer data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -756,7 +756,7 @@ public final class AdNetworkOuterClass {
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -1022,7 +1022,7 @@ public final class AdNetworkOuterClass {
       public static Facebook parseFrom(
           ByteString data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -1030,13 +1030,13 @@ public final class AdNetworkOuterClass {
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Facebook parseFrom(byte[] data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -1044,13 +1044,13 @@ public final class AdNetworkOuterClass {
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Facebook parseFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
@@ -1058,39 +1058,39 @@ public final class AdNetworkOuterClass {
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Facebook parseFrom(CodedInputStream input)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Facebook parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Facebook parseDelimitedFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Facebook parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Facebook parseFrom(
           ByteBuffer data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -1098,7 +1098,7 @@ public final class AdNetworkOuterClass {
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -1364,7 +1364,7 @@ public final class AdNetworkOuterClass {
       public static Five parseFrom(
           ByteString data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -1372,13 +1372,13 @@ public final class AdNetworkOuterClass {
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Five parseFrom(byte[] data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -1386,13 +1386,13 @@ public final class AdNetworkOuterClass {
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Five parseFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
@@ -1400,39 +1400,39 @@ public final class AdNetworkOuterClass {
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Five parseFrom(CodedInputStream input)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Five parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Five parseDelimitedFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Five parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Five parseFrom(
           ByteBuffer data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -1440,7 +1440,7 @@ public final class AdNetworkOuterClass {
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -1793,7 +1793,7 @@ public final class AdNetworkOuterClass {
       public static Fluct parseFrom(
           ByteString data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -1801,13 +1801,13 @@ public final class AdNetworkOuterClass {
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Fluct parseFrom(byte[] data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -1815,13 +1815,13 @@ public final class AdNetworkOuterClass {
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Fluct parseFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
@@ -1829,39 +1829,39 @@ public final class AdNetworkOuterClass {
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Fluct parseFrom(CodedInputStream input)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Fluct parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Fluct parseDelimitedFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Fluct parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Fluct parseFrom(
           ByteBuffer data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -1869,7 +1869,7 @@ public final class AdNetworkOuterClass {
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -2204,7 +2204,7 @@ public final class AdNetworkOuterClass {
       public static MoPub parseFrom(
           ByteString data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -2212,13 +2212,13 @@ public final class AdNetworkOuterClass {
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static MoPub parseFrom(byte[] data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -2226,13 +2226,13 @@ public final class AdNetworkOuterClass {
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static MoPub parseFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
@@ -2240,39 +2240,39 @@ public final class AdNetworkOuterClass {
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static MoPub parseFrom(CodedInputStream input)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static MoPub parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static MoPub parseDelimitedFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static MoPub parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static MoPub parseFrom(
           ByteBuffer data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -2280,7 +2280,7 @@ public final class AdNetworkOuterClass {
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -2589,7 +2589,7 @@ public final class AdNetworkOuterClass {
       public static Nend parseFrom(
           ByteString data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -2597,13 +2597,13 @@ public final class AdNetworkOuterClass {
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Nend parseFrom(byte[] data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -2611,13 +2611,13 @@ public final class AdNetworkOuterClass {
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Nend parseFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
@@ -2625,39 +2625,39 @@ public final class AdNetworkOuterClass {
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Nend parseFrom(CodedInputStream input)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Nend parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Nend parseDelimitedFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Nend parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Nend parseFrom(
           ByteBuffer data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -2665,7 +2665,7 @@ public final class AdNetworkOuterClass {
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -2968,7 +2968,7 @@ public final class AdNetworkOuterClass {
       public static Pangle parseFrom(
           ByteString data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -2976,13 +2976,13 @@ public final class AdNetworkOuterClass {
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Pangle parseFrom(byte[] data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -2990,13 +2990,13 @@ public final class AdNetworkOuterClass {
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Pangle parseFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
@@ -3004,39 +3004,39 @@ public final class AdNetworkOuterClass {
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Pangle parseFrom(CodedInputStream input)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Pangle parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Pangle parseDelimitedFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Pangle parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Pangle parseFrom(
           ByteBuffer data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -3044,7 +3044,7 @@ public final class AdNetworkOuterClass {
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -3397,7 +3397,7 @@ public final class AdNetworkOuterClass {
       public static UnityAds parseFrom(
           ByteString data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -3405,13 +3405,13 @@ public final class AdNetworkOuterClass {
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static UnityAds parseFrom(byte[] data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -3419,13 +3419,13 @@ public final class AdNetworkOuterClass {
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static UnityAds parseFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
@@ -3433,39 +3433,39 @@ public final class AdNetworkOuterClass {
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static UnityAds parseFrom(CodedInputStream input)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static UnityAds parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static UnityAds parseDelimitedFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static UnityAds parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static UnityAds parseFrom(
           ByteBuffer data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -3473,7 +3473,7 @@ public final class AdNetworkOuterClass {
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -3808,7 +3808,7 @@ public final class AdNetworkOuterClass {
       public static Zucks parseFrom(
           ByteString data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -3816,13 +3816,13 @@ public final class AdNetworkOuterClass {
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Zucks parseFrom(byte[] data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -3830,13 +3830,13 @@ public final class AdNetworkOuterClass {
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Zucks parseFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
@@ -3844,39 +3844,39 @@ public final class AdNetworkOuterClass {
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Zucks parseFrom(CodedInputStream input)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Zucks parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-           {
+           throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Zucks parseDelimitedFrom(InputStream input)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Zucks parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Zucks parseFrom(
           ByteBuffer data)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
@@ -3884,7 +3884,7 @@ public final class AdNetworkOuterClass {
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           
-           {
+           throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -4874,7 +4874,7 @@ public final class AdNetworkOuterClass {
     public static AdNetwork parseFrom(
         ByteString data)
         
-         {
+         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -4882,13 +4882,13 @@ public final class AdNetworkOuterClass {
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         
-         {
+         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AdNetwork parseFrom(byte[] data)
         
-         {
+         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -4896,13 +4896,13 @@ public final class AdNetworkOuterClass {
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         
-         {
+         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AdNetwork parseFrom(InputStream input)
         
-         {
+         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
@@ -4910,39 +4910,39 @@ public final class AdNetworkOuterClass {
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         
-         {
+         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AdNetwork parseFrom(CodedInputStream input)
-         {
+         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AdNetwork parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-         {
+         throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdNetwork parseDelimitedFrom(InputStream input)
         
-         {
+         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AdNetwork parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         
-         {
+         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AdNetwork parseFrom(
         ByteBuffer data)
         
-         {
+         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
@@ -4950,7 +4950,7 @@ public final class AdNetworkOuterClass {
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         
-         {
+         throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -1,7 +1,7 @@
 package jp.co.drasadex.mangabase.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.s_2;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -9,20 +9,20 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import u8.o_2;
-import u8.u;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class BackgroundDownloadViewOuterClass {
   private BackgroundDownloadViewOuterClass() {}
   public static void registerAllExtensions(
-      com.google.protobuf.l registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public interface BackgroundDownloadViewOrBuilder extends
-      o_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    com.google.protobuf.c0_2 getDefaultInstanceForType();
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
 
     /**
      * <code>repeated string image_urls = 1;</code>
@@ -46,7 +46,7 @@ public final class BackgroundDownloadViewOuterClass {
      * @param index The index of the value to return.
      * @return The bytes of the imageUrls at the given index.
      */
-    u8.c_2
+    com.google.protobuf.ByteString
         getImageUrlsBytes(int index);
 
     @Override
@@ -60,7 +60,7 @@ public final class BackgroundDownloadViewOuterClass {
       imageUrls_ = GeneratedMessageLite.emptyProtobufList();
     }
     public static final int IMAGE_URLS_FIELD_NUMBER = 1;
-    private s_2.i_2<String> imageUrls_;
+    private Internal.ProtobufList<String> imageUrls_;
     @Override
     public List<String>
         getImageUrlsList() {
@@ -75,14 +75,14 @@ public final class BackgroundDownloadViewOuterClass {
       return imageUrls_.get(index);
     }
     @Override
-    public u8.c_2
+    public com.google.protobuf.ByteString
         getImageUrlsBytes(int index) {
-      return u8.c_2.i(
+      return com.google.protobuf.ByteString.copyFromUtf8(
           imageUrls_.get(index));
     }
     private void ensureImageUrlsIsMutable() {
-      s_2.i_2<String> tmp = imageUrls_;
-      if (!tmp.O()) {
+      Internal.ProtobufList<String> tmp = imageUrls_;
+      if (!tmp.isModifiable()) {
         imageUrls_ =
             GeneratedMessageLite.mutableCopy(tmp);
       }
@@ -102,91 +102,91 @@ public final class BackgroundDownloadViewOuterClass {
     private void addAllImageUrls(
         Iterable<String> values) {
       ensureImageUrlsIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, imageUrls_);
     }
     private void clearImageUrls() {
       imageUrls_ = emptyProtobufList();
     }
     private void addImageUrlsBytes(
-        u8.c_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureImageUrlsIsMutable();
-      imageUrls_.add(value.r());
+      imageUrls_.add(value.toStringUtf8());
     }
 
     public static BackgroundDownloadView parseFrom(
         ByteBuffer data)
-        {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BackgroundDownloadView parseFrom(
         ByteBuffer data,
-        com.google.protobuf.l extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BackgroundDownloadView parseFrom(
-        u8.c_2 data)
-        {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BackgroundDownloadView parseFrom(
-        u8.c_2 data,
-        com.google.protobuf.l extensionRegistry)
-        {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BackgroundDownloadView parseFrom(byte[] data)
-        {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BackgroundDownloadView parseFrom(
         byte[] data,
-        com.google.protobuf.l extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BackgroundDownloadView parseFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BackgroundDownloadView parseFrom(
         InputStream input,
-        com.google.protobuf.l extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BackgroundDownloadView parseDelimitedFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BackgroundDownloadView parseDelimitedFrom(
         InputStream input,
-        com.google.protobuf.l extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BackgroundDownloadView parseFrom(
-        com.google.protobuf.g_2 input)
-        {
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BackgroundDownloadView parseFrom(
-        com.google.protobuf.g_2 input,
-        com.google.protobuf.l extensionRegistry)
-        {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -199,7 +199,7 @@ public final class BackgroundDownloadViewOuterClass {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.a_2<
+        GeneratedMessageLite.Builder<
           BackgroundDownloadView, Builder> implements
         BackgroundDownloadViewOrBuilder {
       private Builder() {
@@ -240,7 +240,7 @@ public final class BackgroundDownloadViewOuterClass {
        * @return The bytes of the imageUrls at the given index.
        */
       @Override
-      public u8.c_2
+      public com.google.protobuf.ByteString
           getImageUrlsBytes(int index) {
         return ((BackgroundDownloadView) instance).getImageUrlsBytes(index);
       }
@@ -293,7 +293,7 @@ public final class BackgroundDownloadViewOuterClass {
        * @return This builder for chaining.
        */
       public Builder addImageUrlsBytes(
-          u8.c_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.addImageUrlsBytes(value);
         return this;
@@ -303,7 +303,7 @@ public final class BackgroundDownloadViewOuterClass {
     @SuppressWarnings("unchecked")
     @Override
     public final Object dynamicMethod(
-        GeneratedMessageLite.e_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the requested method.
       switch (method.ordinal()) {
@@ -325,13 +325,13 @@ public final class BackgroundDownloadViewOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          u<BackgroundDownloadView> parser = PARSER;
+          Parser<BackgroundDownloadView> parser = PARSER;
           if (parser == null) {
             synchronized (BackgroundDownloadView.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.b_2<BackgroundDownloadView>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<BackgroundDownloadView>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -362,9 +362,9 @@ public final class BackgroundDownloadViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile u<BackgroundDownloadView> PARSER;
+    private static volatile Parser<BackgroundDownloadView> PARSER;
 
-    public static u<BackgroundDownloadView> parser() {
+    public static Parser<BackgroundDownloadView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

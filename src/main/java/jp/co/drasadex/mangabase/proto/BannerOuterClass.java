@@ -6,15 +6,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 
-import internal.ConstructorMarker;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.BillingEvent;
-import protolite.ImmutableBytes;
-import protolite.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class BannerOuterClass {
     private BannerOuterClass() {
@@ -24,7 +23,7 @@ public final class BannerOuterClass {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int IMAGE_URL_FIELD_NUMBER = 2;
         private static final Banner DEFAULT_INSTANCE = new Banner();
-        private static volatile MessageParser<Banner> PARSER = null;
+        private static volatile Parser<Banner> PARSER = null;
         public static final int URL_SCHEME_FIELD_NUMBER = 3;
         private int id_;
         private String imageUrl_ = "";
@@ -52,8 +51,8 @@ public final class BannerOuterClass {
         }
 
         @Override // jp.co.drasadex.mangabase.proto.BannerOuterClass.BannerOrBuilder
-        public ImmutableBytes getImageUrlBytes() {
-            return ImmutableBytes.fromUtf8(this.imageUrl_);
+        public ByteString getImageUrlBytes() {
+            return ByteString.copyFromUtf8(this.imageUrl_);
         }
 
         private void setImageUrl(String str) {
@@ -65,9 +64,9 @@ public final class BannerOuterClass {
             this.imageUrl_ = getDefaultInstance().getImageUrl();
         }
 
-        private void setImageUrlBytes(ImmutableBytes byteString) {
+        private void setImageUrlBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.imageUrl_ = byteString.toUtf8String();
+            this.imageUrl_ = byteString.toStringUtf8();
         }
 
         @Override // jp.co.drasadex.mangabase.proto.BannerOuterClass.BannerOrBuilder
@@ -76,8 +75,8 @@ public final class BannerOuterClass {
         }
 
         @Override // jp.co.drasadex.mangabase.proto.BannerOuterClass.BannerOrBuilder
-        public ImmutableBytes getUrlSchemeBytes() {
-            return ImmutableBytes.fromUtf8(this.urlScheme_);
+        public ByteString getUrlSchemeBytes() {
+            return ByteString.copyFromUtf8(this.urlScheme_);
         }
 
         private void setUrlScheme(String str) {
@@ -89,56 +88,56 @@ public final class BannerOuterClass {
             this.urlScheme_ = getDefaultInstance().getUrlScheme();
         }
 
-        private void setUrlSchemeBytes(ImmutableBytes byteString) {
+        private void setUrlSchemeBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.urlScheme_ = byteString.toUtf8String();
+            this.urlScheme_ = byteString.toStringUtf8();
         }
 
-        public static Banner parseFrom(ByteBuffer buffer) {
+        public static Banner parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static Banner parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+        public static Banner parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static Banner parseFrom(ImmutableBytes byteString) {
+        public static Banner parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Banner parseFrom(ImmutableBytes byteString, ExtensionRegistryLite extensionRegistry) {
+        public static Banner parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Banner parseFrom(byte[] data) {
+        public static Banner parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Banner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Banner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Banner parseFrom(InputStream inputStream) {
+        public static Banner parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Banner parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Banner parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Banner parseDelimitedFrom(InputStream inputStream) {
+        public static Banner parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Banner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Banner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Banner parseFrom(CodedInputStream input) {
+        public static Banner parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Banner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Banner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -171,7 +170,7 @@ public final class BannerOuterClass {
             banner.setImageUrl(str);
         }
 
-        public static void accessSetImageUrlBytes(Banner banner, ImmutableBytes byteString) {
+        public static void accessSetImageUrlBytes(Banner banner, ByteString byteString) {
             banner.setImageUrlBytes(byteString);
         }
 
@@ -179,15 +178,11 @@ public final class BannerOuterClass {
             banner.setUrlScheme(str);
         }
 
-        public static void accessSetUrlSchemeBytes(Banner banner, ImmutableBytes byteString) {
+        public static void accessSetUrlSchemeBytes(Banner banner, ByteString byteString) {
             banner.setUrlSchemeBytes(byteString);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Banner, Builder> implements BannerOrBuilder {
-            // Used by dynamicMethod; the marker argument is ignored.
-            public Builder(ConstructorMarker marker) {
-                this();
-            }
 
             private Builder() {
                 super(Banner.defaultInstance());
@@ -216,7 +211,7 @@ public final class BannerOuterClass {
             }
 
             @Override // jp.co.drasadex.mangabase.proto.BannerOuterClass.BannerOrBuilder
-            public ImmutableBytes getImageUrlBytes() {
+            public ByteString getImageUrlBytes() {
                 return instance.getImageUrlBytes();
             }
 
@@ -232,7 +227,7 @@ public final class BannerOuterClass {
                 return this;
             }
 
-            public Builder setImageUrlBytes(ImmutableBytes byteString) {
+            public Builder setImageUrlBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setImageUrlBytes(byteString);
                 return this;
@@ -244,7 +239,7 @@ public final class BannerOuterClass {
             }
 
             @Override // jp.co.drasadex.mangabase.proto.BannerOuterClass.BannerOrBuilder
-            public ImmutableBytes getUrlSchemeBytes() {
+            public ByteString getUrlSchemeBytes() {
                 return instance.getUrlSchemeBytes();
             }
 
@@ -260,7 +255,7 @@ public final class BannerOuterClass {
                 return this;
             }
 
-            public Builder setUrlSchemeBytes(ImmutableBytes byteString) {
+            public Builder setUrlSchemeBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setUrlSchemeBytes(byteString);
                 return this;
@@ -280,11 +275,11 @@ public final class BannerOuterClass {
                 case 3:
                     return new Banner();
                 case 4:
-                    return new Builder(null);
+                    return new Builder();
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<Banner> parser = PARSER;
+                    Parser<Banner> parser = PARSER;
                     if (parser == null) {
                         synchronized (Banner.class) {
                             parser = PARSER;
@@ -313,12 +308,12 @@ public final class BannerOuterClass {
             GeneratedMessageLite.registerDefaultInstance(Banner.class, DEFAULT_INSTANCE);
         }
 
-        public static MessageParser<Banner> parser() {
+        public static Parser<Banner> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface BannerOrBuilder extends BillingEvent {
+    public interface BannerOrBuilder extends MessageLiteOrBuilder {
         @Override // protolite.BillingEvent
         MessageLite getDefaultInstanceForType();
 
@@ -326,11 +321,11 @@ public final class BannerOuterClass {
 
         String getImageUrl();
 
-        ImmutableBytes getImageUrlBytes();
+        ByteString getImageUrlBytes();
 
         String getUrlScheme();
 
-        ImmutableBytes getUrlSchemeBytes();
+        ByteString getUrlSchemeBytes();
 
         @Override // protolite.BillingEvent
         boolean isInitialized();

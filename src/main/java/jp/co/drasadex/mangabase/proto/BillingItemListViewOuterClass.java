@@ -10,8 +10,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import u8.o_2;
-import u8.u;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class BillingItemListViewOuterClass {
     private BillingItemListViewOuterClass() {
@@ -20,7 +20,7 @@ public final class BillingItemListViewOuterClass {
     public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
-    public interface BillingItemListViewOrBuilder extends o_2 {
+    public interface BillingItemListViewOrBuilder extends MessageLiteOrBuilder {
         BillingItemOuterClass.BillingItem getBillingItems(int i);
 
         int getBillingItemsCount();
@@ -43,7 +43,7 @@ public final class BillingItemListViewOuterClass {
 
         String getRewardUrl();
 
-        u8.c_2 getRewardUrlBytes();
+        com.google.protobuf.ByteString getRewardUrlBytes();
 
         UserPointOuterClass.UserPoint getUserPoint();
 
@@ -58,7 +58,7 @@ public final class BillingItemListViewOuterClass {
         public static final int MAX_MANGA_FREE_POINT_FIELD_NUMBER = 2;
         public static final int MAX_NOVEL_FREE_POINT_FIELD_NUMBER = 3;
         public static final int MOVIE_REWARD_FIELD_NUMBER = 6;
-        private static volatile u<BillingItemListView> PARSER = null;
+        private static volatile Parser<BillingItemListView> PARSER = null;
         public static final int PROFILE_FIELD_NUMBER = 7;
         public static final int REWARD_URL_FIELD_NUMBER = 5;
         public static final int USER_POINT_FIELD_NUMBER = 1;
@@ -122,7 +122,7 @@ public final class BillingItemListViewOuterClass {
                 return ((BillingItemListView) this.instance).getRewardUrl();
             }
 
-            public u8.c_2 getRewardUrlBytes() {
+            public com.google.protobuf.ByteString getRewardUrlBytes() {
                 return ((BillingItemListView) this.instance).getRewardUrlBytes();
             }
 
@@ -248,7 +248,7 @@ public final class BillingItemListViewOuterClass {
                 return this;
             }
 
-            public Builder setRewardUrlBytes(u8.c_2 bytes) {
+            public Builder setRewardUrlBytes(com.google.protobuf.ByteString bytes) {
                 copyOnWrite();
                 ((BillingItemListView) this.instance).setRewardUrlBytes(bytes);
                 return this;
@@ -338,7 +338,7 @@ public final class BillingItemListViewOuterClass {
                     return DEFAULT_INSTANCE;
                 case 6:
                     // Lazily create the shared parser with double-checked locking.
-                    u<BillingItemListView> parser = PARSER;
+                    Parser<BillingItemListView> parser = PARSER;
                     if (parser == null) {
                         synchronized (BillingItemListView.class) {
                             parser = PARSER;
@@ -470,8 +470,8 @@ public final class BillingItemListViewOuterClass {
             return this.rewardUrl_;
         }
 
-        public u8.c_2 getRewardUrlBytes() {
-            return u8.c_2.i(this.rewardUrl_);
+        public com.google.protobuf.ByteString getRewardUrlBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.rewardUrl_);
         }
 
         private void setRewardUrl(String value) {
@@ -483,9 +483,9 @@ public final class BillingItemListViewOuterClass {
             this.rewardUrl_ = getDefaultInstance().getRewardUrl();
         }
 
-        private void setRewardUrlBytes(u8.c_2 bytes) {
+        private void setRewardUrlBytes(com.google.protobuf.ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.rewardUrl_ = bytes.r();
+            this.rewardUrl_ = bytes.toStringUtf8();
         }
 
         public List<AdNetworkOuterClass.AdNetwork> getMovieRewardList() {
@@ -560,51 +560,51 @@ public final class BillingItemListViewOuterClass {
             this.profile_ = false;
         }
 
-        public static BillingItemListView parseFrom(ByteBuffer byteBuffer) {
+        public static BillingItemListView parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BillingItemListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static BillingItemListView parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static BillingItemListView parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BillingItemListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static BillingItemListView parseFrom(u8.c_2 bytes) {
+        public static BillingItemListView parseFrom(com.google.protobuf.ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BillingItemListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static BillingItemListView parseFrom(u8.c_2 bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static BillingItemListView parseFrom(com.google.protobuf.ByteString bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BillingItemListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static BillingItemListView parseFrom(byte[] data) {
+        public static BillingItemListView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BillingItemListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BillingItemListView parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static BillingItemListView parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (BillingItemListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BillingItemListView parseFrom(InputStream inputStream) {
+        public static BillingItemListView parseFrom(InputStream inputStream) throws java.io.IOException {
             return (BillingItemListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BillingItemListView parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static BillingItemListView parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (BillingItemListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BillingItemListView parseDelimitedFrom(InputStream inputStream) {
+        public static BillingItemListView parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (BillingItemListView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BillingItemListView parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static BillingItemListView parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (BillingItemListView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BillingItemListView parseFrom(com.google.protobuf.CodedInputStream input) {
+        public static BillingItemListView parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return (BillingItemListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BillingItemListView parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static BillingItemListView parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (BillingItemListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -620,7 +620,7 @@ public final class BillingItemListViewOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static u<BillingItemListView> parser() {
+        public static Parser<BillingItemListView> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

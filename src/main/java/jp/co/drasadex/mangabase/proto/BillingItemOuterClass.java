@@ -1,6 +1,5 @@
 package jp.co.drasadex.mangabase.proto;
 
-import androidx.appcompat.widget.x0_2;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
@@ -12,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.BillingEvent;
-import protolite.ImmutableBytes;
-import protolite.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class BillingItemOuterClass {
     private BillingItemOuterClass() {
@@ -26,7 +25,7 @@ public final class BillingItemOuterClass {
         public static final int ITEM_FIELD_NUMBER = 2;
         public static final int ITEM_ICON_URL_FIELD_NUMBER = 4;
         private static final BillingItem DEFAULT_INSTANCE = new BillingItem();
-        private static volatile MessageParser<BillingItem> PARSER;
+        private static volatile Parser<BillingItem> PARSER;
         private UserPointOuterClass.UserPoint item_;
         private String id_ = "";
         private String detail_ = "";
@@ -41,8 +40,8 @@ public final class BillingItemOuterClass {
         }
 
         @Override // jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItemOrBuilder
-        public ImmutableBytes getIdBytes() {
-            return ImmutableBytes.fromUtf8(this.id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
         }
 
         private void setId(String str) {
@@ -54,9 +53,9 @@ public final class BillingItemOuterClass {
             this.id_ = getDefaultInstance().getId();
         }
 
-        private void setIdBytes(ImmutableBytes byteString) {
+        private void setIdBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.id_ = byteString.toUtf8String();
+            this.id_ = byteString.toStringUtf8();
         }
 
         @Override // jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItemOrBuilder
@@ -95,8 +94,8 @@ public final class BillingItemOuterClass {
         }
 
         @Override // jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItemOrBuilder
-        public ImmutableBytes getDetailBytes() {
-            return ImmutableBytes.fromUtf8(this.detail_);
+        public ByteString getDetailBytes() {
+            return ByteString.copyFromUtf8(this.detail_);
         }
 
         private void setDetail(String str) {
@@ -108,9 +107,9 @@ public final class BillingItemOuterClass {
             this.detail_ = getDefaultInstance().getDetail();
         }
 
-        private void setDetailBytes(ImmutableBytes byteString) {
+        private void setDetailBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.detail_ = byteString.toUtf8String();
+            this.detail_ = byteString.toStringUtf8();
         }
 
         @Override // jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItemOrBuilder
@@ -119,8 +118,8 @@ public final class BillingItemOuterClass {
         }
 
         @Override // jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItemOrBuilder
-        public ImmutableBytes getItemIconUrlBytes() {
-            return ImmutableBytes.fromUtf8(this.itemIconUrl_);
+        public ByteString getItemIconUrlBytes() {
+            return ByteString.copyFromUtf8(this.itemIconUrl_);
         }
 
         private void setItemIconUrl(String str) {
@@ -132,56 +131,56 @@ public final class BillingItemOuterClass {
             this.itemIconUrl_ = getDefaultInstance().getItemIconUrl();
         }
 
-        private void setItemIconUrlBytes(ImmutableBytes byteString) {
+        private void setItemIconUrlBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.itemIconUrl_ = byteString.toUtf8String();
+            this.itemIconUrl_ = byteString.toStringUtf8();
         }
 
-        public static BillingItem parseFrom(ByteBuffer buffer) {
+        public static BillingItem parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static BillingItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static BillingItem parseFrom(ImmutableBytes byteString) {
+        public static BillingItem parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static BillingItem parseFrom(ImmutableBytes byteString, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static BillingItem parseFrom(byte[] data) {
+        public static BillingItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BillingItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BillingItem parseFrom(InputStream inputStream) {
+        public static BillingItem parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BillingItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BillingItem parseDelimitedFrom(InputStream inputStream) {
+        public static BillingItem parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BillingItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static BillingItem parseFrom(CodedInputStream input) {
+        public static BillingItem parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BillingItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -218,7 +217,7 @@ public final class BillingItemOuterClass {
             item.setDetail(str);
         }
 
-        public static void accessSetDetailBytes(BillingItem item, ImmutableBytes byteString) {
+        public static void accessSetDetailBytes(BillingItem item, ByteString byteString) {
             item.setDetailBytes(byteString);
         }
 
@@ -226,7 +225,7 @@ public final class BillingItemOuterClass {
             item.setId(str);
         }
 
-        public static void accessSetIdBytes(BillingItem item, ImmutableBytes byteString) {
+        public static void accessSetIdBytes(BillingItem item, ByteString byteString) {
             item.setIdBytes(byteString);
         }
 
@@ -238,15 +237,11 @@ public final class BillingItemOuterClass {
             item.setItemIconUrl(str);
         }
 
-        public static void accessSetItemIconUrlBytes(BillingItem item, ImmutableBytes byteString) {
+        public static void accessSetItemIconUrlBytes(BillingItem item, ByteString byteString) {
             item.setItemIconUrlBytes(byteString);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<BillingItem, Builder> implements BillingItemOrBuilder {
-            // Used by dynamicMethod; the marker argument is ignored.
-            public Builder(x0_2 marker) {
-                this();
-            }
 
             private Builder() {
                 super(BillingItem.defaultInstance());
@@ -258,7 +253,7 @@ public final class BillingItemOuterClass {
             }
 
             @Override // jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItemOrBuilder
-            public ImmutableBytes getIdBytes() {
+            public ByteString getIdBytes() {
                 return instance.getIdBytes();
             }
 
@@ -274,7 +269,7 @@ public final class BillingItemOuterClass {
                 return this;
             }
 
-            public Builder setIdBytes(ImmutableBytes byteString) {
+            public Builder setIdBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setIdBytes(byteString);
                 return this;
@@ -320,7 +315,7 @@ public final class BillingItemOuterClass {
             }
 
             @Override // jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItemOrBuilder
-            public ImmutableBytes getDetailBytes() {
+            public ByteString getDetailBytes() {
                 return instance.getDetailBytes();
             }
 
@@ -336,7 +331,7 @@ public final class BillingItemOuterClass {
                 return this;
             }
 
-            public Builder setDetailBytes(ImmutableBytes byteString) {
+            public Builder setDetailBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setDetailBytes(byteString);
                 return this;
@@ -348,7 +343,7 @@ public final class BillingItemOuterClass {
             }
 
             @Override // jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItemOrBuilder
-            public ImmutableBytes getItemIconUrlBytes() {
+            public ByteString getItemIconUrlBytes() {
                 return instance.getItemIconUrlBytes();
             }
 
@@ -364,7 +359,7 @@ public final class BillingItemOuterClass {
                 return this;
             }
 
-            public Builder setItemIconUrlBytes(ImmutableBytes byteString) {
+            public Builder setItemIconUrlBytes(ByteString byteString) {
                 copyOnWrite();
                 instance.setItemIconUrlBytes(byteString);
                 return this;
@@ -384,11 +379,11 @@ public final class BillingItemOuterClass {
                 case 3:
                     return new BillingItem();
                 case 4:
-                    return new Builder(null);
+                    return new Builder();
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<BillingItem> parser = PARSER;
+                    Parser<BillingItem> parser = PARSER;
                     if (parser == null) {
                         synchronized (BillingItem.class) {
                             parser = PARSER;
@@ -417,28 +412,28 @@ public final class BillingItemOuterClass {
             GeneratedMessageLite.registerDefaultInstance(BillingItem.class, DEFAULT_INSTANCE);
         }
 
-        public static MessageParser<BillingItem> parser() {
+        public static Parser<BillingItem> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface BillingItemOrBuilder extends BillingEvent {
+    public interface BillingItemOrBuilder extends MessageLiteOrBuilder {
         @Override // protolite.BillingEvent
         MessageLite getDefaultInstanceForType();
 
         String getDetail();
 
-        ImmutableBytes getDetailBytes();
+        ByteString getDetailBytes();
 
         String getId();
 
-        ImmutableBytes getIdBytes();
+        ByteString getIdBytes();
 
         UserPointOuterClass.UserPoint getItem();
 
         String getItemIconUrl();
 
-        ImmutableBytes getItemIconUrlBytes();
+        ByteString getItemIconUrlBytes();
 
         boolean hasItem();
 

@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.BillingEvent;
-import protolite.ByteString;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class ChapterOuterClass {
   private ChapterOuterClass() {}
@@ -728,76 +728,76 @@ public final class ChapterOuterClass {
 
     public static Chapter parseFrom(
         ByteBuffer data)
-        {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Chapter parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Chapter parseFrom(
         ByteString data)
-        {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Chapter parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Chapter parseFrom(byte[] data)
-        {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Chapter parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Chapter parseFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Chapter parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Chapter parseDelimitedFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Chapter parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Chapter parseFrom(
         CodedInputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Chapter parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1506,7 +1506,7 @@ public final class ChapterOuterClass {
 
 
   public interface ChapterOrBuilder extends
-      BillingEvent {
+      MessageLiteOrBuilder {
 
     int getId();
 

@@ -10,8 +10,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import u8.MessageLiteOrBuilder;
-import u8.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CommentListViewOuterClass {
     private CommentListViewOuterClass() {
@@ -20,7 +20,7 @@ public final class CommentListViewOuterClass {
     public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
-    public static final class CommentListView extends GeneratedMessageLite<CommentListView, Builder> implements CommentListViewOrBuilder {
+    public static final class CommentListView extends GeneratedMessageLite<CommentListView, CommentListView.Builder> implements CommentListViewOrBuilder {
         public static final int CAN_POST_FIELD_NUMBER = 2;
         public static final int COMMENTS_FIELD_NUMBER = 1;
         private static final CommentListView DEFAULT_INSTANCE;
@@ -32,9 +32,6 @@ public final class CommentListViewOuterClass {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CommentListView, Builder> implements CommentListViewOrBuilder {
-            public Builder(ConstructorMarker marker) {
-                this();
-            }
 
             @Override
             public List<CommentOuterClass.Comment> getCommentsList() {
@@ -174,51 +171,51 @@ public final class CommentListViewOuterClass {
             this.canPost_ = false;
         }
 
-        public static CommentListView parseFrom(ByteBuffer byteBuffer) {
+        public static CommentListView parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static CommentListView parseFrom(byte[] bArr) {
+        public static CommentListView parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static CommentListView parseFrom(InputStream inputStream) {
+        public static CommentListView parseFrom(InputStream inputStream) throws java.io.IOException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CommentListView parseDelimitedFrom(InputStream inputStream) {
+        public static CommentListView parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (CommentListView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CommentListView parseFrom(com.google.protobuf.g_2 data) {
+        public static CommentListView parseFrom(com.google.protobuf.CodedInputStream data) throws java.io.IOException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CommentListView parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static CommentListView parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CommentListView parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static CommentListView parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CommentListView parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static CommentListView parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CommentListView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static CommentListView parseFrom(u8.c_2 data) {
+        public static CommentListView parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CommentListView parseFrom(byte[] bArr, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static CommentListView parseFrom(byte[] bArr, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
-        public static CommentListView parseFrom(com.google.protobuf.g_2 data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static CommentListView parseFrom(com.google.protobuf.CodedInputStream data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CommentListView parseFrom(u8.c_2 data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static CommentListView parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CommentListView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -243,7 +240,7 @@ public final class CommentListViewOuterClass {
                 case 3:
                     return new CommentListView();
                 case 4:
-                    return new Builder((ConstructorMarker) null);
+                    return new Builder();
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:

@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CommentOuterClass
 {
@@ -231,51 +231,51 @@ public final class CommentOuterClass
             return Comment.DEFAULT_INSTANCE;
         }
 
-        public static Comment parseFrom(final ByteBuffer byteBuffer) {
+        public static Comment parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Comment parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Comment parseFrom(final ByteString bytes) {
+        public static Comment parseFrom(final ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, bytes);
         }
 
-        public static Comment parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static Comment parseFrom(final byte[] array) {
+        public static Comment parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, array);
         }
 
-        public static Comment parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, array, extensionRegistry);
         }
 
-        public static Comment parseFrom(final InputStream inputStream) {
+        public static Comment parseFrom(final InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Comment parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Comment parseDelimitedFrom(final InputStream inputStream) {
+        public static Comment parseDelimitedFrom(final InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(Comment.DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Comment parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(Comment.DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Comment parseFrom(final CodedInputStream input) {
+        public static Comment parseFrom(final CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, input);
         }
 
-        public static Comment parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        public static Comment parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(Comment.DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -5,17 +5,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.g_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.recyclerview.widget.d_2;
-import u8.MessageLiteOrBuilder;
-import u8.Parser;
-import u8.c_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class ContentListViewOuterClass {
     private ContentListViewOuterClass() {
@@ -108,69 +107,69 @@ public final class ContentListViewOuterClass {
         }
 
         public static ContentListView parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ContentListView parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ContentListView parseFrom(
-                c_2 data) {
+                ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ContentListView parseFrom(
-                c_2 data,
-                ExtensionRegistryLite extensionRegistry) {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ContentListView parseFrom(byte[] data) {
+        public static ContentListView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ContentListView parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ContentListView parseFrom(InputStream input) {
+        public static ContentListView parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ContentListView parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ContentListView parseDelimitedFrom(InputStream input) {
+        public static ContentListView parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ContentListView parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ContentListView parseFrom(
-                g_2 input) {
+                CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ContentListView parseFrom(
-                g_2 input,
-                ExtensionRegistryLite extensionRegistry) {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -398,9 +397,6 @@ public final class ContentListViewOuterClass {
                 super(DEFAULT_INSTANCE);
             }
 
-            public Builder(d_2 marker) {
-                this();
-            }
 
             /**
              * <pre>

@@ -9,9 +9,9 @@ import com.google.protobuf.MessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import u8.ByteString;
-import u8.MessageLiteOrBuilder;
-import u8.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class KomaOuterClass {
 
@@ -145,51 +145,51 @@ public final class KomaOuterClass {
 			return (Builder)Koma.DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
-		public static Koma parseDelimitedFrom(InputStream input) {
+		public static Koma parseDelimitedFrom(InputStream input) throws java.io.IOException {
 			return GeneratedMessageLite.parseDelimitedFrom(Koma.DEFAULT_INSTANCE, input);
 		}
 
-		public static Koma parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static Koma parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 			return GeneratedMessageLite.parseDelimitedFrom(Koma.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static Koma parseFrom(ByteString data) {
+		public static Koma parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(Koma.DEFAULT_INSTANCE, data);
 		}
 
-		public static Koma parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+		public static Koma parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(Koma.DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static Koma parseFrom(CodedInputStream input) {
+		public static Koma parseFrom(CodedInputStream input) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(Koma.DEFAULT_INSTANCE, input);
 		}
 
-		public static Koma parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static Koma parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(Koma.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static Koma parseFrom(InputStream input) {
+		public static Koma parseFrom(InputStream input) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(Koma.DEFAULT_INSTANCE, input);
 		}
 
-		public static Koma parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static Koma parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(Koma.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static Koma parseFrom(ByteBuffer data) {
+		public static Koma parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(Koma.DEFAULT_INSTANCE, data);
 		}
 
-		public static Koma parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+		public static Koma parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(Koma.DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static Koma parseFrom(byte[] data) {
+		public static Koma parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(Koma.DEFAULT_INSTANCE, data);
 		}
 
-		public static Koma parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+		public static Koma parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(Koma.DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 

@@ -1,6 +1,5 @@
 package jp.co.drasadex.mangabase.proto;
 
-import androidx.fragment.app.o_2;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import u8.u;
+import com.google.protobuf.Parser;
 
 public final class MangaDetailViewOuterClass {
     private MangaDetailViewOuterClass() {
@@ -23,14 +22,14 @@ public final class MangaDetailViewOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface MangaDetailViewOrBuilder extends u8.o_2 {
+    public interface MangaDetailViewOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         String getAuthorName();
 
-        u8.c_2 getAuthorNameBytes();
+        com.google.protobuf.ByteString getAuthorNameBytes();
 
         String getCampaign();
 
-        u8.c_2 getCampaignBytes();
+        com.google.protobuf.ByteString getCampaignBytes();
 
         ChapterOuterClass.Chapter getChapters(int index);
 
@@ -49,11 +48,11 @@ public final class MangaDetailViewOuterClass {
 
         String getLongDescription();
 
-        u8.c_2 getLongDescriptionBytes();
+        com.google.protobuf.ByteString getLongDescriptionBytes();
 
         String getMainThumbnailUrl();
 
-        u8.c_2 getMainThumbnailUrlBytes();
+        com.google.protobuf.ByteString getMainThumbnailUrlBytes();
 
         AdNetworkOuterClass.AdNetwork getMovieReward(int index);
 
@@ -63,7 +62,7 @@ public final class MangaDetailViewOuterClass {
 
         String getNextUpdateInfo();
 
-        u8.c_2 getNextUpdateInfoBytes();
+        com.google.protobuf.ByteString getNextUpdateInfoBytes();
 
         int getNumberOfFavorites();
 
@@ -81,11 +80,11 @@ public final class MangaDetailViewOuterClass {
 
         String getTitleName();
 
-        u8.c_2 getTitleNameBytes();
+        com.google.protobuf.ByteString getTitleNameBytes();
 
         String getUpdateTiming();
 
-        u8.c_2 getUpdateTimingBytes();
+        com.google.protobuf.ByteString getUpdateTimingBytes();
 
         UserPointOuterClass.UserPoint getUserPoint();
 
@@ -113,7 +112,7 @@ public final class MangaDetailViewOuterClass {
         public static final int MOVIE_REWARD_FIELD_NUMBER = 12;
         public static final int NEXT_UPDATE_INFO_FIELD_NUMBER = 5;
         public static final int NUMBER_OF_FAVORITES_FIELD_NUMBER = 14;
-        private static volatile u<MangaDetailView> PARSER = null;
+        private static volatile Parser<MangaDetailView> PARSER = null;
         public static final int SNS_FIELD_NUMBER = 16;
         public static final int STATUS_FIELD_NUMBER = 1;
         public static final int TAGS_FIELD_NUMBER = 7;
@@ -338,11 +337,11 @@ public final class MangaDetailViewOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(view);
         }
 
-        public static MangaDetailView parseDelimitedFrom(InputStream inputStream) {
+        public static MangaDetailView parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MangaDetailView parseFrom(ByteBuffer byteBuffer) {
+        public static MangaDetailView parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -366,9 +365,9 @@ public final class MangaDetailViewOuterClass {
             this.authorName_ = value;
         }
 
-        private void setAuthorNameBytes(u8.c_2 bytes) {
+        private void setAuthorNameBytes(com.google.protobuf.ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.authorName_ = bytes.r();
+            this.authorName_ = bytes.toStringUtf8();
         }
 
         private void setCampaign(String value) {
@@ -376,9 +375,9 @@ public final class MangaDetailViewOuterClass {
             this.campaign_ = value;
         }
 
-        private void setCampaignBytes(u8.c_2 bytes) {
+        private void setCampaignBytes(com.google.protobuf.ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.campaign_ = bytes.r();
+            this.campaign_ = bytes.toStringUtf8();
         }
 
         private void setChapters(int index, ChapterOuterClass.Chapter chapter) {
@@ -404,9 +403,9 @@ public final class MangaDetailViewOuterClass {
             this.longDescription_ = value;
         }
 
-        private void setLongDescriptionBytes(u8.c_2 bytes) {
+        private void setLongDescriptionBytes(com.google.protobuf.ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.longDescription_ = bytes.r();
+            this.longDescription_ = bytes.toStringUtf8();
         }
 
         private void setMainThumbnailUrl(String value) {
@@ -414,9 +413,9 @@ public final class MangaDetailViewOuterClass {
             this.mainThumbnailUrl_ = value;
         }
 
-        private void setMainThumbnailUrlBytes(u8.c_2 bytes) {
+        private void setMainThumbnailUrlBytes(com.google.protobuf.ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.mainThumbnailUrl_ = bytes.r();
+            this.mainThumbnailUrl_ = bytes.toStringUtf8();
         }
 
         private void setMovieReward(int index, AdNetworkOuterClass.AdNetwork network) {
@@ -430,9 +429,9 @@ public final class MangaDetailViewOuterClass {
             this.nextUpdateInfo_ = value;
         }
 
-        private void setNextUpdateInfoBytes(u8.c_2 bytes) {
+        private void setNextUpdateInfoBytes(com.google.protobuf.ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.nextUpdateInfo_ = bytes.r();
+            this.nextUpdateInfo_ = bytes.toStringUtf8();
         }
 
         private void setNumberOfFavorites(int value) {
@@ -463,9 +462,9 @@ public final class MangaDetailViewOuterClass {
             this.titleName_ = value;
         }
 
-        private void setTitleNameBytes(u8.c_2 bytes) {
+        private void setTitleNameBytes(com.google.protobuf.ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.titleName_ = bytes.r();
+            this.titleName_ = bytes.toStringUtf8();
         }
 
         private void setUpdateTiming(String value) {
@@ -473,9 +472,9 @@ public final class MangaDetailViewOuterClass {
             this.updateTiming_ = value;
         }
 
-        private void setUpdateTimingBytes(u8.c_2 bytes) {
+        private void setUpdateTimingBytes(com.google.protobuf.ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.updateTiming_ = bytes.r();
+            this.updateTiming_ = bytes.toStringUtf8();
         }
 
         private void setUserPoint(UserPointOuterClass.UserPoint userPoint) {
@@ -488,11 +487,11 @@ public final class MangaDetailViewOuterClass {
             this.viewButton_ = viewButton;
         }
 
-        public static MangaDetailView parseFrom(u8.c_2 bytes) {
+        public static MangaDetailView parseFrom(com.google.protobuf.ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static MangaDetailView parseFrom(InputStream inputStream) {
+        public static MangaDetailView parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -511,11 +510,11 @@ public final class MangaDetailViewOuterClass {
                 case 3:
                     return new MangaDetailView();
                 case 4:
-                    return new Builder(null);
+                    return new Builder();
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    u<MangaDetailView> parser = PARSER;
+                    Parser<MangaDetailView> parser = PARSER;
                     if (parser == null) {
                         synchronized (MangaDetailView.class) {
                             parser = PARSER;
@@ -537,8 +536,8 @@ public final class MangaDetailViewOuterClass {
         }
 
         @Override
-        public u8.c_2 getAuthorNameBytes() {
-            return u8.c_2.i(this.authorName_);
+        public com.google.protobuf.ByteString getAuthorNameBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.authorName_);
         }
 
         @Override
@@ -547,8 +546,8 @@ public final class MangaDetailViewOuterClass {
         }
 
         @Override
-        public u8.c_2 getCampaignBytes() {
-            return u8.c_2.i(this.campaign_);
+        public com.google.protobuf.ByteString getCampaignBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.campaign_);
         }
 
         @Override
@@ -595,8 +594,8 @@ public final class MangaDetailViewOuterClass {
         }
 
         @Override
-        public u8.c_2 getLongDescriptionBytes() {
-            return u8.c_2.i(this.longDescription_);
+        public com.google.protobuf.ByteString getLongDescriptionBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.longDescription_);
         }
 
         @Override
@@ -605,8 +604,8 @@ public final class MangaDetailViewOuterClass {
         }
 
         @Override
-        public u8.c_2 getMainThumbnailUrlBytes() {
-            return u8.c_2.i(this.mainThumbnailUrl_);
+        public com.google.protobuf.ByteString getMainThumbnailUrlBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.mainThumbnailUrl_);
         }
 
         @Override
@@ -638,8 +637,8 @@ public final class MangaDetailViewOuterClass {
         }
 
         @Override
-        public u8.c_2 getNextUpdateInfoBytes() {
-            return u8.c_2.i(this.nextUpdateInfo_);
+        public com.google.protobuf.ByteString getNextUpdateInfoBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.nextUpdateInfo_);
         }
 
         @Override
@@ -693,8 +692,8 @@ public final class MangaDetailViewOuterClass {
         }
 
         @Override
-        public u8.c_2 getTitleNameBytes() {
-            return u8.c_2.i(this.titleName_);
+        public com.google.protobuf.ByteString getTitleNameBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.titleName_);
         }
 
         @Override
@@ -703,8 +702,8 @@ public final class MangaDetailViewOuterClass {
         }
 
         @Override
-        public u8.c_2 getUpdateTimingBytes() {
-            return u8.c_2.i(this.updateTiming_);
+        public com.google.protobuf.ByteString getUpdateTimingBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.updateTiming_);
         }
 
         @Override
@@ -734,39 +733,39 @@ public final class MangaDetailViewOuterClass {
             return this.viewButton_ != null;
         }
 
-        public static MangaDetailView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static MangaDetailView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static MangaDetailView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        public static MangaDetailView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static MangaDetailView parseFrom(u8.c_2 bytes, ExtensionRegistryLite registry) {
+        public static MangaDetailView parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static MangaDetailView parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static MangaDetailView parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static MangaDetailView parseFrom(byte[] data) {
+        public static MangaDetailView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MangaDetailView parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static MangaDetailView parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static MangaDetailView parseFrom(CodedInputStream input) {
+        public static MangaDetailView parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MangaDetailView parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static MangaDetailView parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static u<MangaDetailView> parser() {
+        public static Parser<MangaDetailView> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -803,7 +802,7 @@ public final class MangaDetailViewOuterClass {
             view.setAuthorName(value);
         }
 
-        public static void setAuthorNameBytes(MangaDetailView view, u8.c_2 bytes) {
+        public static void setAuthorNameBytes(MangaDetailView view, com.google.protobuf.ByteString bytes) {
             view.setAuthorNameBytes(bytes);
         }
 
@@ -811,7 +810,7 @@ public final class MangaDetailViewOuterClass {
             view.setCampaign(value);
         }
 
-        public static void setCampaignBytes(MangaDetailView view, u8.c_2 bytes) {
+        public static void setCampaignBytes(MangaDetailView view, com.google.protobuf.ByteString bytes) {
             view.setCampaignBytes(bytes);
         }
 
@@ -835,7 +834,7 @@ public final class MangaDetailViewOuterClass {
             view.setLongDescription(value);
         }
 
-        public static void setLongDescriptionBytes(MangaDetailView view, u8.c_2 bytes) {
+        public static void setLongDescriptionBytes(MangaDetailView view, com.google.protobuf.ByteString bytes) {
             view.setLongDescriptionBytes(bytes);
         }
 
@@ -843,7 +842,7 @@ public final class MangaDetailViewOuterClass {
             view.setMainThumbnailUrl(value);
         }
 
-        public static void setMainThumbnailUrlBytes(MangaDetailView view, u8.c_2 bytes) {
+        public static void setMainThumbnailUrlBytes(MangaDetailView view, com.google.protobuf.ByteString bytes) {
             view.setMainThumbnailUrlBytes(bytes);
         }
 
@@ -855,7 +854,7 @@ public final class MangaDetailViewOuterClass {
             view.setNextUpdateInfo(value);
         }
 
-        public static void setNextUpdateInfoBytes(MangaDetailView view, u8.c_2 bytes) {
+        public static void setNextUpdateInfoBytes(MangaDetailView view, com.google.protobuf.ByteString bytes) {
             view.setNextUpdateInfoBytes(bytes);
         }
 
@@ -895,7 +894,7 @@ public final class MangaDetailViewOuterClass {
             view.addAllTags(iterable);
         }
 
-        public static void setTitleNameBytes(MangaDetailView view, u8.c_2 bytes) {
+        public static void setTitleNameBytes(MangaDetailView view, com.google.protobuf.ByteString bytes) {
             view.setTitleNameBytes(bytes);
         }
 
@@ -911,7 +910,7 @@ public final class MangaDetailViewOuterClass {
             view.addChapters(chapter);
         }
 
-        public static void setUpdateTimingBytes(MangaDetailView view, u8.c_2 bytes) {
+        public static void setUpdateTimingBytes(MangaDetailView view, com.google.protobuf.ByteString bytes) {
             view.setUpdateTimingBytes(bytes);
         }
 
@@ -1012,9 +1011,6 @@ public final class MangaDetailViewOuterClass {
                 super(MangaDetailView.defaultInstanceForBuilder());
             }
 
-            public Builder(o_2 marker) {
-                this();
-            }
 
             public Builder addAllChapters(Iterable<? extends ChapterOuterClass.Chapter> iterable) {
                 copyOnWrite();
@@ -1184,7 +1180,7 @@ public final class MangaDetailViewOuterClass {
             }
 
             @Override
-            public u8.c_2 getAuthorNameBytes() {
+            public com.google.protobuf.ByteString getAuthorNameBytes() {
                 return instance.getAuthorNameBytes();
             }
 
@@ -1194,7 +1190,7 @@ public final class MangaDetailViewOuterClass {
             }
 
             @Override
-            public u8.c_2 getCampaignBytes() {
+            public com.google.protobuf.ByteString getCampaignBytes() {
                 return instance.getCampaignBytes();
             }
 
@@ -1234,7 +1230,7 @@ public final class MangaDetailViewOuterClass {
             }
 
             @Override
-            public u8.c_2 getLongDescriptionBytes() {
+            public com.google.protobuf.ByteString getLongDescriptionBytes() {
                 return instance.getLongDescriptionBytes();
             }
 
@@ -1244,7 +1240,7 @@ public final class MangaDetailViewOuterClass {
             }
 
             @Override
-            public u8.c_2 getMainThumbnailUrlBytes() {
+            public com.google.protobuf.ByteString getMainThumbnailUrlBytes() {
                 return instance.getMainThumbnailUrlBytes();
             }
 
@@ -1269,7 +1265,7 @@ public final class MangaDetailViewOuterClass {
             }
 
             @Override
-            public u8.c_2 getNextUpdateInfoBytes() {
+            public com.google.protobuf.ByteString getNextUpdateInfoBytes() {
                 return instance.getNextUpdateInfoBytes();
             }
 
@@ -1314,7 +1310,7 @@ public final class MangaDetailViewOuterClass {
             }
 
             @Override
-            public u8.c_2 getTitleNameBytes() {
+            public com.google.protobuf.ByteString getTitleNameBytes() {
                 return instance.getTitleNameBytes();
             }
 
@@ -1324,7 +1320,7 @@ public final class MangaDetailViewOuterClass {
             }
 
             @Override
-            public u8.c_2 getUpdateTimingBytes() {
+            public com.google.protobuf.ByteString getUpdateTimingBytes() {
                 return instance.getUpdateTimingBytes();
             }
 
@@ -1395,7 +1391,7 @@ public final class MangaDetailViewOuterClass {
                 return this;
             }
 
-            public Builder setAuthorNameBytes(u8.c_2 bytes) {
+            public Builder setAuthorNameBytes(com.google.protobuf.ByteString bytes) {
                 copyOnWrite();
                 MangaDetailView.setAuthorNameBytes(instance, bytes);
                 return this;
@@ -1407,7 +1403,7 @@ public final class MangaDetailViewOuterClass {
                 return this;
             }
 
-            public Builder setCampaignBytes(u8.c_2 bytes) {
+            public Builder setCampaignBytes(com.google.protobuf.ByteString bytes) {
                 copyOnWrite();
                 MangaDetailView.setCampaignBytes(instance, bytes);
                 return this;
@@ -1443,7 +1439,7 @@ public final class MangaDetailViewOuterClass {
                 return this;
             }
 
-            public Builder setLongDescriptionBytes(u8.c_2 bytes) {
+            public Builder setLongDescriptionBytes(com.google.protobuf.ByteString bytes) {
                 copyOnWrite();
                 MangaDetailView.setLongDescriptionBytes(instance, bytes);
                 return this;
@@ -1455,7 +1451,7 @@ public final class MangaDetailViewOuterClass {
                 return this;
             }
 
-            public Builder setMainThumbnailUrlBytes(u8.c_2 bytes) {
+            public Builder setMainThumbnailUrlBytes(com.google.protobuf.ByteString bytes) {
                 copyOnWrite();
                 MangaDetailView.setMainThumbnailUrlBytes(instance, bytes);
                 return this;
@@ -1473,7 +1469,7 @@ public final class MangaDetailViewOuterClass {
                 return this;
             }
 
-            public Builder setNextUpdateInfoBytes(u8.c_2 bytes) {
+            public Builder setNextUpdateInfoBytes(com.google.protobuf.ByteString bytes) {
                 copyOnWrite();
                 MangaDetailView.setNextUpdateInfoBytes(instance, bytes);
                 return this;
@@ -1515,7 +1511,7 @@ public final class MangaDetailViewOuterClass {
                 return this;
             }
 
-            public Builder setTitleNameBytes(u8.c_2 bytes) {
+            public Builder setTitleNameBytes(com.google.protobuf.ByteString bytes) {
                 copyOnWrite();
                 MangaDetailView.setTitleNameBytes(instance, bytes);
                 return this;
@@ -1527,7 +1523,7 @@ public final class MangaDetailViewOuterClass {
                 return this;
             }
 
-            public Builder setUpdateTimingBytes(u8.c_2 bytes) {
+            public Builder setUpdateTimingBytes(com.google.protobuf.ByteString bytes) {
                 copyOnWrite();
                 MangaDetailView.setUpdateTimingBytes(instance, bytes);
                 return this;
@@ -1685,7 +1681,7 @@ public final class MangaDetailViewOuterClass {
             public static final int BUTTON_TITLE_FIELD_NUMBER = 2;
             public static final int CHAPTER_FIELD_NUMBER = 1;
             private static final ViewButton DEFAULT_INSTANCE = new ViewButton();
-            private static volatile u<ViewButton> PARSER;
+            private static volatile Parser<ViewButton> PARSER;
             private ChapterOuterClass.Chapter chapter_;
             private String buttonTitle_ = "";
 
@@ -1698,9 +1694,6 @@ public final class MangaDetailViewOuterClass {
                     super(ViewButton.defaultInstanceForBuilder());
                 }
 
-                public Builder(Markers.BuilderMarker marker) {
-                    this();
-                }
 
                 public Builder clearButtonTitle() {
                     copyOnWrite();
@@ -1720,7 +1713,7 @@ public final class MangaDetailViewOuterClass {
                 }
 
                 @Override
-                public u8.c_2 getButtonTitleBytes() {
+                public com.google.protobuf.ByteString getButtonTitleBytes() {
                     return instance.getButtonTitleBytes();
                 }
 
@@ -1746,7 +1739,7 @@ public final class MangaDetailViewOuterClass {
                     return this;
                 }
 
-                public Builder setButtonTitleBytes(u8.c_2 bytes) {
+                public Builder setButtonTitleBytes(com.google.protobuf.ByteString bytes) {
                     copyOnWrite();
                     ViewButton.setButtonTitleBytes(instance, bytes);
                     return this;
@@ -1802,11 +1795,11 @@ public final class MangaDetailViewOuterClass {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(button);
             }
 
-            public static ViewButton parseDelimitedFrom(InputStream inputStream) {
+            public static ViewButton parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static ViewButton parseFrom(ByteBuffer byteBuffer) {
+            public static ViewButton parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -1815,9 +1808,9 @@ public final class MangaDetailViewOuterClass {
                 this.buttonTitle_ = value;
             }
 
-            private void setButtonTitleBytes(u8.c_2 bytes) {
+            private void setButtonTitleBytes(com.google.protobuf.ByteString bytes) {
                 com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-                this.buttonTitle_ = bytes.r();
+                this.buttonTitle_ = bytes.toStringUtf8();
             }
 
             private void setChapter(ChapterOuterClass.Chapter chapter) {
@@ -1825,7 +1818,7 @@ public final class MangaDetailViewOuterClass {
                 this.chapter_ = chapter;
             }
 
-            public static ViewButton parseFrom(u8.c_2 bytes) {
+            public static ViewButton parseFrom(com.google.protobuf.ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
@@ -1844,11 +1837,11 @@ public final class MangaDetailViewOuterClass {
                     case 3:
                         return new ViewButton();
                     case 4:
-                        return new Builder(null);
+                        return new Builder();
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        u<ViewButton> parser = PARSER;
+                        Parser<ViewButton> parser = PARSER;
                         if (parser == null) {
                             synchronized (ViewButton.class) {
                                 parser = PARSER;
@@ -1870,8 +1863,8 @@ public final class MangaDetailViewOuterClass {
             }
 
             @Override
-            public u8.c_2 getButtonTitleBytes() {
-                return u8.c_2.i(this.buttonTitle_);
+            public com.google.protobuf.ByteString getButtonTitleBytes() {
+                return com.google.protobuf.ByteString.copyFromUtf8(this.buttonTitle_);
             }
 
             @Override
@@ -1885,43 +1878,43 @@ public final class MangaDetailViewOuterClass {
                 return this.chapter_ != null;
             }
 
-            public static ViewButton parseFrom(u8.c_2 bytes, ExtensionRegistryLite registry) {
+            public static ViewButton parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
             }
 
-            public static ViewButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+            public static ViewButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static ViewButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+            public static ViewButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
             }
 
-            public static ViewButton parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+            public static ViewButton parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static ViewButton parseFrom(byte[] data) {
+            public static ViewButton parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ViewButton parseFrom(byte[] data, ExtensionRegistryLite registry) {
+            public static ViewButton parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
-            public static ViewButton parseFrom(CodedInputStream input) {
+            public static ViewButton parseFrom(CodedInputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static ViewButton parseFrom(InputStream inputStream) {
+            public static ViewButton parseFrom(InputStream inputStream) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static ViewButton parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+            public static ViewButton parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
             }
 
-            public static u<ViewButton> parser() {
+            public static Parser<ViewButton> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1942,7 +1935,7 @@ public final class MangaDetailViewOuterClass {
                 button.setButtonTitle(value);
             }
 
-            public static void setButtonTitleBytes(ViewButton button, u8.c_2 bytes) {
+            public static void setButtonTitleBytes(ViewButton button, com.google.protobuf.ByteString bytes) {
                 button.setButtonTitleBytes(bytes);
             }
 
@@ -1951,10 +1944,10 @@ public final class MangaDetailViewOuterClass {
             }
         }
 
-        public interface ViewButtonOrBuilder extends u8.o_2 {
+        public interface ViewButtonOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
             String getButtonTitle();
 
-            u8.c_2 getButtonTitleBytes();
+            com.google.protobuf.ByteString getButtonTitleBytes();
 
             ChapterOuterClass.Chapter getChapter();
 

@@ -13,13 +13,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import protobuf.BillingEvent;
-import protobuf.ByteString;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class MangaHomeViewOuterClass {
 
-    public interface MangaHomeViewOrBuilder extends BillingEvent {
+    public interface MangaHomeViewOrBuilder extends MessageLiteOrBuilder {
         MangaHomeView.Section getSections(int index);
 
         int getSectionsCount();
@@ -184,51 +184,51 @@ public final class MangaHomeViewOuterClass {
             this.topBanners_.remove(index);
         }
 
-        public static MangaHomeView parseFrom(ByteBuffer byteBuffer) {
+        public static MangaHomeView parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MangaHomeView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        public static MangaHomeView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static MangaHomeView parseFrom(ByteString data) {
+        public static MangaHomeView parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MangaHomeView parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        public static MangaHomeView parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static MangaHomeView parseFrom(byte[] data) {
+        public static MangaHomeView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MangaHomeView parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static MangaHomeView parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static MangaHomeView parseFrom(InputStream inputStream) {
+        public static MangaHomeView parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MangaHomeView parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static MangaHomeView parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static MangaHomeView parseDelimitedFrom(InputStream inputStream) {
+        public static MangaHomeView parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MangaHomeView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static MangaHomeView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static MangaHomeView parseFrom(CodedInputStream input) {
+        public static MangaHomeView parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MangaHomeView parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static MangaHomeView parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -426,7 +426,7 @@ public final class MangaHomeViewOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public interface SectionOrBuilder extends BillingEvent {
+        public interface SectionOrBuilder extends MessageLiteOrBuilder {
             String getName();
 
             ByteString getNameBytes();
@@ -545,51 +545,51 @@ public final class MangaHomeViewOuterClass {
                 this.titles_.remove(index);
             }
 
-            public static Section parseFrom(ByteBuffer byteBuffer) {
+            public static Section parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static Section parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+            public static Section parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
             }
 
-            public static Section parseFrom(ByteString data) {
+            public static Section parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Section parseFrom(ByteString data, ExtensionRegistryLite registry) {
+            public static Section parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
-            public static Section parseFrom(byte[] data) {
+            public static Section parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Section parseFrom(byte[] data, ExtensionRegistryLite registry) {
+            public static Section parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
-            public static Section parseFrom(InputStream inputStream) {
+            public static Section parseFrom(InputStream inputStream) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Section parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+            public static Section parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static Section parseDelimitedFrom(InputStream inputStream) {
+            public static Section parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Section parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+            public static Section parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static Section parseFrom(CodedInputStream input) {
+            public static Section parseFrom(CodedInputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Section parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+            public static Section parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
             }
 

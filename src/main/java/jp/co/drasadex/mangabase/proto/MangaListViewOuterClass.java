@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import u8.ByteString;
-import u8.MessageLiteOrBuilder;
-import u8.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MangaListViewOuterClass {
 
@@ -168,51 +168,51 @@ public final class MangaListViewOuterClass {
 			return (Builder)MangaListView.DEFAULT_INSTANCE.createBuilder(prototype);
 		}
 
-		public static MangaListView parseDelimitedFrom(InputStream input) {
+		public static MangaListView parseDelimitedFrom(InputStream input) throws java.io.IOException {
 			return GeneratedMessageLite.parseDelimitedFrom(MangaListView.DEFAULT_INSTANCE, input);
 		}
 
-		public static MangaListView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static MangaListView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 			return GeneratedMessageLite.parseDelimitedFrom(MangaListView.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static MangaListView parseFrom(ByteString data) {
+		public static MangaListView parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(MangaListView.DEFAULT_INSTANCE, data);
 		}
 
-		public static MangaListView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+		public static MangaListView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(MangaListView.DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static MangaListView parseFrom(CodedInputStream input) {
+		public static MangaListView parseFrom(CodedInputStream input) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(MangaListView.DEFAULT_INSTANCE, input);
 		}
 
-		public static MangaListView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static MangaListView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(MangaListView.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static MangaListView parseFrom(InputStream input) {
+		public static MangaListView parseFrom(InputStream input) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(MangaListView.DEFAULT_INSTANCE, input);
 		}
 
-		public static MangaListView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+		public static MangaListView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 			return GeneratedMessageLite.parseFrom(MangaListView.DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
-		public static MangaListView parseFrom(ByteBuffer data) {
+		public static MangaListView parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(MangaListView.DEFAULT_INSTANCE, data);
 		}
 
-		public static MangaListView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+		public static MangaListView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(MangaListView.DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static MangaListView parseFrom(byte[] data) {
+		public static MangaListView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(MangaListView.DEFAULT_INSTANCE, data);
 		}
 
-		public static MangaListView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+		public static MangaListView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(MangaListView.DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 

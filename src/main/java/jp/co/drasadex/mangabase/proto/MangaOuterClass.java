@@ -10,8 +10,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import u8.o_2;
-import u8.u;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MangaOuterClass {
   private MangaOuterClass() {}
@@ -19,7 +19,7 @@ public final class MangaOuterClass {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface MangaOrBuilder extends
-      o_2 {
+      MessageLiteOrBuilder {
 
     /**
      * @return The titleId.
@@ -33,7 +33,7 @@ public final class MangaOuterClass {
     /**
      * @return The bytes for titleName.
      */
-    u8.c_2
+    com.google.protobuf.ByteString
         getTitleNameBytes();
 
     /**
@@ -43,7 +43,7 @@ public final class MangaOuterClass {
     /**
      * @return The bytes for titleNameKana.
      */
-    u8.c_2
+    com.google.protobuf.ByteString
         getTitleNameKanaBytes();
 
     /**
@@ -53,7 +53,7 @@ public final class MangaOuterClass {
     /**
      * @return The bytes for singleListThumbnailUrl.
      */
-    u8.c_2
+    com.google.protobuf.ByteString
         getSingleListThumbnailUrlBytes();
 
     /**
@@ -63,7 +63,7 @@ public final class MangaOuterClass {
     /**
      * @return The bytes for spreadListThumbnailUrl.
      */
-    u8.c_2
+    com.google.protobuf.ByteString
         getSpreadListThumbnailUrlBytes();
 
     /**
@@ -73,7 +73,7 @@ public final class MangaOuterClass {
     /**
      * @return The bytes for shortDescription.
      */
-    u8.c_2
+    com.google.protobuf.ByteString
         getShortDescriptionBytes();
 
     /**
@@ -83,7 +83,7 @@ public final class MangaOuterClass {
     /**
      * @return The bytes for campaign.
      */
-    u8.c_2
+    com.google.protobuf.ByteString
         getCampaignBytes();
 
     /**
@@ -112,7 +112,7 @@ public final class MangaOuterClass {
     /**
      * @return The bytes for lastUpdated.
      */
-    u8.c_2
+    com.google.protobuf.ByteString
         getLastUpdatedBytes();
 
     List<TagOuterClass.Tag> 
@@ -126,7 +126,7 @@ public final class MangaOuterClass {
     /**
      * @return The bytes for author.
      */
-    u8.c_2
+    com.google.protobuf.ByteString
         getAuthorBytes();
 
     @Override
@@ -277,9 +277,9 @@ public final class MangaOuterClass {
      * @return The bytes for titleName.
      */
     @Override
-    public u8.c_2
+    public com.google.protobuf.ByteString
         getTitleNameBytes() {
-      return u8.c_2.i(titleName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(titleName_);
     }
     /**
      * @param value The titleName to set.
@@ -298,9 +298,9 @@ public final class MangaOuterClass {
      * @param value The bytes for titleName to set.
      */
     private void setTitleNameBytes(
-        u8.c_2 value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      titleName_ = value.r();
+      titleName_ = value.toStringUtf8();
     }
 
     public static final int TITLE_NAME_KANA_FIELD_NUMBER = 3;
@@ -316,9 +316,9 @@ public final class MangaOuterClass {
      * @return The bytes for titleNameKana.
      */
     @Override
-    public u8.c_2
+    public com.google.protobuf.ByteString
         getTitleNameKanaBytes() {
-      return u8.c_2.i(titleNameKana_);
+      return com.google.protobuf.ByteString.copyFromUtf8(titleNameKana_);
     }
     /**
      * @param value The titleNameKana to set.
@@ -337,9 +337,9 @@ public final class MangaOuterClass {
      * @param value The bytes for titleNameKana to set.
      */
     private void setTitleNameKanaBytes(
-        u8.c_2 value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      titleNameKana_ = value.r();
+      titleNameKana_ = value.toStringUtf8();
     }
 
     public static final int SINGLE_LIST_THUMBNAIL_URL_FIELD_NUMBER = 4;
@@ -355,9 +355,9 @@ public final class MangaOuterClass {
      * @return The bytes for singleListThumbnailUrl.
      */
     @Override
-    public u8.c_2
+    public com.google.protobuf.ByteString
         getSingleListThumbnailUrlBytes() {
-      return u8.c_2.i(singleListThumbnailUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(singleListThumbnailUrl_);
     }
     /**
      * @param value The singleListThumbnailUrl to set.
@@ -376,9 +376,9 @@ public final class MangaOuterClass {
      * @param value The bytes for singleListThumbnailUrl to set.
      */
     private void setSingleListThumbnailUrlBytes(
-        u8.c_2 value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      singleListThumbnailUrl_ = value.r();
+      singleListThumbnailUrl_ = value.toStringUtf8();
     }
 
     public static final int SPREAD_LIST_THUMBNAIL_URL_FIELD_NUMBER = 5;
@@ -394,9 +394,9 @@ public final class MangaOuterClass {
      * @return The bytes for spreadListThumbnailUrl.
      */
     @Override
-    public u8.c_2
+    public com.google.protobuf.ByteString
         getSpreadListThumbnailUrlBytes() {
-      return u8.c_2.i(spreadListThumbnailUrl_);
+      return com.google.protobuf.ByteString.copyFromUtf8(spreadListThumbnailUrl_);
     }
     /**
      * @param value The spreadListThumbnailUrl to set.
@@ -415,9 +415,9 @@ public final class MangaOuterClass {
      * @param value The bytes for spreadListThumbnailUrl to set.
      */
     private void setSpreadListThumbnailUrlBytes(
-        u8.c_2 value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      spreadListThumbnailUrl_ = value.r();
+      spreadListThumbnailUrl_ = value.toStringUtf8();
     }
 
     public static final int SHORT_DESCRIPTION_FIELD_NUMBER = 6;
@@ -433,9 +433,9 @@ public final class MangaOuterClass {
      * @return The bytes for shortDescription.
      */
     @Override
-    public u8.c_2
+    public com.google.protobuf.ByteString
         getShortDescriptionBytes() {
-      return u8.c_2.i(shortDescription_);
+      return com.google.protobuf.ByteString.copyFromUtf8(shortDescription_);
     }
     /**
      * @param value The shortDescription to set.
@@ -454,9 +454,9 @@ public final class MangaOuterClass {
      * @param value The bytes for shortDescription to set.
      */
     private void setShortDescriptionBytes(
-        u8.c_2 value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      shortDescription_ = value.r();
+      shortDescription_ = value.toStringUtf8();
     }
 
     public static final int CAMPAIGN_FIELD_NUMBER = 7;
@@ -472,9 +472,9 @@ public final class MangaOuterClass {
      * @return The bytes for campaign.
      */
     @Override
-    public u8.c_2
+    public com.google.protobuf.ByteString
         getCampaignBytes() {
-      return u8.c_2.i(campaign_);
+      return com.google.protobuf.ByteString.copyFromUtf8(campaign_);
     }
     /**
      * @param value The campaign to set.
@@ -493,9 +493,9 @@ public final class MangaOuterClass {
      * @param value The bytes for campaign to set.
      */
     private void setCampaignBytes(
-        u8.c_2 value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      campaign_ = value.r();
+      campaign_ = value.toStringUtf8();
     }
 
     public static final int NUMBER_OF_BOOKMARKS_FIELD_NUMBER = 8;
@@ -590,9 +590,9 @@ public final class MangaOuterClass {
      * @return The bytes for lastUpdated.
      */
     @Override
-    public u8.c_2
+    public com.google.protobuf.ByteString
         getLastUpdatedBytes() {
-      return u8.c_2.i(lastUpdated_);
+      return com.google.protobuf.ByteString.copyFromUtf8(lastUpdated_);
     }
     /**
      * @param value The lastUpdated to set.
@@ -611,9 +611,9 @@ public final class MangaOuterClass {
      * @param value The bytes for lastUpdated to set.
      */
     private void setLastUpdatedBytes(
-        u8.c_2 value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      lastUpdated_ = value.r();
+      lastUpdated_ = value.toStringUtf8();
     }
 
     public static final int CATEGORIES_FIELD_NUMBER = 12;
@@ -690,9 +690,9 @@ public final class MangaOuterClass {
      * @return The bytes for author.
      */
     @Override
-    public u8.c_2
+    public com.google.protobuf.ByteString
         getAuthorBytes() {
-      return u8.c_2.i(author_);
+      return com.google.protobuf.ByteString.copyFromUtf8(author_);
     }
     /**
      * @param value The author to set.
@@ -711,82 +711,82 @@ public final class MangaOuterClass {
      * @param value The bytes for author to set.
      */
     private void setAuthorBytes(
-        u8.c_2 value) {
+        com.google.protobuf.ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      author_ = value.r();
+      author_ = value.toStringUtf8();
     }
 
     public static Manga parseFrom(
-        u8.c_2 data)
-        {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Manga parseFrom(
-        u8.c_2 data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Manga parseFrom(byte[] data)
-        {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Manga parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Manga parseFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Manga parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Manga parseDelimitedFrom(InputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Manga parseDelimitedFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Manga parseFrom(
         com.google.protobuf.CodedInputStream input)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Manga parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Manga parseFrom(ByteBuffer data)
-        {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Manga parseFrom(
         ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -843,7 +843,7 @@ public final class MangaOuterClass {
        * @return The bytes for titleName.
        */
       @Override
-      public u8.c_2
+      public com.google.protobuf.ByteString
           getTitleNameBytes() {
         return instance.getTitleNameBytes();
       }
@@ -870,7 +870,7 @@ public final class MangaOuterClass {
        * @return This builder for chaining.
        */
       public Builder setTitleNameBytes(
-          u8.c_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTitleNameBytes(value);
         return this;
@@ -887,7 +887,7 @@ public final class MangaOuterClass {
        * @return The bytes for titleNameKana.
        */
       @Override
-      public u8.c_2
+      public com.google.protobuf.ByteString
           getTitleNameKanaBytes() {
         return instance.getTitleNameKanaBytes();
       }
@@ -914,7 +914,7 @@ public final class MangaOuterClass {
        * @return This builder for chaining.
        */
       public Builder setTitleNameKanaBytes(
-          u8.c_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTitleNameKanaBytes(value);
         return this;
@@ -931,7 +931,7 @@ public final class MangaOuterClass {
        * @return The bytes for singleListThumbnailUrl.
        */
       @Override
-      public u8.c_2
+      public com.google.protobuf.ByteString
           getSingleListThumbnailUrlBytes() {
         return instance.getSingleListThumbnailUrlBytes();
       }
@@ -958,7 +958,7 @@ public final class MangaOuterClass {
        * @return This builder for chaining.
        */
       public Builder setSingleListThumbnailUrlBytes(
-          u8.c_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setSingleListThumbnailUrlBytes(value);
         return this;
@@ -975,7 +975,7 @@ public final class MangaOuterClass {
        * @return The bytes for spreadListThumbnailUrl.
        */
       @Override
-      public u8.c_2
+      public com.google.protobuf.ByteString
           getSpreadListThumbnailUrlBytes() {
         return instance.getSpreadListThumbnailUrlBytes();
       }
@@ -1002,7 +1002,7 @@ public final class MangaOuterClass {
        * @return This builder for chaining.
        */
       public Builder setSpreadListThumbnailUrlBytes(
-          u8.c_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setSpreadListThumbnailUrlBytes(value);
         return this;
@@ -1019,7 +1019,7 @@ public final class MangaOuterClass {
        * @return The bytes for shortDescription.
        */
       @Override
-      public u8.c_2
+      public com.google.protobuf.ByteString
           getShortDescriptionBytes() {
         return instance.getShortDescriptionBytes();
       }
@@ -1046,7 +1046,7 @@ public final class MangaOuterClass {
        * @return This builder for chaining.
        */
       public Builder setShortDescriptionBytes(
-          u8.c_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setShortDescriptionBytes(value);
         return this;
@@ -1063,7 +1063,7 @@ public final class MangaOuterClass {
        * @return The bytes for campaign.
        */
       @Override
-      public u8.c_2
+      public com.google.protobuf.ByteString
           getCampaignBytes() {
         return instance.getCampaignBytes();
       }
@@ -1090,7 +1090,7 @@ public final class MangaOuterClass {
        * @return This builder for chaining.
        */
       public Builder setCampaignBytes(
-          u8.c_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCampaignBytes(value);
         return this;
@@ -1198,7 +1198,7 @@ public final class MangaOuterClass {
        * @return The bytes for lastUpdated.
        */
       @Override
-      public u8.c_2
+      public com.google.protobuf.ByteString
           getLastUpdatedBytes() {
         return instance.getLastUpdatedBytes();
       }
@@ -1225,7 +1225,7 @@ public final class MangaOuterClass {
        * @return This builder for chaining.
        */
       public Builder setLastUpdatedBytes(
-          u8.c_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setLastUpdatedBytes(value);
         return this;
@@ -1309,7 +1309,7 @@ public final class MangaOuterClass {
        * @return The bytes for author.
        */
       @Override
-      public u8.c_2
+      public com.google.protobuf.ByteString
           getAuthorBytes() {
         return instance.getAuthorBytes();
       }
@@ -1336,7 +1336,7 @@ public final class MangaOuterClass {
        * @return This builder for chaining.
        */
       public Builder setAuthorBytes(
-          u8.c_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAuthorBytes(value);
         return this;
@@ -1382,7 +1382,7 @@ public final class MangaOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          u<Manga> parser = PARSER;
+          Parser<Manga> parser = PARSER;
           if (parser == null) {
             synchronized (Manga.class) {
               parser = PARSER;
@@ -1418,9 +1418,9 @@ public final class MangaOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile u<Manga> PARSER;
+    private static volatile Parser<Manga> PARSER;
 
-    public static u<Manga> parser() {
+    public static Parser<Manga> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MangaPageOuterClass {
 
@@ -194,11 +194,11 @@ public final class MangaPageOuterClass {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MangaPage parseDelimitedFrom(InputStream inputStream) {
+        public static MangaPage parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (MangaPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MangaPage parseFrom(ByteBuffer byteBuffer) {
+        public static MangaPage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MangaPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -361,43 +361,43 @@ public final class MangaPageOuterClass {
             }
         }
 
-        public static MangaPage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MangaPage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MangaPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MangaPage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static MangaPage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MangaPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MangaPage parseFrom(ByteString bytes) {
+        public static MangaPage parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MangaPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static MangaPage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static MangaPage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MangaPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static MangaPage parseFrom(byte[] data) {
+        public static MangaPage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MangaPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MangaPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MangaPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MangaPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MangaPage parseFrom(InputStream inputStream) {
+        public static MangaPage parseFrom(InputStream inputStream) throws java.io.IOException {
             return (MangaPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MangaPage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static MangaPage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MangaPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static MangaPage parseFrom(CodedInputStream input) {
+        public static MangaPage parseFrom(CodedInputStream input) throws java.io.IOException {
             return (MangaPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MangaPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MangaPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MangaPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -771,11 +771,11 @@ public final class MangaPageOuterClass {
                 return DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Image parseDelimitedFrom(InputStream inputStream) {
+            public static Image parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
                 return (Image) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Image parseFrom(ByteBuffer byteBuffer) {
+            public static Image parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -895,43 +895,43 @@ public final class MangaPageOuterClass {
                 return DEFAULT_INSTANCE.createBuilder(image);
             }
 
-            public static Image parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Image) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Image parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static Image parseFrom(ByteString bytes) {
+            public static Image parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static Image parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static Image parseFrom(byte[] data) {
+            public static Image parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Image parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Image parseFrom(InputStream inputStream) {
+            public static Image parseFrom(InputStream inputStream) throws java.io.IOException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Image parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static Image parseFrom(CodedInputStream input) {
+            public static Image parseFrom(CodedInputStream input) throws java.io.IOException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Image parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Image parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (Image) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -973,11 +973,11 @@ public final class MangaPageOuterClass {
                 return DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static LastPage parseDelimitedFrom(InputStream inputStream) {
+            public static LastPage parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
                 return (LastPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static LastPage parseFrom(ByteBuffer byteBuffer) {
+            public static LastPage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (LastPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -1021,43 +1021,43 @@ public final class MangaPageOuterClass {
                 return DEFAULT_INSTANCE.createBuilder(lastPage);
             }
 
-            public static LastPage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static LastPage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (LastPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static LastPage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static LastPage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (LastPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static LastPage parseFrom(ByteString bytes) {
+            public static LastPage parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (LastPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static LastPage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static LastPage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (LastPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static LastPage parseFrom(byte[] data) {
+            public static LastPage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (LastPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static LastPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static LastPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (LastPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static LastPage parseFrom(InputStream inputStream) {
+            public static LastPage parseFrom(InputStream inputStream) throws java.io.IOException {
                 return (LastPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static LastPage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static LastPage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (LastPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static LastPage parseFrom(CodedInputStream input) {
+            public static LastPage parseFrom(CodedInputStream input) throws java.io.IOException {
                 return (LastPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static LastPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static LastPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (LastPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -1196,11 +1196,11 @@ public final class MangaPageOuterClass {
                 return DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static AdPage parseDelimitedFrom(InputStream inputStream) {
+            public static AdPage parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
                 return (AdPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static AdPage parseFrom(ByteBuffer byteBuffer) {
+            public static AdPage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AdPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -1282,43 +1282,43 @@ public final class MangaPageOuterClass {
                 return DEFAULT_INSTANCE.createBuilder(adPage);
             }
 
-            public static AdPage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static AdPage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (AdPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static AdPage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static AdPage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AdPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static AdPage parseFrom(ByteString bytes) {
+            public static AdPage parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AdPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static AdPage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static AdPage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AdPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static AdPage parseFrom(byte[] data) {
+            public static AdPage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AdPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static AdPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static AdPage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (AdPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static AdPage parseFrom(InputStream inputStream) {
+            public static AdPage parseFrom(InputStream inputStream) throws java.io.IOException {
                 return (AdPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static AdPage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static AdPage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (AdPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static AdPage parseFrom(CodedInputStream input) {
+            public static AdPage parseFrom(CodedInputStream input) throws java.io.IOException {
                 return (AdPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static AdPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static AdPage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (AdPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -1408,11 +1408,11 @@ public final class MangaPageOuterClass {
                 return DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static WebView parseDelimitedFrom(InputStream inputStream) {
+            public static WebView parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
                 return (WebView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static WebView parseFrom(ByteBuffer byteBuffer) {
+            public static WebView parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (WebView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
@@ -1480,43 +1480,43 @@ public final class MangaPageOuterClass {
                 return DEFAULT_INSTANCE.createBuilder(webView);
             }
 
-            public static WebView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static WebView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (WebView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static WebView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static WebView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (WebView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static WebView parseFrom(ByteString bytes) {
+            public static WebView parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (WebView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static WebView parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+            public static WebView parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (WebView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static WebView parseFrom(byte[] data) {
+            public static WebView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (WebView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static WebView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static WebView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return (WebView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static WebView parseFrom(InputStream inputStream) {
+            public static WebView parseFrom(InputStream inputStream) throws java.io.IOException {
                 return (WebView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static WebView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+            public static WebView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (WebView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
             }
 
-            public static WebView parseFrom(CodedInputStream input) {
+            public static WebView parseFrom(CodedInputStream input) throws java.io.IOException {
                 return (WebView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static WebView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static WebView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return (WebView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 

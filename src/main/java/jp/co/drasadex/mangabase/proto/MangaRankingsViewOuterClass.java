@@ -9,8 +9,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MangaRankingsViewOuterClass {
   private MangaRankingsViewOuterClass() {}
@@ -193,13 +193,13 @@ public final class MangaRankingsViewOuterClass {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MangaRankingsView parseFrom(protobuf.ByteString data)
+    public static MangaRankingsView parseFrom(com.google.protobuf.ByteString data)
         throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static MangaRankingsView parseFrom(
-        protobuf.ByteString data,
+        com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(

@@ -13,9 +13,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import u8.c_2;
-import u8.o_2;
-import u8.u;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MangaTabViewOuterClass {
     private MangaTabViewOuterClass() {
@@ -24,7 +24,7 @@ public final class MangaTabViewOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public interface MangaTabViewOrBuilder extends o_2 {
+    public interface MangaTabViewOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -42,10 +42,10 @@ public final class MangaTabViewOuterClass {
         boolean isInitialized();
     }
 
-    public static final class MangaTabView extends GeneratedMessageLite<MangaTabView, Builder> implements MangaTabViewOrBuilder {
+    public static final class MangaTabView extends GeneratedMessageLite<MangaTabView, MangaTabView.Builder> implements MangaTabViewOrBuilder {
         public static final int FIRST_TAB_CONTENT_FIELD_NUMBER = 2;
         private static final MangaTabView DEFAULT_INSTANCE;
-        private static volatile u<MangaTabView> PARSER = null;
+        private static volatile Parser<MangaTabView> PARSER = null;
         public static final int TABS_FIELD_NUMBER = 1;
         private MangaHomeViewOuterClass.MangaHomeView firstTabContent_;
         private Internal.ProtobufList<TabOuterClass.Tab> tabs_ = emptyProtobufList();
@@ -103,11 +103,11 @@ public final class MangaTabViewOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MangaTabView parseDelimitedFrom(InputStream inputStream) {
+        public static MangaTabView parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MangaTabView parseFrom(ByteBuffer byteBuffer) {
+        public static MangaTabView parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -144,7 +144,7 @@ public final class MangaTabViewOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    u<MangaTabView> parser = PARSER;
+                    Parser<MangaTabView> parser = PARSER;
                     if (parser == null) {
                         synchronized (MangaTabView.class) {
                             parser = PARSER;
@@ -164,47 +164,47 @@ public final class MangaTabViewOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(mangaTabView);
         }
 
-        public static MangaTabView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static MangaTabView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static MangaTabView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static MangaTabView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static MangaTabView parseFrom(c_2 byteString) {
+        public static MangaTabView parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static MangaTabView parseFrom(c_2 byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static MangaTabView parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static MangaTabView parseFrom(byte[] data) {
+        public static MangaTabView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MangaTabView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        public static MangaTabView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static MangaTabView parseFrom(InputStream inputStream) {
+        public static MangaTabView parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MangaTabView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static MangaTabView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static MangaTabView parseFrom(CodedInputStream codedInputStream) {
+        public static MangaTabView parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static MangaTabView parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static MangaTabView parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static u<MangaTabView> parser() {
+        public static Parser<MangaTabView> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 

@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MangaViewerViewOuterClass {
     private MangaViewerViewOuterClass() {
@@ -254,9 +254,9 @@ public final class MangaViewerViewOuterClass {
          * @return The bytes for viewerTitle.
          */
         @Override
-        public protobuf.ByteString
+        public com.google.protobuf.ByteString
         getViewerTitleBytes() {
-            return protobuf.ByteString.copyFromUtf8(viewerTitle_);
+            return com.google.protobuf.ByteString.copyFromUtf8(viewerTitle_);
         }
 
         /**
@@ -283,7 +283,7 @@ public final class MangaViewerViewOuterClass {
          * @param value The bytes for viewerTitle to set.
          */
         private void setViewerTitleBytes(
-                protobuf.ByteString value) {
+                com.google.protobuf.ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             viewerTitle_ = value.toStringUtf8();
         }
@@ -442,14 +442,14 @@ public final class MangaViewerViewOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MangaViewerView parseFrom(protobuf.ByteString data)
+        public static MangaViewerView parseFrom(com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static MangaViewerView parseFrom(
-                protobuf.ByteString data,
+                com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -654,7 +654,7 @@ public final class MangaViewerViewOuterClass {
              * @return The bytes for viewerTitle.
              */
             @Override
-            public protobuf.ByteString
+            public com.google.protobuf.ByteString
             getViewerTitleBytes() {
                 return instance.getViewerTitleBytes();
             }
@@ -690,7 +690,7 @@ public final class MangaViewerViewOuterClass {
              * @return This builder for chaining.
              */
             public Builder setViewerTitleBytes(
-                    protobuf.ByteString value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setViewerTitleBytes(value);
                 return this;
@@ -958,7 +958,7 @@ public final class MangaViewerViewOuterClass {
          *
          * @return The bytes for viewerTitle.
          */
-        protobuf.ByteString
+        com.google.protobuf.ByteString
         getViewerTitleBytes();
 
         /**

@@ -5,8 +5,8 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Objects;
 
-import u8.o_2;
-import u8.u;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MyPageViewOuterClass {
     private MyPageViewOuterClass() {}
@@ -123,65 +123,65 @@ public final class MyPageViewOuterClass {
         }
 
         public static MyPageView parseFrom(
-                java.nio.ByteBuffer data) {
+                java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static MyPageView parseFrom(
                 java.nio.ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static MyPageView parseFrom(
-                u8.c_2 data) {
+                com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static MyPageView parseFrom(
-                u8.c_2 data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MyPageView parseFrom(byte[] data) {
+        public static MyPageView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static MyPageView parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MyPageView parseFrom(java.io.InputStream input) {
+        public static MyPageView parseFrom(java.io.InputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static MyPageView parseFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static MyPageView parseDelimitedFrom(java.io.InputStream input) {
+        public static MyPageView parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static MyPageView parseDelimitedFrom(
                 java.io.InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static MyPageView parseFrom(
-                com.google.protobuf.g_2 input) {
+                com.google.protobuf.CodedInputStream input) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static MyPageView parseFrom(
-                com.google.protobuf.g_2 input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -339,7 +339,7 @@ public final class MyPageViewOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    u<MyPageView> parser = PARSER;
+                    Parser<MyPageView> parser = PARSER;
                     if (parser == null) {
                         synchronized (MyPageView.class) {
                             parser = PARSER;
@@ -379,16 +379,16 @@ public final class MyPageViewOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile u<MyPageView> PARSER;
+        private static volatile Parser<MyPageView> PARSER;
 
-        public static u<MyPageView> parser() {
+        public static Parser<MyPageView> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface MyPageViewOrBuilder extends
             // @@protoc_insertion_point(interface_extends:MyPageView)
-            o_2 {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();

@@ -11,16 +11,16 @@ import com.google.protobuf.MessageLite;
 import java.io.IOException;
 import java.util.Objects;
 
-import u8.BillingEvent;
-import u8.ByteString;
-import u8.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class NovelHomeViewOuterClass {
   private NovelHomeViewOuterClass() {}
 
   public interface NovelHomeViewOrBuilder
       extends
-      BillingEvent {
+      MessageLiteOrBuilder {
 
     /**
      * <code>repeated Banner top_banners = 1;</code>
@@ -1237,7 +1237,7 @@ public final class NovelHomeViewOuterClass {
         }
       }
       public interface SectionItemOrBuilder extends
-          BillingEvent {
+          MessageLiteOrBuilder {
 
         /**
          * <code>Banner section_banner = 1;</code>
@@ -1776,7 +1776,7 @@ public final class NovelHomeViewOuterClass {
       }
     }
     public interface SectionOrBuilder extends
-        BillingEvent {
+        MessageLiteOrBuilder {
 
       /**
        * <code>string name = 1;</code>

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import protolite.MessageParser;
+import com.google.protobuf.Parser;
 
 public final class NovelOuterClass {
     private NovelOuterClass() {}
@@ -21,32 +21,32 @@ public final class NovelOuterClass {
     }
 
     public interface NovelOrBuilder extends
-            protolite.LiteMessageOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         int getTitleId();
 
         String getTitleName();
-        protolite.ByteSequence
+        com.google.protobuf.ByteString
         getTitleNameBytes();
 
         String getTitleNameKana();
-        protolite.ByteSequence
+        com.google.protobuf.ByteString
         getTitleNameKanaBytes();
 
         String getAuthor();
-        protolite.ByteSequence
+        com.google.protobuf.ByteString
         getAuthorBytes();
 
         String getThumbnailUrl();
-        protolite.ByteSequence
+        com.google.protobuf.ByteString
         getThumbnailUrlBytes();
 
         String getShortDescription();
-        protolite.ByteSequence
+        com.google.protobuf.ByteString
         getShortDescriptionBytes();
 
         String getCampaign();
-        protolite.ByteSequence
+        com.google.protobuf.ByteString
         getCampaignBytes();
 
         int getNumberOfBookmarks();
@@ -57,7 +57,7 @@ public final class NovelOuterClass {
         Novel.Badge getBadge();
 
         String getLastUpdated();
-        protolite.ByteSequence
+        com.google.protobuf.ByteString
         getLastUpdatedBytes();
 
         java.util.List<TagOuterClass.Tag>
@@ -180,9 +180,9 @@ public final class NovelOuterClass {
             return titleName_;
         }
         @Override
-        public protolite.ByteSequence
+        public com.google.protobuf.ByteString
         getTitleNameBytes() {
-            return protolite.ByteSequence.fromUtf8String(titleName_);
+            return com.google.protobuf.ByteString.copyFromUtf8(titleName_);
         }
         private void setTitleName(
                 String value) {
@@ -195,9 +195,9 @@ public final class NovelOuterClass {
             titleName_ = getDefaultInstance().getTitleName();
         }
         private void setTitleNameBytes(
-                protolite.ByteSequence value) {
+                com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            titleName_ = value.toUtf8String();
+            titleName_ = value.toStringUtf8();
 
         }
 
@@ -208,9 +208,9 @@ public final class NovelOuterClass {
             return titleNameKana_;
         }
         @Override
-        public protolite.ByteSequence
+        public com.google.protobuf.ByteString
         getTitleNameKanaBytes() {
-            return protolite.ByteSequence.fromUtf8String(titleNameKana_);
+            return com.google.protobuf.ByteString.copyFromUtf8(titleNameKana_);
         }
         private void setTitleNameKana(
                 String value) {
@@ -223,9 +223,9 @@ public final class NovelOuterClass {
             titleNameKana_ = getDefaultInstance().getTitleNameKana();
         }
         private void setTitleNameKanaBytes(
-                protolite.ByteSequence value) {
+                com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            titleNameKana_ = value.toUtf8String();
+            titleNameKana_ = value.toStringUtf8();
 
         }
 
@@ -236,9 +236,9 @@ public final class NovelOuterClass {
             return author_;
         }
         @Override
-        public protolite.ByteSequence
+        public com.google.protobuf.ByteString
         getAuthorBytes() {
-            return protolite.ByteSequence.fromUtf8String(author_);
+            return com.google.protobuf.ByteString.copyFromUtf8(author_);
         }
         private void setAuthor(
                 String value) {
@@ -251,9 +251,9 @@ public final class NovelOuterClass {
             author_ = getDefaultInstance().getAuthor();
         }
         private void setAuthorBytes(
-                protolite.ByteSequence value) {
+                com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            author_ = value.toUtf8String();
+            author_ = value.toStringUtf8();
 
         }
 
@@ -264,9 +264,9 @@ public final class NovelOuterClass {
             return thumbnailUrl_;
         }
         @Override
-        public protolite.ByteSequence
+        public com.google.protobuf.ByteString
         getThumbnailUrlBytes() {
-            return protolite.ByteSequence.fromUtf8String(thumbnailUrl_);
+            return com.google.protobuf.ByteString.copyFromUtf8(thumbnailUrl_);
         }
         private void setThumbnailUrl(
                 String value) {
@@ -279,9 +279,9 @@ public final class NovelOuterClass {
             thumbnailUrl_ = getDefaultInstance().getThumbnailUrl();
         }
         private void setThumbnailUrlBytes(
-                protolite.ByteSequence value) {
+                com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            thumbnailUrl_ = value.toUtf8String();
+            thumbnailUrl_ = value.toStringUtf8();
 
         }
 
@@ -292,9 +292,9 @@ public final class NovelOuterClass {
             return shortDescription_;
         }
         @Override
-        public protolite.ByteSequence
+        public com.google.protobuf.ByteString
         getShortDescriptionBytes() {
-            return protolite.ByteSequence.fromUtf8String(shortDescription_);
+            return com.google.protobuf.ByteString.copyFromUtf8(shortDescription_);
         }
         private void setShortDescription(
                 String value) {
@@ -307,9 +307,9 @@ public final class NovelOuterClass {
             shortDescription_ = getDefaultInstance().getShortDescription();
         }
         private void setShortDescriptionBytes(
-                protolite.ByteSequence value) {
+                com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            shortDescription_ = value.toUtf8String();
+            shortDescription_ = value.toStringUtf8();
 
         }
 
@@ -320,9 +320,9 @@ public final class NovelOuterClass {
             return campaign_;
         }
         @Override
-        public protolite.ByteSequence
+        public com.google.protobuf.ByteString
         getCampaignBytes() {
-            return protolite.ByteSequence.fromUtf8String(campaign_);
+            return com.google.protobuf.ByteString.copyFromUtf8(campaign_);
         }
         private void setCampaign(
                 String value) {
@@ -335,9 +335,9 @@ public final class NovelOuterClass {
             campaign_ = getDefaultInstance().getCampaign();
         }
         private void setCampaignBytes(
-                protolite.ByteSequence value) {
+                com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            campaign_ = value.toUtf8String();
+            campaign_ = value.toStringUtf8();
 
         }
 
@@ -401,9 +401,9 @@ public final class NovelOuterClass {
             return lastUpdated_;
         }
         @Override
-        public protolite.ByteSequence
+        public com.google.protobuf.ByteString
         getLastUpdatedBytes() {
-            return protolite.ByteSequence.fromUtf8String(lastUpdated_);
+            return com.google.protobuf.ByteString.copyFromUtf8(lastUpdated_);
         }
         private void setLastUpdated(
                 String value) {
@@ -416,9 +416,9 @@ public final class NovelOuterClass {
             lastUpdated_ = getDefaultInstance().getLastUpdated();
         }
         private void setLastUpdatedBytes(
-                protolite.ByteSequence value) {
+                com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            lastUpdated_ = value.toUtf8String();
+            lastUpdated_ = value.toStringUtf8();
 
         }
 
@@ -497,13 +497,13 @@ public final class NovelOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Novel parseFrom(
-                protolite.ByteSequence data)
+                com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Novel parseFrom(
-                protolite.ByteSequence data,
+                com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -593,7 +593,7 @@ public final class NovelOuterClass {
                 return instance.getTitleName();
             }
             @Override
-            public protolite.ByteSequence
+            public com.google.protobuf.ByteString
             getTitleNameBytes() {
                 return instance.getTitleNameBytes();
             }
@@ -609,7 +609,7 @@ public final class NovelOuterClass {
                 return this;
             }
             public Builder setTitleNameBytes(
-                    protolite.ByteSequence value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setTitleNameBytes(value);
                 return this;
@@ -620,7 +620,7 @@ public final class NovelOuterClass {
                 return instance.getTitleNameKana();
             }
             @Override
-            public protolite.ByteSequence
+            public com.google.protobuf.ByteString
             getTitleNameKanaBytes() {
                 return instance.getTitleNameKanaBytes();
             }
@@ -636,7 +636,7 @@ public final class NovelOuterClass {
                 return this;
             }
             public Builder setTitleNameKanaBytes(
-                    protolite.ByteSequence value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setTitleNameKanaBytes(value);
                 return this;
@@ -647,7 +647,7 @@ public final class NovelOuterClass {
                 return instance.getAuthor();
             }
             @Override
-            public protolite.ByteSequence
+            public com.google.protobuf.ByteString
             getAuthorBytes() {
                 return instance.getAuthorBytes();
             }
@@ -663,7 +663,7 @@ public final class NovelOuterClass {
                 return this;
             }
             public Builder setAuthorBytes(
-                    protolite.ByteSequence value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setAuthorBytes(value);
                 return this;
@@ -674,7 +674,7 @@ public final class NovelOuterClass {
                 return instance.getThumbnailUrl();
             }
             @Override
-            public protolite.ByteSequence
+            public com.google.protobuf.ByteString
             getThumbnailUrlBytes() {
                 return instance.getThumbnailUrlBytes();
             }
@@ -690,7 +690,7 @@ public final class NovelOuterClass {
                 return this;
             }
             public Builder setThumbnailUrlBytes(
-                    protolite.ByteSequence value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setThumbnailUrlBytes(value);
                 return this;
@@ -701,7 +701,7 @@ public final class NovelOuterClass {
                 return instance.getShortDescription();
             }
             @Override
-            public protolite.ByteSequence
+            public com.google.protobuf.ByteString
             getShortDescriptionBytes() {
                 return instance.getShortDescriptionBytes();
             }
@@ -717,7 +717,7 @@ public final class NovelOuterClass {
                 return this;
             }
             public Builder setShortDescriptionBytes(
-                    protolite.ByteSequence value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setShortDescriptionBytes(value);
                 return this;
@@ -728,7 +728,7 @@ public final class NovelOuterClass {
                 return instance.getCampaign();
             }
             @Override
-            public protolite.ByteSequence
+            public com.google.protobuf.ByteString
             getCampaignBytes() {
                 return instance.getCampaignBytes();
             }
@@ -744,7 +744,7 @@ public final class NovelOuterClass {
                 return this;
             }
             public Builder setCampaignBytes(
-                    protolite.ByteSequence value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setCampaignBytes(value);
                 return this;
@@ -809,7 +809,7 @@ public final class NovelOuterClass {
                 return instance.getLastUpdated();
             }
             @Override
-            public protolite.ByteSequence
+            public com.google.protobuf.ByteString
             getLastUpdatedBytes() {
                 return instance.getLastUpdatedBytes();
             }
@@ -825,7 +825,7 @@ public final class NovelOuterClass {
                 return this;
             }
             public Builder setLastUpdatedBytes(
-                    protolite.ByteSequence value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 instance.setLastUpdatedBytes(value);
                 return this;
@@ -938,7 +938,7 @@ public final class NovelOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<Novel> parser = PARSER;
+                    Parser<Novel> parser = PARSER;
                     if (parser == null) {
                         synchronized (Novel.class) {
                             parser = PARSER;
@@ -975,9 +975,9 @@ public final class NovelOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<Novel> PARSER;
+        private static volatile Parser<Novel> PARSER;
 
-        public static MessageParser<Novel> parser() {
+        public static Parser<Novel> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -18,9 +18,9 @@ import jp.co.drasadex.mangabase.proto.TabOuterClass.Tab;
 import jp.co.drasadex.mangabase.proto.TabOuterClass.TabOrBuilder;
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint;
 
-import protobuf.BillingEvent;
-import protobuf.CodedInput;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 public final class NovelTabViewOuterClass {
     private NovelTabViewOuterClass() {
@@ -29,7 +29,7 @@ public final class NovelTabViewOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public interface NovelTabViewOrBuilder extends BillingEvent {
+    public interface NovelTabViewOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -334,51 +334,51 @@ public final class NovelTabViewOuterClass {
             return this.firstTabContent_ != null;
         }
 
-        public static NovelTabView parseFrom(ByteBuffer data) {
+        public static NovelTabView parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NovelTabView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static NovelTabView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static NovelTabView parseFrom(ByteString data) {
+        public static NovelTabView parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NovelTabView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static NovelTabView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static NovelTabView parseFrom(byte[] data) {
+        public static NovelTabView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NovelTabView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static NovelTabView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static NovelTabView parseFrom(InputStream input) {
+        public static NovelTabView parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NovelTabView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static NovelTabView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static NovelTabView parseDelimitedFrom(InputStream input) {
+        public static NovelTabView parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NovelTabView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static NovelTabView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static NovelTabView parseFrom(CodedInput input) {
+        public static NovelTabView parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NovelTabView parseFrom(CodedInput input, ExtensionRegistryLite extensionRegistry) {
+        public static NovelTabView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

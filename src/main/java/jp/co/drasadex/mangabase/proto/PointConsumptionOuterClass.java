@@ -8,9 +8,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import u8.c_2;
-import u8.o_2;
-import u8.u;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PointConsumptionOuterClass {
     private PointConsumptionOuterClass() {
@@ -163,13 +163,13 @@ public final class PointConsumptionOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PointConsumption parseFrom(c_2 data)
+        public static PointConsumption parseFrom(ByteString data)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PointConsumption parseFrom(
-                c_2 data,
+                ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(
@@ -334,7 +334,7 @@ public final class PointConsumptionOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    u<PointConsumption> parser = PARSER;
+                    Parser<PointConsumption> parser = PARSER;
                     if (parser == null) {
                         synchronized (PointConsumption.class) {
                             parser = PARSER;
@@ -373,11 +373,11 @@ public final class PointConsumptionOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile u<PointConsumption> PARSER;
+        private static volatile Parser<PointConsumption> PARSER;
 
     }
 
-    public interface PointConsumptionOrBuilder extends o_2 {
+    public interface PointConsumptionOrBuilder extends MessageLiteOrBuilder {
 
         PointConsumption.Type getType();
 

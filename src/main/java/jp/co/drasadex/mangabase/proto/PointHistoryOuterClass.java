@@ -8,9 +8,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import u8.c_2;
-import u8.o_2;
-import u8.u;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PointHistoryOuterClass {
     private PointHistoryOuterClass() {
@@ -31,8 +31,8 @@ public final class PointHistoryOuterClass {
         }
 
         @Override
-        public c_2 getDetailBytes() {
-            return c_2.i(detail_);
+        public ByteString getDetailBytes() {
+            return ByteString.copyFromUtf8(detail_);
         }
 
         private void setDetail(
@@ -42,9 +42,9 @@ public final class PointHistoryOuterClass {
         }
 
         private void setDetailBytes(
-                c_2 value) {
+                ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-            detail_ = value.r();
+            detail_ = value.toStringUtf8();
         }
 
         private void clearDetail() {
@@ -92,8 +92,8 @@ public final class PointHistoryOuterClass {
         }
 
         @Override
-        public c_2 getCreatedBytes() {
-            return c_2.i(created_);
+        public ByteString getCreatedBytes() {
+            return ByteString.copyFromUtf8(created_);
         }
 
         private void setCreated(
@@ -103,9 +103,9 @@ public final class PointHistoryOuterClass {
         }
 
         private void setCreatedBytes(
-                c_2 value) {
+                ByteString value) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-            created_ = value.r();
+            created_ = value.toStringUtf8();
         }
 
         private void clearCreated() {
@@ -124,13 +124,13 @@ public final class PointHistoryOuterClass {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static PointHistory parseFrom(c_2 data)
+        public static PointHistory parseFrom(ByteString data)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PointHistory parseFrom(
-                c_2 data,
+                ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(
@@ -210,7 +210,7 @@ public final class PointHistoryOuterClass {
                 return instance.getDetail();
             }
             @Override
-            public c_2 getDetailBytes() {
+            public ByteString getDetailBytes() {
                 return instance.getDetailBytes();
             }
 
@@ -222,7 +222,7 @@ public final class PointHistoryOuterClass {
             }
 
             public Builder setDetailBytes(
-                    c_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setDetailBytes(value);
                 return this;
@@ -266,7 +266,7 @@ public final class PointHistoryOuterClass {
                 return instance.getCreated();
             }
             @Override
-            public c_2 getCreatedBytes() {
+            public ByteString getCreatedBytes() {
                 return instance.getCreatedBytes();
             }
             public Builder setCreated(
@@ -276,7 +276,7 @@ public final class PointHistoryOuterClass {
                 return this;
             }
             public Builder setCreatedBytes(
-                    c_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setCreatedBytes(value);
                 return this;
@@ -314,7 +314,7 @@ public final class PointHistoryOuterClass {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    u<PointHistory> parser = PARSER;
+                    Parser<PointHistory> parser = PARSER;
                     if (parser == null) {
                         synchronized (PointHistory.class) {
                             parser = PARSER;
@@ -353,19 +353,19 @@ public final class PointHistoryOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile u<PointHistory> PARSER;
+        private static volatile Parser<PointHistory> PARSER;
 
     }
 
-    public interface PointHistoryOrBuilder extends o_2 {
+    public interface PointHistoryOrBuilder extends MessageLiteOrBuilder {
 
         String getDetail();
-        c_2 getDetailBytes();
+        ByteString getDetailBytes();
 
         boolean hasItem();
         UserPointOuterClass.UserPoint getItem();
         String getCreated();
-        c_2 getCreatedBytes();
+        ByteString getCreatedBytes();
 
         @Override
         MessageLite getDefaultInstanceForType();

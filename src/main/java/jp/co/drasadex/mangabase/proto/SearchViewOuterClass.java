@@ -15,12 +15,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import protobuf.BillingEvent;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SearchViewOuterClass {
 
-    public interface SearchViewOrBuilder extends BillingEvent {
+    public interface SearchViewOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -46,7 +46,7 @@ public final class SearchViewOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public static final class SearchView extends GeneratedMessageLite<SearchView, Builder> implements SearchViewOrBuilder {
+    public static final class SearchView extends GeneratedMessageLite<SearchView, SearchView.Builder> implements SearchViewOrBuilder {
         private static final SearchView DEFAULT_INSTANCE;
         public static final int MANGA_TITLES_FIELD_NUMBER = 2;
         public static final int NOVEL_TITLES_FIELD_NUMBER = 1;
@@ -394,11 +394,11 @@ public final class SearchViewOuterClass {
             return (SearchView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SearchView parseFrom(protobuf.CodedInputStream codedInputStream) throws IOException {
+        public static SearchView parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws IOException {
             return (SearchView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static SearchView parseFrom(protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static SearchView parseFrom(com.google.protobuf.CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (SearchView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 

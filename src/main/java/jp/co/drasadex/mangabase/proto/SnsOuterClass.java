@@ -9,9 +9,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.BillingEvent;
-import protolite.ByteBlock;
-import protolite.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class SnsOuterClass {
 
@@ -19,7 +19,7 @@ public final class SnsOuterClass {
         public static final int BODY_FIELD_NUMBER = 1;
         public static final int URL_FIELD_NUMBER = 2;
         private static final Sns DEFAULT_INSTANCE;
-        private static volatile MessageParser<Sns> PARSER;
+        private static volatile Parser<Sns> PARSER;
         private String body_ = "";
         private String url_ = "";
 
@@ -28,9 +28,6 @@ public final class SnsOuterClass {
                 super(Sns.defaultInstance());
             }
 
-            public Builder(FloatMath marker) {
-                this();
-            }
 
             public Builder clearBody() {
                 copyOnWrite();
@@ -50,7 +47,7 @@ public final class SnsOuterClass {
             }
 
             @Override
-            public ByteBlock getBodyBytes() {
+            public ByteString getBodyBytes() {
                 return this.instance.getBodyBytes();
             }
 
@@ -60,7 +57,7 @@ public final class SnsOuterClass {
             }
 
             @Override
-            public ByteBlock getUrlBytes() {
+            public ByteString getUrlBytes() {
                 return this.instance.getUrlBytes();
             }
 
@@ -70,7 +67,7 @@ public final class SnsOuterClass {
                 return this;
             }
 
-            public Builder setBodyBytes(ByteBlock bytes) {
+            public Builder setBodyBytes(ByteString bytes) {
                 copyOnWrite();
                 Sns.setBodyBytesOf(this.instance, bytes);
                 return this;
@@ -82,7 +79,7 @@ public final class SnsOuterClass {
                 return this;
             }
 
-            public Builder setUrlBytes(ByteBlock bytes) {
+            public Builder setUrlBytes(ByteString bytes) {
                 copyOnWrite();
                 Sns.setUrlBytesOf(this.instance, bytes);
                 return this;
@@ -102,11 +99,11 @@ public final class SnsOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Sns parseDelimitedFrom(InputStream stream) {
+        public static Sns parseDelimitedFrom(InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Sns parseFrom(ByteBuffer buffer) {
+        public static Sns parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
@@ -115,9 +112,9 @@ public final class SnsOuterClass {
             this.body_ = str;
         }
 
-        private void setBodyBytes(ByteBlock bytes) {
+        private void setBodyBytes(ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.body_ = bytes.toUtf8String();
+            this.body_ = bytes.toStringUtf8();
         }
 
         private void setUrl(String str) {
@@ -125,12 +122,12 @@ public final class SnsOuterClass {
             this.url_ = str;
         }
 
-        private void setUrlBytes(ByteBlock bytes) {
+        private void setUrlBytes(ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.url_ = bytes.toUtf8String();
+            this.url_ = bytes.toStringUtf8();
         }
 
-        public static void setUrlBytesOf(Sns sns, ByteBlock bytes) {
+        public static void setUrlBytesOf(Sns sns, ByteString bytes) {
             sns.setUrlBytes(bytes);
         }
 
@@ -142,7 +139,7 @@ public final class SnsOuterClass {
             sns.clearBody();
         }
 
-        public static void setBodyBytesOf(Sns sns, ByteBlock bytes) {
+        public static void setBodyBytesOf(Sns sns, ByteString bytes) {
             sns.setBodyBytes(bytes);
         }
 
@@ -162,11 +159,11 @@ public final class SnsOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Sns parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static Sns parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Sns parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static Sns parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
@@ -182,11 +179,11 @@ public final class SnsOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<Sns> parser() {
+        public static Parser<Sns> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static Sns parseFrom(ByteBlock bytes) {
+        public static Sns parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
@@ -202,11 +199,11 @@ public final class SnsOuterClass {
                 case 3:
                     return new Sns();
                 case 4:
-                    return new Builder((FloatMath) null);
+                    return new Builder();
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
@@ -223,31 +220,31 @@ public final class SnsOuterClass {
             }
         }
 
-        public static Sns parseFrom(ByteBlock bytes, ExtensionRegistryLite registry) {
+        public static Sns parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static Sns parseFrom(byte[] data) {
+        public static Sns parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Sns parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static Sns parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Sns parseFrom(InputStream stream) {
+        public static Sns parseFrom(InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Sns parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static Sns parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Sns parseFrom(CodedInputStream input) {
+        public static Sns parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Sns parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static Sns parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -257,8 +254,8 @@ public final class SnsOuterClass {
         }
 
         @Override // jp.co.drasadex.mangabase.proto.SnsOuterClass.SnsOrBuilder
-        public ByteBlock getBodyBytes() {
-            return ByteBlock.fromUtf8(this.body_);
+        public ByteString getBodyBytes() {
+            return ByteString.copyFromUtf8(this.body_);
         }
 
         @Override // jp.co.drasadex.mangabase.proto.SnsOuterClass.SnsOrBuilder
@@ -267,22 +264,22 @@ public final class SnsOuterClass {
         }
 
         @Override // jp.co.drasadex.mangabase.proto.SnsOuterClass.SnsOrBuilder
-        public ByteBlock getUrlBytes() {
-            return ByteBlock.fromUtf8(this.url_);
+        public ByteString getUrlBytes() {
+            return ByteString.copyFromUtf8(this.url_);
         }
     }
 
-    public interface SnsOrBuilder extends BillingEvent {
+    public interface SnsOrBuilder extends MessageLiteOrBuilder {
         String getBody();
 
-        ByteBlock getBodyBytes();
+        ByteString getBodyBytes();
 
         @Override
         MessageLite getDefaultInstanceForType();
 
         String getUrl();
 
-        ByteBlock getUrlBytes();
+        ByteString getUrlBytes();
 
         @Override
         boolean isInitialized();

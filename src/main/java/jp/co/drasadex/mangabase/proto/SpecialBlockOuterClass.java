@@ -9,9 +9,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.BillingEvent;
-import protolite.ByteBlock;
-import protolite.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 public final class SpecialBlockOuterClass {
 
@@ -20,7 +20,7 @@ public final class SpecialBlockOuterClass {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int IMAGE_URL_FIELD_NUMBER = 4;
         private static final SpecialBlock DEFAULT_INSTANCE;
-        private static volatile MessageParser<SpecialBlock> PARSER;
+        private static volatile Parser<SpecialBlock> PARSER;
         public static final int URL_SCHEME_FIELD_NUMBER = 5;
         public static final int WIDTH_FIELD_NUMBER = 2;
         private int height_;
@@ -34,9 +34,6 @@ public final class SpecialBlockOuterClass {
                 super(SpecialBlock.defaultInstance());
             }
 
-            public Builder(SpecialBlockBuilderMarker marker) {
-                this();
-            }
 
             public Builder clearHeight() {
                 copyOnWrite();
@@ -84,7 +81,7 @@ public final class SpecialBlockOuterClass {
             }
 
             @Override
-            public ByteBlock getImageUrlBytes() {
+            public ByteString getImageUrlBytes() {
                 return this.instance.getImageUrlBytes();
             }
 
@@ -94,7 +91,7 @@ public final class SpecialBlockOuterClass {
             }
 
             @Override
-            public ByteBlock getUrlSchemeBytes() {
+            public ByteString getUrlSchemeBytes() {
                 return this.instance.getUrlSchemeBytes();
             }
 
@@ -121,7 +118,7 @@ public final class SpecialBlockOuterClass {
                 return this;
             }
 
-            public Builder setImageUrlBytes(ByteBlock bytes) {
+            public Builder setImageUrlBytes(ByteString bytes) {
                 copyOnWrite();
                 SpecialBlock.setImageUrlBytesOf(this.instance, bytes);
                 return this;
@@ -133,7 +130,7 @@ public final class SpecialBlockOuterClass {
                 return this;
             }
 
-            public Builder setUrlSchemeBytes(ByteBlock bytes) {
+            public Builder setUrlSchemeBytes(ByteString bytes) {
                 copyOnWrite();
                 SpecialBlock.setUrlSchemeBytesOf(this.instance, bytes);
                 return this;
@@ -159,11 +156,11 @@ public final class SpecialBlockOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SpecialBlock parseDelimitedFrom(InputStream stream) {
+        public static SpecialBlock parseDelimitedFrom(InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static SpecialBlock parseFrom(ByteBuffer buffer) {
+        public static SpecialBlock parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
@@ -172,9 +169,9 @@ public final class SpecialBlockOuterClass {
             this.imageUrl_ = str;
         }
 
-        private void setImageUrlBytes(ByteBlock bytes) {
+        private void setImageUrlBytes(ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.imageUrl_ = bytes.toUtf8String();
+            this.imageUrl_ = bytes.toStringUtf8();
         }
 
         private void setUrlScheme(String str) {
@@ -182,12 +179,12 @@ public final class SpecialBlockOuterClass {
             this.urlScheme_ = str;
         }
 
-        private void setUrlSchemeBytes(ByteBlock bytes) {
+        private void setUrlSchemeBytes(ByteString bytes) {
             com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-            this.urlScheme_ = bytes.toUtf8String();
+            this.urlScheme_ = bytes.toStringUtf8();
         }
 
-        public static void setUrlSchemeBytesOf(SpecialBlock block, ByteBlock bytes) {
+        public static void setUrlSchemeBytesOf(SpecialBlock block, ByteString bytes) {
             block.setUrlSchemeBytes(bytes);
         }
 
@@ -199,7 +196,7 @@ public final class SpecialBlockOuterClass {
             block.setWidth(value);
         }
 
-        public static void setImageUrlBytesOf(SpecialBlock block, ByteBlock bytes) {
+        public static void setImageUrlBytesOf(SpecialBlock block, ByteString bytes) {
             block.setImageUrlBytes(bytes);
         }
 
@@ -227,11 +224,11 @@ public final class SpecialBlockOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static SpecialBlock parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static SpecialBlock parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static SpecialBlock parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        public static SpecialBlock parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
@@ -275,7 +272,7 @@ public final class SpecialBlockOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<SpecialBlock> parser() {
+        public static Parser<SpecialBlock> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -303,11 +300,11 @@ public final class SpecialBlockOuterClass {
                 case 3:
                     return new SpecialBlock();
                 case 4:
-                    return new Builder((SpecialBlockBuilderMarker) null);
+                    return new Builder();
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
@@ -324,35 +321,35 @@ public final class SpecialBlockOuterClass {
             }
         }
 
-        public static SpecialBlock parseFrom(ByteBlock bytes, ExtensionRegistryLite registry) {
+        public static SpecialBlock parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static SpecialBlock parseFrom(byte[] data) {
+        public static SpecialBlock parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SpecialBlock parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static SpecialBlock parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static SpecialBlock parseFrom(InputStream stream) {
+        public static SpecialBlock parseFrom(InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static SpecialBlock parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        public static SpecialBlock parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static SpecialBlock parseFrom(CodedInputStream input) {
+        public static SpecialBlock parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static SpecialBlock parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static SpecialBlock parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static SpecialBlock parseFrom(ByteBlock bytes) {
+        public static SpecialBlock parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
@@ -372,8 +369,8 @@ public final class SpecialBlockOuterClass {
         }
 
         @Override // jp.co.drasadex.mangabase.proto.SpecialBlockOuterClass.SpecialBlockOrBuilder
-        public ByteBlock getImageUrlBytes() {
-            return ByteBlock.fromUtf8(this.imageUrl_);
+        public ByteString getImageUrlBytes() {
+            return ByteString.copyFromUtf8(this.imageUrl_);
         }
 
         @Override // jp.co.drasadex.mangabase.proto.SpecialBlockOuterClass.SpecialBlockOrBuilder
@@ -382,8 +379,8 @@ public final class SpecialBlockOuterClass {
         }
 
         @Override // jp.co.drasadex.mangabase.proto.SpecialBlockOuterClass.SpecialBlockOrBuilder
-        public ByteBlock getUrlSchemeBytes() {
-            return ByteBlock.fromUtf8(this.urlScheme_);
+        public ByteString getUrlSchemeBytes() {
+            return ByteString.copyFromUtf8(this.urlScheme_);
         }
 
         @Override // jp.co.drasadex.mangabase.proto.SpecialBlockOuterClass.SpecialBlockOrBuilder
@@ -392,7 +389,7 @@ public final class SpecialBlockOuterClass {
         }
     }
 
-    public interface SpecialBlockOrBuilder extends BillingEvent {
+    public interface SpecialBlockOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -402,11 +399,11 @@ public final class SpecialBlockOuterClass {
 
         String getImageUrl();
 
-        ByteBlock getImageUrlBytes();
+        ByteString getImageUrlBytes();
 
         String getUrlScheme();
 
-        ByteBlock getUrlSchemeBytes();
+        ByteString getUrlSchemeBytes();
 
         int getWidth();
 

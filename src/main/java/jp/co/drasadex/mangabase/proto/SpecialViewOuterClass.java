@@ -3,7 +3,7 @@ package jp.co.drasadex.mangabase.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import u8.u;
+import com.google.protobuf.Parser;
 
 public final class SpecialViewOuterClass {
   private SpecialViewOuterClass() {}
@@ -338,9 +338,9 @@ public final class SpecialViewOuterClass {
      * @return The bytes for name.
      */
     @Override
-    public u8.c_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return u8.c_2.i(name_);
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * <pre>
@@ -376,68 +376,68 @@ public final class SpecialViewOuterClass {
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-        u8.c_2 value) {
+        com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      name_ = value.r();
+      name_ = value.toStringUtf8();
     }
 
     public static SpecialView parseFrom(
-        u8.c_2 data) {
+        com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SpecialView parseFrom(
-        u8.c_2 data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SpecialView parseFrom(byte[] data) {
+    public static SpecialView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SpecialView parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SpecialView parseFrom(InputStream input) {
+    public static SpecialView parseFrom(InputStream input) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SpecialView parseFrom(
         InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SpecialView parseDelimitedFrom(InputStream input) {
+    public static SpecialView parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SpecialView parseDelimitedFrom(
         InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SpecialView parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SpecialView parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SpecialView parseFrom(ByteBuffer data) {
+    public static SpecialView parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SpecialView parseFrom(
         ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -697,7 +697,7 @@ public final class SpecialViewOuterClass {
        * @return The bytes for name.
        */
       @Override
-      public u8.c_2
+      public com.google.protobuf.ByteString
           getNameBytes() {
         return instance.getNameBytes();
       }
@@ -739,7 +739,7 @@ public final class SpecialViewOuterClass {
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-          u8.c_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -772,7 +772,7 @@ public final class SpecialViewOuterClass {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          u<SpecialView> parser = PARSER;
+          Parser<SpecialView> parser = PARSER;
           if (parser == null) {
             synchronized (SpecialView.class) {
               parser = PARSER;
@@ -809,15 +809,15 @@ public final class SpecialViewOuterClass {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile u<SpecialView> PARSER;
+    private static volatile Parser<SpecialView> PARSER;
 
-    public static u<SpecialView> parser() {
+    public static Parser<SpecialView> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SpecialViewOrBuilder extends
-      u8.o_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -881,7 +881,7 @@ public final class SpecialViewOuterClass {
      * <code>string name = 3;</code>
      * @return The bytes for name.
      */
-    u8.c_2
+    com.google.protobuf.ByteString
         getNameBytes();
 
     @Override

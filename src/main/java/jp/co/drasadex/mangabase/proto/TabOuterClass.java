@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class TabOuterClass {
     private TabOuterClass() {}
@@ -271,11 +271,11 @@ public final class TabOuterClass {
             }
         }
 
-        public static Tab parseFrom(ByteBuffer data) {
+        public static Tab parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Tab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Tab parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Tab parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Tab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -291,11 +291,11 @@ public final class TabOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Tab parseDelimitedFrom(InputStream input) {
+        public static Tab parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (Tab) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Tab parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Tab parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Tab) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -332,35 +332,35 @@ public final class TabOuterClass {
             }
         }
 
-        public static Tab parseFrom(ByteString data) {
+        public static Tab parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Tab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Tab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Tab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Tab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Tab parseFrom(byte[] data) {
+        public static Tab parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Tab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Tab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Tab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Tab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Tab parseFrom(InputStream input) {
+        public static Tab parseFrom(InputStream input) throws java.io.IOException {
             return (Tab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Tab parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Tab parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Tab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Tab parseFrom(CodedInputStream input) {
+        public static Tab parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Tab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Tab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Tab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Tab) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

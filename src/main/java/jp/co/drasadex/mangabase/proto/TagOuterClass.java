@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.ByteString;
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class TagOuterClass {
     private TagOuterClass() {}
@@ -140,11 +140,11 @@ public final class TagOuterClass {
             }
         }
 
-        public static Tag parseFrom(ByteBuffer data) {
+        public static Tag parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Tag parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -160,11 +160,11 @@ public final class TagOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Tag parseDelimitedFrom(InputStream input) {
+        public static Tag parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (Tag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Tag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Tag) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -201,35 +201,35 @@ public final class TagOuterClass {
             }
         }
 
-        public static Tag parseFrom(ByteString data) {
+        public static Tag parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Tag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Tag parseFrom(byte[] data) {
+        public static Tag parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Tag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Tag parseFrom(InputStream input) {
+        public static Tag parseFrom(InputStream input) throws java.io.IOException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Tag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Tag parseFrom(CodedInputStream input) {
+        public static Tag parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Tag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Tag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Tag) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

@@ -1,25 +1,25 @@
 package jp.co.drasadex.mangabase.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.g_2;
-import com.google.protobuf.l;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import u8.c_2;
-import u8.o_2;
-import u8.u;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class UserPointOuterClass {
 
-    public static final class UserPoint extends GeneratedMessageLite<UserPoint, Builder> implements UserPointOrBuilder {
+    public static final class UserPoint extends GeneratedMessageLite<UserPoint, UserPoint.Builder> implements UserPointOrBuilder {
         public static final int EVENT_FIELD_NUMBER = 3;
         public static final int MANGA_FREE_FIELD_NUMBER = 1;
         public static final int NOVEL_FREE_FIELD_NUMBER = 2;
         public static final int PAID_FIELD_NUMBER = 4;
-        private static volatile u<UserPoint> PARSER;
+        private static volatile Parser<UserPoint> PARSER;
         private int event_;
         private int mangaFree_;
         private int novelFree_;
@@ -33,7 +33,7 @@ public final class UserPointOuterClass {
         private UserPoint() {
         }
 
-        public static final class Builder extends GeneratedMessageLite.a_2<UserPoint, Builder> implements UserPointOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<UserPoint, Builder> implements UserPointOrBuilder {
             private Builder() {
                 super(UserPoint.DEFAULT_INSTANCE);
             }
@@ -159,51 +159,51 @@ public final class UserPointOuterClass {
             this.paid_ = 0;
         }
 
-        public static UserPoint parseFrom(ByteBuffer data) {
+        public static UserPoint parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserPoint parseFrom(ByteBuffer data, l extensionRegistry) {
+        public static UserPoint parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserPoint parseFrom(c_2 data) {
+        public static UserPoint parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserPoint parseFrom(c_2 data, l extensionRegistry) {
+        public static UserPoint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserPoint parseFrom(byte[] data) {
+        public static UserPoint parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserPoint parseFrom(byte[] data, l extensionRegistry) {
+        public static UserPoint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static UserPoint parseFrom(InputStream input) {
+        public static UserPoint parseFrom(InputStream input) throws java.io.IOException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserPoint parseFrom(InputStream input, l extensionRegistry) {
+        public static UserPoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static UserPoint parseDelimitedFrom(InputStream input) {
+        public static UserPoint parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (UserPoint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserPoint parseDelimitedFrom(InputStream input, l extensionRegistry) {
+        public static UserPoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (UserPoint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static UserPoint parseFrom(g_2 input) {
+        public static UserPoint parseFrom(CodedInputStream input) throws java.io.IOException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static UserPoint parseFrom(g_2 input, l extensionRegistry) {
+        public static UserPoint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (UserPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -227,12 +227,12 @@ public final class UserPointOuterClass {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    u<UserPoint> parser = PARSER;
+                    Parser<UserPoint> parser = PARSER;
                     if (parser == null) {
                         synchronized (UserPoint.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -251,14 +251,14 @@ public final class UserPointOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static u<UserPoint> parser() {
+        public static Parser<UserPoint> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface UserPointOrBuilder extends o_2 {
+    public interface UserPointOrBuilder extends MessageLiteOrBuilder {
         @Override
-        c0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         int getEvent();
 
@@ -275,6 +275,6 @@ public final class UserPointOuterClass {
     private UserPointOuterClass() {
     }
 
-    public static void registerAllExtensions(l registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -1,0 +1,292 @@
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/**
+ * The Android steps of the Maven build, run as a single-file program (java AndroidTool.java ...).
+ *
+ * unpack TARGET: unzips each AAR named in TARGET/aars.txt to TARGET/aars/NAME and copies its classes
+ * into TARGET/classes, so that the modules that depend on android-libs have them on the class path.
+ *
+ * link AARS MANIFEST RES ASSETS OUT PACKAGE FRAMEWORK_RES BUILD_TYPE: links the app's and the
+ * libraries' resources with Debian's aapt, writes R, the libraries' R classes and BuildConfig to
+ * OUT/generated-sources/r, and Robolectric's test_config.properties.
+ */
+public class AndroidTool {
+    public static void main(String[] args) throws Exception {
+        if (args[0].equals("unpack")) {
+            unpack(Paths.get(args[1]));
+        } else if (args[0].equals("link")) {
+            link(Paths.get(args[1]), Paths.get(args[2]), Paths.get(args[3]), Paths.get(args[4]),
+                    Paths.get(args[5]), args[6], args[7], args[8]);
+        } else {
+            throw new IllegalArgumentException("unknown step " + args[0]);
+        }
+    }
+
+    // ---- unpack ----
+
+    static void unpack(Path target) throws IOException {
+        String list = Files.readString(target.resolve("aars.txt")).trim();
+        Path aars = target.resolve("aars");
+        Path stamp = aars.resolve("aars.txt");
+        Path classes = target.resolve("classes");
+        if (Files.exists(stamp) && Files.readString(stamp).equals(list)
+                && Files.exists(classes.resolve("androidx"))) {
+            return;
+        }
+        Files.createDirectories(classes);
+        List<String> names = new ArrayList<>();
+        for (String aar : list.split(java.io.File.pathSeparator)) {
+            if (aar.isEmpty()) continue;
+            String name = Paths.get(aar).getFileName().toString().replaceAll("\\.aar$", "");
+            names.add(name);
+            Path dir = aars.resolve(name);
+            unzip(Files.newInputStream(Paths.get(aar)), dir, null);
+            List<Path> jars = new ArrayList<>();
+            if (Files.exists(dir.resolve("classes.jar"))) jars.add(dir.resolve("classes.jar"));
+            if (Files.isDirectory(dir.resolve("libs"))) {
+                try (Stream<Path> s = Files.list(dir.resolve("libs"))) {
+                    s.filter(p -> p.toString().endsWith(".jar")).forEach(jars::add);
+                }
+            }
+            for (Path jar : jars) unzip(Files.newInputStream(jar), classes, "META-INF/MANIFEST.MF");
+        }
+        Files.write(aars.resolve("index.txt"), names);
+        Files.writeString(stamp, list);
+    }
+
+    static void unzip(InputStream in, Path dir, String skip) throws IOException {
+        try (ZipInputStream zip = new ZipInputStream(in)) {
+            for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
+                if (e.getName().equals(skip) || e.getName().startsWith("META-INF/") && e.getName().endsWith(".SF")) continue;
+                Path out = dir.resolve(e.getName()).normalize();
+                if (!out.startsWith(dir)) continue;
+                if (e.isDirectory()) {
+                    Files.createDirectories(out);
+                } else {
+                    Files.createDirectories(out.getParent());
+                    Files.copy(zip, out, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    // ---- link ----
+
+    static final Pattern MACRO = Pattern.compile("<macro name=\"([^\"]+)\">([^<]*)</macro>");
+    static final Pattern VERSIONED = Pattern.compile(".*-v(\\d+)(-.*)?");
+
+    static void link(Path aars, Path manifest, Path res, Path assets, Path out, String pkg,
+                     String frameworkRes, String buildType) throws Exception {
+        Path android = out.resolve("android");
+        Path gen = out.resolve("generated-sources/r");
+        deleteTree(android);
+        deleteTree(gen);
+        Files.createDirectories(android);
+        Files.createDirectories(gen);
+
+        List<Path> libs = new ArrayList<>();
+        for (String name : Files.readAllLines(aars.resolve("index.txt"))) {
+            if (Files.isDirectory(aars.resolve(name).resolve("res"))) libs.add(aars.resolve(name));
+        }
+        // Material and others use aapt2's <macro>: collect every one, then inline them.
+        Map<String, String> macros = new TreeMap<>();
+        for (Path lib : libs) {
+            try (Stream<Path> s = Files.walk(lib.resolve("res"))) {
+                for (Path f : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".xml"))::iterator) {
+                    Matcher m = MACRO.matcher(Files.readString(f));
+                    while (m.find()) macros.put(m.group(1), m.group(2));
+                }
+            }
+        }
+        List<String> resDirs = new ArrayList<>();
+        Path appRes = android.resolve("appres");
+        copyRes(res, appRes, macros);
+        resDirs.add(appRes.toString());
+        for (Path lib : libs) {
+            Path dst = android.resolve("libres").resolve(lib.getFileName()).resolve("res");
+            copyRes(lib.resolve("res"), dst, macros);
+            resDirs.add(dst.toString());
+        }
+
+        // android:lStar (API 31) is not in Debian's framework-res (API 29): a small framework extension
+        // gives it its real id.
+        Path fw = android.resolve("fwext");
+        Files.createDirectories(fw.resolve("res/values"));
+        Files.writeString(fw.resolve("AndroidManifest.xml"),
+                "<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"android\"/>\n");
+        Files.writeString(fw.resolve("res/values/attrs.xml"), "<resources>\n"
+                + "  <attr name=\"lStar\" format=\"float\"/>\n"
+                + "  <public type=\"attr\" name=\"lStar\" id=\"0x01010647\"/>\n</resources>\n");
+        run(List.of("aapt", "package", "-f", "-x", "-M", fw.resolve("AndroidManifest.xml").toString(),
+                "-S", fw.resolve("res").toString(), "-F", fw.resolve("fwext.apk").toString()));
+
+        Path apk = android.resolve("resources.apk");
+        List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--no-crunch",
+                "--auto-add-overlay", "-M", manifest.toString(), "-I", frameworkRes,
+                "-I", fw.resolve("fwext.apk").toString(), "-J", gen.toString(),
+                "--output-text-symbols", android.toString(), "-F", apk.toString()));
+        for (String d : resDirs) {
+            cmd.add("-S");
+            cmd.add(d);
+        }
+        if (Files.isDirectory(assets)) {
+            cmd.add("-A");
+            cmd.add(assets.toString());
+        }
+        run(cmd);
+
+        writeLibraryR(libs, android.resolve("R.txt"), gen, pkg);
+        String pkgDir = pkg.replace('.', '/');
+        Files.createDirectories(gen.resolve(pkgDir));
+        Files.writeString(gen.resolve(pkgDir + "/BuildConfig.java"), "package " + pkg + ";\n\n"
+                + "public final class BuildConfig {\n"
+                + "  public static final boolean DEBUG = " + buildType.equals("debug") + ";\n"
+                + "  public static final String APPLICATION_ID = \"" + pkg + "\";\n"
+                + "  public static final String BUILD_TYPE = \"" + buildType + "\";\n"
+                + "  public static final int VERSION_CODE = 28;\n"
+                + "  public static final String VERSION_NAME = \"2.0.1\";\n}\n");
+
+        Path config = out.resolve("test-classes/com/android/tools/test_config.properties");
+        Files.createDirectories(config.getParent());
+        Files.writeString(config, "android_merged_manifest=" + manifest.toAbsolutePath() + "\n"
+                + "android_resource_apk=" + apk.toAbsolutePath() + "\n"
+                + "android_custom_package=" + pkg + "\n");
+    }
+
+    /** Copies a res folder, turning the aapt2-only syntax that Debian's aapt (v1) rejects into aapt's. */
+    static void copyRes(Path from, Path to, Map<String, String> macros) throws IOException {
+        Files.createDirectories(to);
+        if (!Files.isDirectory(from)) return;
+        try (Stream<Path> dirs = Files.list(from)) {
+            for (Path dir : (Iterable<Path>) dirs::iterator) {
+                String name = dir.getFileName().toString();
+                Matcher v = VERSIONED.matcher(name);
+                if (v.matches() && Integer.parseInt(v.group(1)) > 29) continue;
+                boolean values = name.startsWith("values");
+                Path dst = to.resolve(name.startsWith("navigation") ? "xml" + name.substring(10) : name);
+                Files.createDirectories(dst);
+                try (Stream<Path> files = Files.list(dir)) {
+                    for (Path f : (Iterable<Path>) files::iterator) {
+                        Path target = dst.resolve(f.getFileName().toString());
+                        if (!f.toString().endsWith(".xml")) {
+                            Files.copy(f, target, StandardCopyOption.REPLACE_EXISTING);
+                            continue;
+                        }
+                        String text = Files.readString(f, StandardCharsets.UTF_8);
+                        text = MACRO.matcher(text).replaceAll("");
+                        if (text.contains("@macro/")) {
+                            Matcher m = Pattern.compile("@macro/([A-Za-z0-9_]+)").matcher(text);
+                            StringBuilder sb = new StringBuilder();
+                            while (m.find()) m.appendReplacement(sb, Matcher.quoteReplacement(macros.getOrDefault(m.group(1), m.group())));
+                            m.appendTail(sb);
+                            text = sb.toString();
+                        }
+                        text = text.replace("@navigation/", "@xml/");
+                        text = values ? rewriteValues(text) : text.replace("\"@id/", "\"@+id/");
+                        Files.writeString(target, text, StandardCharsets.UTF_8);
+                    }
+                }
+            }
+        }
+    }
+
+    static String rewriteValues(String text) {
+        text = text.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
+        text = text.replaceAll("<dimen name=\"([^\"]+)\">([0-9.]+%)</dimen>",
+                "<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
+        Matcher m = Pattern.compile("(?s)<declare-styleable[^>]*>.*?</declare-styleable>").matcher(text);
+        StringBuilder sb = new StringBuilder();
+        while (m.find()) {
+            Set<String> seen = new LinkedHashSet<>();
+            StringBuilder block = new StringBuilder();
+            for (String line : m.group().split("\n", -1)) {
+                Matcher a = Pattern.compile("<attr\\b[^>]*\\bname=\"([^\"]+)\"").matcher(line);
+                if (a.find()) {
+                    if (!seen.add(a.group(1)) && line.trim().endsWith("/>")) continue;
+                    if (a.group(1).startsWith("android:")) line = line.replaceAll("\\s+format=\"[^\"]*\"", "");
+                }
+                block.append(line).append('\n');
+            }
+            block.setLength(block.length() - 1);
+            m.appendReplacement(sb, Matcher.quoteReplacement(block.toString()));
+        }
+        m.appendTail(sb);
+        return sb.toString();
+    }
+
+    /** Each library's R class, with the names of its R.txt and the ids that aapt gave them. */
+    static void writeLibraryR(List<Path> libs, Path symbols, Path gen, String appPkg) throws IOException {
+        Map<String, String> ids = new LinkedHashMap<>();
+        for (String line : Files.readAllLines(symbols)) {
+            String[] p = line.split(" ", 4);
+            if (p.length == 4) ids.put(p[1] + " " + p[2], p[3]);
+        }
+        Map<String, Map<String, Map<String, String>>> packages = new TreeMap<>();
+        for (Path lib : libs) {
+            Path rtxt = lib.resolve("R.txt");
+            if (!Files.exists(rtxt)) continue;
+            Matcher pm = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(lib.resolve("AndroidManifest.xml")));
+            if (!pm.find() || pm.group(1).equals(appPkg)) continue;
+            Map<String, Map<String, String>> types = packages.computeIfAbsent(pm.group(1), k -> new TreeMap<>());
+            for (String line : Files.readAllLines(rtxt)) {
+                String[] p = line.split(" ", 4);
+                if (p.length < 4) continue;
+                String value = ids.get(p[1] + " " + p[2]);
+                if (value == null) value = p[0].equals("int[]") ? "{ }" : "0";
+                types.computeIfAbsent(p[1], k -> new TreeMap<>()).put(p[2], p[0] + " " + value);
+            }
+        }
+        for (Map.Entry<String, Map<String, Map<String, String>>> e : packages.entrySet()) {
+            StringBuilder sb = new StringBuilder("package " + e.getKey() + ";\n\npublic final class R {\n");
+            for (Map.Entry<String, Map<String, String>> t : e.getValue().entrySet()) {
+                sb.append("  public static final class ").append(t.getKey()).append(" {\n");
+                for (Map.Entry<String, String> f : t.getValue().entrySet()) {
+                    String[] tv = f.getValue().split(" ", 2);
+                    String v = tv[0].equals("int[]") ? "new int[] " + tv[1] : tv[1];
+                    sb.append("    public static ").append(tv[0]).append(' ').append(f.getKey())
+                            .append(" = ").append(v).append(";\n");
+                }
+                sb.append("  }\n");
+            }
+            sb.append("}\n");
+            Path file = gen.resolve(e.getKey().replace('.', '/')).resolve("R.java");
+            Files.createDirectories(file.getParent());
+            Files.writeString(file, sb.toString());
+        }
+    }
+
+    static void run(List<String> cmd) throws IOException, InterruptedException {
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String output = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        int rc = p.waitFor();
+        for (String line : output.split("\n")) {
+            if (line.contains("rror") || rc != 0 && !line.isBlank()) System.out.println(line);
+        }
+        if (rc != 0) throw new IOException(cmd.get(0) + " exited " + rc);
+    }
+
+    static void deleteTree(Path dir) throws IOException {
+        if (!Files.exists(dir)) return;
+        try (Stream<Path> s = Files.walk(dir)) {
+            s.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+        }
+    }
+}
