@@ -154,6 +154,7 @@ public class AndroidTool {
         run(cmd);
 
         writeLibraryR(libs, android.resolve("R.txt"), gen, pkg);
+        writeViewBindings(appRes, gen, pkg);
         String pkgDir = pkg.replace('.', '/');
         Files.createDirectories(gen.resolve(pkgDir));
         Files.writeString(gen.resolve(pkgDir + "/BuildConfig.java"), "package " + pkg + ";\n\n"
@@ -271,6 +272,129 @@ public class AndroidTool {
             Files.createDirectories(file.getParent());
             Files.writeString(file, sb.toString());
         }
+    }
+
+    /**
+     * What the Android Gradle plugin's view binding does: a class NameBinding in PACKAGE.databinding
+     * for each layout (data-binding layouts, whose root is tagged "layout/...", have their own), with
+     * a field for each view that has an id.
+     */
+    static void writeViewBindings(Path res, Path gen, String pkg) throws Exception {
+        Map<String, Path> layouts = new TreeMap<>();
+        try (Stream<Path> dirs = Files.list(res)) {
+            for (Path dir : (Iterable<Path>) dirs.sorted()::iterator) {
+                String d = dir.getFileName().toString();
+                if (!d.equals("layout") && !d.startsWith("layout-")) continue;
+                try (Stream<Path> files = Files.list(dir)) {
+                    files.filter(f -> f.toString().endsWith(".xml"))
+                            .forEach(f -> layouts.putIfAbsent(f.getFileName().toString().replace(".xml", ""), f));
+                }
+            }
+        }
+        javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Map<String, org.w3c.dom.Element> roots = new TreeMap<>();
+        for (Map.Entry<String, Path> e : layouts.entrySet()) {
+            org.w3c.dom.Element root = factory.newDocumentBuilder().parse(e.getValue().toFile()).getDocumentElement();
+            String tag = root.getAttributeNS(ANDROID, "tag");
+            if (tag.startsWith("layout/") || "true".equals(root.getAttributeNS(TOOLS, "viewBindingIgnore"))) continue;
+            roots.put(e.getKey(), root);
+        }
+        Path dir = gen.resolve(pkg.replace('.', '/')).resolve("databinding");
+        Files.createDirectories(dir);
+        for (Map.Entry<String, org.w3c.dom.Element> e : roots.entrySet()) {
+            String cls = pascal(e.getKey()) + "Binding";
+            org.w3c.dom.Element root = e.getValue();
+            boolean merge = root.getTagName().equals("merge");
+            String rootType = merge ? "android.view.View" : viewType(root, roots);
+            List<String[]> fields = new ArrayList<>(); // name, type, id, included binding or null
+            collectIds(root, roots, fields);
+            StringBuilder sb = new StringBuilder("package " + pkg + ".databinding;\n\n"
+                    + "import android.view.LayoutInflater;\nimport android.view.View;\nimport android.view.ViewGroup;\n"
+                    + "import androidx.annotation.NonNull;\nimport androidx.viewbinding.ViewBinding;\n"
+                    + "import androidx.viewbinding.ViewBindings;\nimport " + pkg + ".R;\n\n"
+                    + "public final class " + cls + " implements ViewBinding {\n"
+                    + "  @NonNull private final " + rootType + " rootView;\n");
+            for (String[] f : fields) sb.append("  @NonNull public final ").append(f[1]).append(' ').append(f[0]).append(";\n");
+            sb.append("\n  private ").append(cls).append("(@NonNull ").append(rootType).append(" rootView");
+            for (String[] f : fields) sb.append(", @NonNull ").append(f[1]).append(' ').append(f[0]);
+            sb.append(") {\n    this.rootView = rootView;\n");
+            for (String[] f : fields) sb.append("    this.").append(f[0]).append(" = ").append(f[0]).append(";\n");
+            sb.append("  }\n\n  @Override @NonNull public ").append(rootType).append(" getRoot() { return rootView; }\n\n");
+            if (merge) {
+                sb.append("  @NonNull public static ").append(cls).append(" inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {\n")
+                        .append("    inflater.inflate(R.layout.").append(e.getKey()).append(", parent);\n    return bind(parent);\n  }\n\n");
+            } else {
+                sb.append("  @NonNull public static ").append(cls).append(" inflate(@NonNull LayoutInflater inflater) {\n")
+                        .append("    return inflate(inflater, null, false);\n  }\n\n")
+                        .append("  @NonNull public static ").append(cls).append(" inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {\n")
+                        .append("    View root = inflater.inflate(R.layout.").append(e.getKey()).append(", parent, false);\n")
+                        .append("    if (attachToParent) parent.addView(root);\n    return bind(root);\n  }\n\n");
+            }
+            sb.append("  @NonNull public static ").append(cls).append(" bind(@NonNull View rootView) {\n    int id;\n    missingId: {\n");
+            for (String[] f : fields) {
+                sb.append("      id = R.id.").append(f[2]).append(";\n");
+                if (f[3] != null) {
+                    sb.append("      View ").append(f[0]).append("View = ViewBindings.findChildViewById(rootView, id);\n")
+                            .append("      if (").append(f[0]).append("View == null) break missingId;\n")
+                            .append("      ").append(f[1]).append(' ').append(f[0]).append(" = ").append(f[3]).append(".bind(").append(f[0]).append("View);\n");
+                } else if (f[2].equals(root.getAttributeNS(ANDROID, "id").replaceFirst("@\\+?id/", ""))) {
+                    sb.append("      ").append(f[1]).append(' ').append(f[0]).append(" = (").append(f[1]).append(") rootView;\n");
+                } else {
+                    sb.append("      ").append(f[1]).append(' ').append(f[0]).append(" = ViewBindings.findChildViewById(rootView, id);\n")
+                            .append("      if (").append(f[0]).append(" == null) break missingId;\n");
+                }
+            }
+            sb.append("      return new ").append(cls).append("(").append(merge ? "rootView" : "(" + rootType + ") rootView");
+            for (String[] f : fields) sb.append(", ").append(f[0]);
+            sb.append(");\n    }\n    String missingId = rootView.getResources().getResourceName(id);\n")
+                    .append("    throw new NullPointerException(\"Missing required view with ID: \".concat(missingId));\n  }\n}\n");
+            Files.writeString(dir.resolve(cls + ".java"), sb.toString());
+        }
+    }
+
+    static final String ANDROID = "http://schemas.android.com/apk/res/android";
+    static final String TOOLS = "http://schemas.android.com/tools";
+
+    static void collectIds(org.w3c.dom.Element el, Map<String, org.w3c.dom.Element> roots, List<String[]> fields) {
+        String id = el.getAttributeNS(ANDROID, "id");
+        String tag = el.getTagName();
+        if (id.matches("@\\+?id/\\w+") && !tag.equals("fragment") && !tag.equals("merge")) {
+            String name = id.replaceFirst("@\\+?id/", "");
+            String included = null;
+            String type = viewType(el, roots);
+            if (tag.equals("include")) {
+                String layout = el.getAttribute("layout").replace("@layout/", "");
+                if (roots.containsKey(layout)) included = type = pascal(layout) + "Binding";
+            }
+            String field = pascal(name);
+            fields.add(new String[] {Character.toLowerCase(field.charAt(0)) + field.substring(1), type, name, included});
+            if (included != null) return;
+        }
+        for (org.w3c.dom.Node n = el.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof org.w3c.dom.Element) collectIds((org.w3c.dom.Element) n, roots, fields);
+        }
+    }
+
+    static String viewType(org.w3c.dom.Element el, Map<String, org.w3c.dom.Element> roots) {
+        String tag = el.getTagName();
+        if (tag.equals("view")) tag = el.getAttribute("class");
+        if (tag.equals("include")) {
+            org.w3c.dom.Element inc = roots.get(el.getAttribute("layout").replace("@layout/", ""));
+            return inc == null || inc.getTagName().equals("merge") ? "android.view.View" : viewType(inc, roots);
+        }
+        if (tag.contains(".")) return tag;
+        if (Set.of("View", "ViewStub", "SurfaceView", "TextureView").contains(tag)) return "android.view." + tag;
+        if (tag.equals("WebView")) return "android.webkit.WebView";
+        return "android.widget." + tag;
+    }
+
+    static String pascal(String name) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : name.split("_")) {
+            if (!part.isEmpty()) sb.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+        }
+        return sb.toString();
     }
 
     static void run(List<String> cmd) throws IOException, InterruptedException {
