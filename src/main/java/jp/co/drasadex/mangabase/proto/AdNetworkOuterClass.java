@@ -337,44 +337,44 @@ public final class AdNetworkOuterClass {
 
       public static AdMob parseFrom(
           ByteString data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static AdMob parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AdMob parseFrom(byte[] data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static AdMob parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AdMob parseFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static AdMob parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -392,29 +392,29 @@ public final class AdNetworkOuterClass {
       }
 
       public static AdMob parseDelimitedFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static AdMob parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static AdMob parseFrom(
           ByteBuffer data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static AdMob parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -679,44 +679,44 @@ public final class AdNetworkOuterClass {
 
       public static AppLovin parseFrom(
           ByteString data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static AppLovin parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AppLovin parseFrom(byte[] data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static AppLovin parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static AppLovin parseFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static AppLovin parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -734,29 +734,29 @@ public final class AdNetworkOuterClass {
       }
 
       public static AppLovin parseDelimitedFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static AppLovin parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static AppLovin parseFrom(
           ByteBuffer data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static AppLovin parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -1021,44 +1021,44 @@ public final class AdNetworkOuterClass {
 
       public static Facebook parseFrom(
           ByteString data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Facebook parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Facebook parseFrom(byte[] data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Facebook parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Facebook parseFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Facebook parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -1076,29 +1076,29 @@ public final class AdNetworkOuterClass {
       }
 
       public static Facebook parseDelimitedFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Facebook parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Facebook parseFrom(
           ByteBuffer data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Facebook parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -1363,44 +1363,44 @@ public final class AdNetworkOuterClass {
 
       public static Five parseFrom(
           ByteString data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Five parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Five parseFrom(byte[] data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Five parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Five parseFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Five parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -1418,29 +1418,29 @@ public final class AdNetworkOuterClass {
       }
 
       public static Five parseDelimitedFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Five parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Five parseFrom(
           ByteBuffer data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Five parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -1792,44 +1792,44 @@ public final class AdNetworkOuterClass {
 
       public static Fluct parseFrom(
           ByteString data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Fluct parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Fluct parseFrom(byte[] data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Fluct parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Fluct parseFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Fluct parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -1847,29 +1847,29 @@ public final class AdNetworkOuterClass {
       }
 
       public static Fluct parseDelimitedFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Fluct parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Fluct parseFrom(
           ByteBuffer data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Fluct parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -2203,44 +2203,44 @@ public final class AdNetworkOuterClass {
 
       public static MoPub parseFrom(
           ByteString data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static MoPub parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static MoPub parseFrom(byte[] data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static MoPub parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static MoPub parseFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static MoPub parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -2258,29 +2258,29 @@ public final class AdNetworkOuterClass {
       }
 
       public static MoPub parseDelimitedFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static MoPub parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static MoPub parseFrom(
           ByteBuffer data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static MoPub parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -2588,44 +2588,44 @@ public final class AdNetworkOuterClass {
 
       public static Nend parseFrom(
           ByteString data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Nend parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Nend parseFrom(byte[] data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Nend parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Nend parseFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Nend parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -2643,29 +2643,29 @@ public final class AdNetworkOuterClass {
       }
 
       public static Nend parseDelimitedFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Nend parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Nend parseFrom(
           ByteBuffer data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Nend parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -2967,44 +2967,44 @@ public final class AdNetworkOuterClass {
 
       public static Pangle parseFrom(
           ByteString data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Pangle parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Pangle parseFrom(byte[] data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Pangle parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Pangle parseFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Pangle parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -3022,29 +3022,29 @@ public final class AdNetworkOuterClass {
       }
 
       public static Pangle parseDelimitedFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Pangle parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Pangle parseFrom(
           ByteBuffer data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Pangle parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -3396,44 +3396,44 @@ public final class AdNetworkOuterClass {
 
       public static UnityAds parseFrom(
           ByteString data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static UnityAds parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static UnityAds parseFrom(byte[] data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static UnityAds parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static UnityAds parseFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static UnityAds parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -3451,29 +3451,29 @@ public final class AdNetworkOuterClass {
       }
 
       public static UnityAds parseDelimitedFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static UnityAds parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static UnityAds parseFrom(
           ByteBuffer data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static UnityAds parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -3807,44 +3807,44 @@ public final class AdNetworkOuterClass {
 
       public static Zucks parseFrom(
           ByteString data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Zucks parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Zucks parseFrom(byte[] data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Zucks parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Zucks parseFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Zucks parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
@@ -3862,29 +3862,29 @@ public final class AdNetworkOuterClass {
       }
 
       public static Zucks parseDelimitedFrom(InputStream input)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Zucks parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws java.io.IOException {
+           throws java.io.IOException
+           {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Zucks parseFrom(
           ByteBuffer data)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Zucks parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
-          
-           throws com.google.protobuf.InvalidProtocolBufferException {
+           throws com.google.protobuf.InvalidProtocolBufferException
+           {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
@@ -4873,44 +4873,44 @@ public final class AdNetworkOuterClass {
 
     public static AdNetwork parseFrom(
         ByteString data)
-        
-         throws com.google.protobuf.InvalidProtocolBufferException {
+         throws com.google.protobuf.InvalidProtocolBufferException
+         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AdNetwork parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
-        
-         throws com.google.protobuf.InvalidProtocolBufferException {
+         throws com.google.protobuf.InvalidProtocolBufferException
+         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AdNetwork parseFrom(byte[] data)
-        
-         throws com.google.protobuf.InvalidProtocolBufferException {
+         throws com.google.protobuf.InvalidProtocolBufferException
+         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AdNetwork parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
-        
-         throws com.google.protobuf.InvalidProtocolBufferException {
+         throws com.google.protobuf.InvalidProtocolBufferException
+         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AdNetwork parseFrom(InputStream input)
-        
-         throws java.io.IOException {
+         throws java.io.IOException
+         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AdNetwork parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        
-         throws java.io.IOException {
+         throws java.io.IOException
+         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -4928,29 +4928,29 @@ public final class AdNetworkOuterClass {
     }
 
     public static AdNetwork parseDelimitedFrom(InputStream input)
-        
-         throws java.io.IOException {
+         throws java.io.IOException
+         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AdNetwork parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        
-         throws java.io.IOException {
+         throws java.io.IOException
+         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AdNetwork parseFrom(
         ByteBuffer data)
-        
-         throws com.google.protobuf.InvalidProtocolBufferException {
+         throws com.google.protobuf.InvalidProtocolBufferException
+         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AdNetwork parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
-        
-         throws com.google.protobuf.InvalidProtocolBufferException {
+         throws com.google.protobuf.InvalidProtocolBufferException
+         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
