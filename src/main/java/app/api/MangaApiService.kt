@@ -221,9 +221,9 @@ interface MangaApiService {
 
     @PUT("device_data")
     suspend fun updateDeviceData(
-        @Query("advertising_id") advertisingId: String,
-        @Query("fcm_id") fcmId: String,
-        @Query("appsflyer_id") appsflyerId: String
+        @Query("advertising_id") advertisingId: String?,
+        @Query("fcm_id") fcmId: String?,
+        @Query("appsflyer_id") appsflyerId: String?
     )
 
     @POST("log/koma")
