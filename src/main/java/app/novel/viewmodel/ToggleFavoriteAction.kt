@@ -12,7 +12,7 @@ class ToggleFavoriteAction(val viewModel: NovelDetailViewModel) : Function1<Nove
     y_2.s(k_2.m(viewModel), null, {
       // Failures are ignored; the state only flips once the server accepted the change
       try {
-        ApiRepository.updateFavorite(viewModel.selectedTag, !isFavorite)
+        ApiRepository.setBookmark(viewModel.selectedTag, !isFavorite)
         viewModel.setState(FavoriteToggled(isFavorite))
         viewModel.eventFlow.g(!isFavorite)
       } catch (e: Throwable) {

@@ -17,11 +17,11 @@ class PrefetchHomeWorker(context: Context, params: WorkerParameters) :
         try {
             val cal = Calendar.getInstance()
             val day = cal[Calendar.DAY_OF_YEAR]
-            val firstTabContent = ApiRepository.loadNovelHome(true).firstTabContent
+            val firstTabContent = ApiRepository.getNovelTab(true).firstTabContent
 
             // Recorded as soon as the home view loads, before any image finishes, so a later image
             // failure still leaves today's day-of-year stored.
-            App.holder.current().preferences.edit()
+            App.holder.get().sharedPreferences.edit()
                 .putInt("home_last_cached_date", day)
                 .apply()
 

@@ -13,7 +13,7 @@ class PrefetchImageWorker(context: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result = coroutineScope {
         try {
-            val downloadView = ApiRepository.loadBackgroundDownloadView()
+            val downloadView = ApiRepository.getBackgroundDownloadView()
 
             val tasks = mutableListOf<Deferred<*>>()
             tasks += downloadView.imageUrlsList.map {

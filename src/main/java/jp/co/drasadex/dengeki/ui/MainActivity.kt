@@ -126,7 +126,7 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             // The first non-null point only sets the baseline and shows no snackbar. Null
             // emissions leave the baseline unchanged.
-            ApiRepository.userPoint.collect { point ->
+            ApiRepository.loadingState.collect { point ->
                 point?.let { user ->
                     lastUserPoint?.let { prev ->
                         if (user.paid > prev.paid || user.event > prev.event) {
@@ -156,7 +156,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         lifecycleScope.launch {
-            ApiRepository.httpErrorStatus.collect { httpStatus ->
+            ApiRepository.errorEvents.collect { httpStatus ->
                 if (currentDialog?.isShowing != true) when (httpStatus.toInt()) {
                     // This dialog cannot be cancelled, so the user is left only with the store
                     // button.

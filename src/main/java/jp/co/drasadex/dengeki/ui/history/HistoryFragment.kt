@@ -107,7 +107,7 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
                 if (loadingState == LoadingState.SUCCESS) {
                     // In manga mode the retry view state and page listener are not set here;
                     // ModelBuildListener receives the state instead.
-                    val mode = App.holder.get().preferences.getBoolean("manga_mode", false)
+                    val mode = App.holder.get().sharedPreferences.getBoolean("manga_mode", false)
                     if (mode) {
                         controller.addModelBuildListener(ModelBuildListener(this@HistoryFragment, loadingState))
                     } else {
@@ -135,7 +135,7 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
             // Page 0 stores false and any later page stores true. For example, position 1 gives
             // manga_mode = true.
             val isManga = position > 0
-            App.holder.get().preferences
+            App.holder.get().sharedPreferences
                 .edit().putBoolean("manga_mode", isManga)
                 .apply()
         }

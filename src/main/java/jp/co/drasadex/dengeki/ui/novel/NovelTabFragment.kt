@@ -185,7 +185,7 @@ class NovelTabFragment : MvRxFragment() {
   fun isCachedToday(): Boolean {
     val cal = Calendar.getInstance()
     val lastCacheDate =
-      App.get().preferences.getInt("home_last_cached_date", -1)
+      App.holder.get().sharedPreferences.getInt("home_last_cached_date", -1)
     // The default of -1 can never equal a day of year (1 to 366), so no stored date always counts
     // as not cached today.
     return lastCacheDate == cal[Calendar.DAY_OF_YEAR]

@@ -105,7 +105,7 @@ class NovelViewerFragment : BaseFragment<NovelViewerController>() {
     /** 背景変更 */
     fun setBackgroundType(type: Int) {
         this.defaultBackgroundType = type
-        App.get().prefs.edit().putInt("background_color_type", type).apply()
+        App.holder.get().sharedPreferences.edit().putInt("background_color_type", type).apply()
         viewModel.setState(SetBackgroundColorAction(type))
 
         // Only types 0 to 3 change colors. Any other value is still saved and sent to the state,
@@ -136,13 +136,13 @@ class NovelViewerFragment : BaseFragment<NovelViewerController>() {
 
     /** 文字サイズ変更 */
     fun setFontSize(fontSize: Int) {
-        App.get().prefs.edit().putInt("font_size", fontSize).apply()
+        App.holder.get().sharedPreferences.edit().putInt("font_size", fontSize).apply()
         viewModel.setState(SetFontSizeAction(fontSize))
     }
 
     /** 行間変更 */
     fun setLineSpace(lineSpace: Int) {
-        App.get().prefs.edit().putInt("line_space", lineSpace).apply()
+        App.holder.get().sharedPreferences.edit().putInt("line_space", lineSpace).apply()
         // Prefs keep the dp value and the state gets pixels. For example, 4 dp at density 2.75
         // gives 11 px.
         viewModel.setState(SetLineSpaceAction((lineSpace * requireContext().resources.displayMetrics.density).roundToInt()))
@@ -294,17 +294,17 @@ class NovelViewerFragment : BaseFragment<NovelViewerController>() {
             }
 
             // 保存されている背景色を復元
-            val backgroundColorType = App.get().prefs.getInt("background_color_type", -1)
+            val backgroundColorType = App.holder.get().sharedPreferences.getInt("background_color_type", -1)
             // A negative value means nothing was saved, since no type is negative.
             setBackgroundType(if (backgroundColorType < 0) defaultBackgroundType else backgroundColorType)
             // 保存されている文字サイズを復元
-            var fontSize = App.get().prefs.getInt("font_size", -1)
+            var fontSize = App.holder.get().sharedPreferences.getInt("font_size", -1)
             if (fontSize < 0) {
                 fontSize = defaultFontSize
             }
             setFontSize(fontSize)
             // 保存されている行間を復元
-            var lineSpace = App.get().prefs.getInt("line_space", -1)
+            var lineSpace = App.holder.get().sharedPreferences.getInt("line_space", -1)
             if (lineSpace < 0) {
                 lineSpace = defaultLineSpace
             }

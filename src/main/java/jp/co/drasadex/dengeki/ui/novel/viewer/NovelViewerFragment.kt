@@ -275,14 +275,14 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         }
 
         // Load saved preferences
-        val savedBgColorType = App.holder.preferences.getInt("background_color_type", -1)
+        val savedBgColorType = App.holder.get().sharedPreferences.getInt("background_color_type", -1)
         applyBackgroundColor(if (savedBgColorType < 0) backgroundColorType else savedBgColorType)
 
-        val savedFontBigSize = App.holder.preferences.getInt("font_size", -1)
+        val savedFontBigSize = App.holder.get().sharedPreferences.getInt("font_size", -1)
         val fontSize = if (savedFontBigSize < 0) defaultFontSize else savedFontBigSize
         applyFontSize(fontSize)
 
-        val savedLineSpace = App.holder.preferences.getInt("line_space", -1)
+        val savedLineSpace = App.holder.get().sharedPreferences.getInt("line_space", -1)
         val lineSpace = if (savedLineSpace < 0) defaultLineSpace else savedLineSpace
         applyLineSpace(lineSpace)
 
@@ -414,7 +414,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
     fun applyBackgroundColor(pos: Int) {
         backgroundColorType = pos
         // apply() writes the preference in the background and does not wait for it to finish.
-        App.holder.preferences.edit().putInt("background_color_type", pos).apply()
+        App.holder.get().sharedPreferences.edit().putInt("background_color_type", pos).apply()
 
         viewModel.e(BackgroundColorUpdate(pos))
         // Any value outside 0..3 is still saved and sent to the view model, but no colors change.
@@ -459,12 +459,12 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
     }
 
     fun applyFontSize(value: Int) {
-        App.holder.preferences.edit().putInt("font_size", value).apply()
+        App.holder.get().sharedPreferences.edit().putInt("font_size", value).apply()
         viewModel.e(FontSizeUpdate(value))
     }
 
     fun applyLineSpace(value: Int) {
-        App.holder.preferences.edit().putInt("line_space", value).apply()
+        App.holder.get().sharedPreferences.edit().putInt("line_space", value).apply()
         // The stored value is in dp steps and is converted to pixels here. For example, 4 at
         // density 2.75 rounds to 11 px.
         val additionalHeightPx =
