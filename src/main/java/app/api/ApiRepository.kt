@@ -534,7 +534,7 @@ object ApiRepository {
                     App.holder.get().onDeviceRegistered()
                     // Set only after both calls return, so if either throws, the flag stays false
                     // and the next fetch through any of these methods repeats registration and the
-                    // notification.
+                    // callback.
                     f_2.u = true
                 }
             } finally {

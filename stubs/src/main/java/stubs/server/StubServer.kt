@@ -45,7 +45,7 @@ class StubServer(
     @Volatile
     var maintenance = false
 
-    val baseUrl: String get() = server.url("/api/").toString()
+    val baseUrl: String get() = "http://127.0.0.1:" + server.port + "/api/"
 
     fun start(port: Int = 0): String {
         server.dispatcher = object : Dispatcher() {
