@@ -154,7 +154,7 @@ public class AndroidTool {
         run(cmd);
 
         writeLibraryR(libs, android.resolve("R.txt"), gen, pkg);
-        writeViewBindings(appRes, gen, pkg);
+        writeViewBindings(appRes, gen, pkg, aars.getParent().resolve("classes"), out.resolve("src-main"));
         String pkgDir = pkg.replace('.', '/');
         Files.createDirectories(gen.resolve(pkgDir));
         Files.writeString(gen.resolve(pkgDir + "/BuildConfig.java"), "package " + pkg + ";\n\n"
@@ -279,7 +279,13 @@ public class AndroidTool {
      * for each layout (data-binding layouts, whose root is tagged "layout/...", have their own), with
      * a field for each view that has an id.
      */
-    static void writeViewBindings(Path res, Path gen, String pkg) throws Exception {
+    static boolean known(String type, Path classes, Path sources) {
+        String path = type.replace('.', '/');
+        return type.startsWith("android.") || Files.exists(classes.resolve(path + ".class"))
+                || Files.exists(sources.resolve(path + ".kt")) || Files.exists(sources.resolve(path + ".java"));
+    }
+
+    static void writeViewBindings(Path res, Path gen, String pkg, Path classes, Path sources) throws Exception {
         Map<String, Path> layouts = new TreeMap<>();
         try (Stream<Path> dirs = Files.list(res)) {
             for (Path dir : (Iterable<Path>) dirs.sorted()::iterator) {
@@ -309,6 +315,9 @@ public class AndroidTool {
             String rootType = merge ? "android.view.View" : viewType(root, roots);
             List<String[]> fields = new ArrayList<>(); // name, type, id, included binding or null
             collectIds(root, roots, fields);
+            // While the sources are brought into the build part by part, a layout whose views'
+            // classes are not built yet gets no binding class.
+            if (!known(rootType, classes, sources) || fields.stream().anyMatch(f -> f[3] == null && !known(f[1], classes, sources))) continue;
             StringBuilder sb = new StringBuilder("package " + pkg + ".databinding;\n\n"
                     + "import android.view.LayoutInflater;\nimport android.view.View;\nimport android.view.ViewGroup;\n"
                     + "import androidx.annotation.NonNull;\nimport androidx.viewbinding.ViewBinding;\n"
@@ -331,7 +340,19 @@ public class AndroidTool {
                         .append("    View root = inflater.inflate(R.layout.").append(e.getKey()).append(", parent, false);\n")
                         .append("    if (attachToParent) parent.addView(root);\n    return bind(root);\n  }\n\n");
             }
-            sb.append("  @NonNull public static ").append(cls).append(" bind(@NonNull View rootView) {\n    int id;\n    missingId: {\n");
+            boolean lookups = fields.stream().anyMatch(f -> f[3] != null
+                    || !f[2].equals(root.getAttributeNS(ANDROID, "id").replaceFirst("@\\+?id/", "")));
+            sb.append("  @NonNull public static ").append(cls).append(" bind(@NonNull View rootView) {\n");
+            if (!lookups) {
+                sb.append("    if (rootView == null) throw new NullPointerException(\"rootView\");\n");
+                for (String[] f : fields) sb.append("    ").append(f[1]).append(' ').append(f[0]).append(" = (").append(f[1]).append(") rootView;\n");
+                sb.append("    return new ").append(cls).append("(").append(merge ? "rootView" : "(" + rootType + ") rootView");
+                for (String[] f : fields) sb.append(", ").append(f[0]);
+                sb.append(");\n  }\n}\n");
+                Files.writeString(dir.resolve(cls + ".java"), sb.toString());
+                continue;
+            }
+            sb.append("    int id;\n    missingId: {\n");
             for (String[] f : fields) {
                 sb.append("      id = R.id.").append(f[2]).append(";\n");
                 if (f[3] != null) {
