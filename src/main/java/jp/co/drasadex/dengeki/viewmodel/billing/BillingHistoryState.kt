@@ -2,8 +2,8 @@ package jp.co.drasadex.dengeki.viewmodel.billing
 
 import com.airbnb.mvrx.MvRxState
 
-import resource.Resource
-import resource.Uninitialized
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Uninitialized
 
 import jp.co.drasadex.mangabase.proto.PointHistoryViewOuterClass.PointHistoryView
 
@@ -11,5 +11,5 @@ import jp.co.drasadex.mangabase.proto.PointHistoryViewOuterClass.PointHistoryVie
  * Every field has a default, so this state can be built with no arguments.
  */
 data class BillingHistoryState(
-    val data: Resource<PointHistoryView> = Uninitialized
+    val data: Async<PointHistoryView> = Uninitialized
 ) : MvRxState

@@ -3,8 +3,8 @@ package jp.co.drasadex.dengeki.viewmodel.billing
 import com.airbnb.mvrx.MvRxState
 import com.android.billingclient.api.SkuDetails
 
-import resource.Resource
-import resource.Uninitialized
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Uninitialized
 
 import jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass.BillingItemListView
 
@@ -12,6 +12,6 @@ import jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass.BillingItemL
  * Item list and SKU details are separate Resources, each with its own load state.
  */
 data class BillingState(
-    val data: Resource<BillingItemListView> = Uninitialized,
-    val skuList: Resource<List<SkuDetails>> = Uninitialized
+    val data: Async<BillingItemListView> = Uninitialized,
+    val skuList: Async<List<SkuDetails>> = Uninitialized
 ) : MvRxState

@@ -2,12 +2,12 @@ package jp.co.drasadex.dengeki.viewmodel.comment
 
 import com.airbnb.mvrx.MvRxState
 
-import resource.Resource
-import resource.Uninitialized
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Uninitialized
 
 /**
  * data starts Uninitialized, so the state needs no constructor arguments.
  */
 data class CommentEditState(
-    val data: Resource<String> = Uninitialized
+    val data: Async<String> = Uninitialized
 ) : MvRxState

@@ -4,8 +4,8 @@ import android.util.SparseBooleanArray
 
 import com.airbnb.mvrx.MvRxState
 
-import resource.Resource
-import resource.Uninitialized
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Uninitialized
 
 import jp.co.drasadex.mangabase.proto.CommentListViewOuterClass.CommentListView
 
@@ -13,7 +13,7 @@ import jp.co.drasadex.mangabase.proto.CommentListViewOuterClass.CommentListView
  * Defaults create new empty arrays on each construction, but copy() shares the existing ones.
  */
 data class CommentListState(
-    val data: Resource<CommentListView> = Uninitialized,
+    val data: Async<CommentListView> = Uninitialized,
     val likedMap: SparseBooleanArray = SparseBooleanArray(),
     val deletedMap: SparseBooleanArray = SparseBooleanArray()
 ) : MvRxState

@@ -2,7 +2,7 @@ package jp.co.drasadex.dengeki.viewmodel.manga
 
 import com.airbnb.mvrx.MvRxState
 import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView
-import mb.ContentState
+import content.ContentState
 
 /**
  * Before the first load, data and loadingState are null and both flags are false.

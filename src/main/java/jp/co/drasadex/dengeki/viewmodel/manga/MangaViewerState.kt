@@ -2,8 +2,8 @@ package jp.co.drasadex.dengeki.viewmodel.manga
 
 import com.airbnb.mvrx.MvRxState
 import com.android.billingclient.api.SkuDetails
-import j2.Resource
-import j2.ResourceStates
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Uninitialized
 import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass.MangaLastPageView
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView
 
@@ -12,9 +12,9 @@ import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView
  * and changes state on its own. Bookmark and vote start false.
  */
 data class MangaViewerState(
-    val data: Resource<MangaViewerView> = ResourceStates.Uninitialized,
-    val lastPageData: Resource<MangaLastPageView> = ResourceStates.Uninitialized,
-    val skuDetails: Resource<SkuDetails> = ResourceStates.Uninitialized,
+    val data: Async<MangaViewerView> = Uninitialized,
+    val lastPageData: Async<MangaLastPageView> = Uninitialized,
+    val skuDetails: Async<SkuDetails> = Uninitialized,
     val isBookmarked: Boolean = false,
     val isVoted: Boolean = false
 ) : MvRxState

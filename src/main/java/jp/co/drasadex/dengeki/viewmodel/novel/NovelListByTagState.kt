@@ -2,12 +2,12 @@ package jp.co.drasadex.dengeki.viewmodel.novel
 
 import com.airbnb.mvrx.MvRxState
 import jp.co.drasadex.mangabase.proto.NovelListViewOuterClass.NovelListView
-import resource.Resource
-import resource.Uninitialized
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Uninitialized
 
 /**
  * The tag list starts Uninitialized, before any request is made.
  */
 data class NovelListByTagState(
-    val data: Resource<NovelListView> = Uninitialized
+    val data: Async<NovelListView> = Uninitialized
 ) : MvRxState

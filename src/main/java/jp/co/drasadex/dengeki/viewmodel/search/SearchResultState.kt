@@ -1,11 +1,11 @@
 package jp.co.drasadex.dengeki.viewmodel.search
 
 import com.airbnb.mvrx.MvRxState
-import j2.b_2
-import j2.c0_2
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Uninitialized
 import jp.co.drasadex.mangabase.proto.ContentListViewOuterClass.ContentListView
 
 /**
- * Uses the same c0_2.b default as SearchState, so both start from one value.
+ * Uses the same Uninitialized default as SearchState, so both start from one value.
  */
-data class SearchResultState(val data: b_2<ContentListView> = c0_2.b) : MvRxState
+data class SearchResultState(val data: Async<ContentListView> = Uninitialized) : MvRxState

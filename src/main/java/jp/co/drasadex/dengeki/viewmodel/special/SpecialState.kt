@@ -1,11 +1,11 @@
 package jp.co.drasadex.dengeki.viewmodel.special
 
 import com.airbnb.mvrx.MvRxState
-import j2.b_2
-import j2.i_2
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Loading
 import jp.co.drasadex.mangabase.proto.SpecialViewOuterClass.SpecialView
 
 /**
  * The default equals the value fetchSpecial sets before each request.
  */
-data class SpecialState(val data: b_2<SpecialView> = i_2(null)) : MvRxState
+data class SpecialState(val data: Async<SpecialView> = Loading()) : MvRxState

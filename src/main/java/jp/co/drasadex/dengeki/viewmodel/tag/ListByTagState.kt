@@ -2,7 +2,7 @@ package jp.co.drasadex.dengeki.viewmodel.tag
 
 import com.airbnb.mvrx.MvRxState
 import jp.co.drasadex.mangabase.proto.ContentListViewOuterClass.ContentListView
-import loading.ContentState
+import content.ContentState
 
 /**
  * Both fields start null, so readers must handle a state with neither set.

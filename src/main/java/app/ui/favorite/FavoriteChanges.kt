@@ -1,0 +1,10 @@
+package app.ui.favorite
+
+/**
+ * When a favorite (bookmark) was last toggled, in epoch millis. Lists and details that show
+ * favorites reload when their last refresh is older than this.
+ */
+object FavoriteChanges {
+    @JvmField
+    var counter = 0L
+}
