@@ -1,17 +1,17 @@
 package special
 
 import app.api.ApiRepository
-import j2.b0_2
-import j2.g_2
-import j2.i_2
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.Success
 
 suspend fun SpecialViewModel.fetchSpecial() {
     // Resets data first so a previous result or error does not remain during the request.
-    e { copy(data = i_2(null)) }
+    setState { copy(data = Loading()) }
     try {
         val result = ApiRepository.getSpecial(pageId = pageId)
-        e { copy(data = b0_2(result)) }
+        setState { copy(data = Success(result)) }
     } catch (t: Throwable) {
-        e { copy(data = g_2(t)) }
+        setState { copy(data = Fail(t)) }
     }
 }

@@ -1,11 +1,11 @@
 package special
 
-import j2.d_2
+import app.viewmodel.MvRxViewModel
 import jp.co.drasadex.dengeki.viewmodel.special.SpecialState
 
 class SpecialViewModel(
         initialState: SpecialState
-) : d_2<SpecialState>(initialState, false) {
+) : MvRxViewModel<SpecialState>(initialState, false) {
 
     /**
      * Set this before fetchSpecial runs, or page 0 is requested.

@@ -1,6 +1,6 @@
 package app.manga
 
-import j2.g_2
+import com.airbnb.mvrx.Fail
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
 
 class ErrorStateReducer(
@@ -15,7 +15,7 @@ class ErrorStateReducer(
       state : MangaViewerState
   ) : MangaViewerState {
     return state.copy(
-        skuDetails = g_2(error)
+        skuDetails = Fail(error)
     )
   }
 }

@@ -2,8 +2,7 @@ package app.manga
 
 import app.api.ApiRepository
 import app.billing.BillingController
-import app.ui.favorite.MvRxUtils
-import logging.Logger
+import timber.log.Timber
 import viewer.clicks.LastPageData
 
 /**
@@ -17,17 +16,17 @@ class LastPageLoadCoroutine(private val viewModel: VerticalMangaViewerViewModel)
             viewModel.isVoted = lastPageView.isVoted
             // SKU details are queried only when a store item exists.
             if (lastPageView.hasStoreItem()) {
-                val params = MvRxUtils.singletonList2(lastPageView.storeItem.id)
+                val params = listOf(lastPageView.storeItem.id)
                 val skuDetails = BillingController.querySkuDetails(params)
                 // A null or empty result gives LastPageData no product.
                 val v = skuDetails?.getOrNull(0)
-                viewModel.lastPageData.k(LastPageData(lastPageView, v))
+                viewModel.lastPageData.value = LastPageData(lastPageView, v)
             } else {
-                viewModel.lastPageData.k(LastPageData(lastPageView, null))
+                viewModel.lastPageData.value = LastPageData(lastPageView, null)
             }
         } catch (error: Throwable) {
             // Failures are logged; lastPageData keeps its previous value.
-            Logger.forest.error(error)
+            Timber.e(error)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.manga
 
 import app.api.ApiRepository
-import app.model.ContentState
+import content.ContentState
 
 suspend fun MangaDetailViewModel.refresh() {
     // Any earlier page choice is cleared before reloading.

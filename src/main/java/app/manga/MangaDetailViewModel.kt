@@ -1,21 +1,21 @@
 package app.manga
 
-import b5.f2_2
-import j2.d_2
-import jc.a_2
+import app.viewmodel.MvRxViewModel
+import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
+import kotlinx.coroutines.channels.Channel
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaDetailState
 
 class MangaDetailViewModel(
     initialState : MangaDetailState
-) : d_2<MangaDetailState>(
+) : MvRxViewModel<MangaDetailState>(
     initialState, false
 )
 {
   /**
-   * The cast throws at construction if f2_2.e() does not return an a_2.
+   * Chapters tapped in the list go to eventChannel; favorite changes that reached the server, to commandChannel.
    */
-  val eventChannel : a_2 = f2_2.e() as a_2
-  val commandChannel : a_2 = f2_2.e() as a_2
+  val eventChannel = Channel<Chapter>()
+  val commandChannel = Channel<Boolean>()
   var pageIndex = 0
   var selectedPage : Int? = null
 }

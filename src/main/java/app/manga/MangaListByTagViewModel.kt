@@ -2,17 +2,17 @@ package app.manga
 
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
-import j2.b0_2
-import j2.d_2
-import j2.g_2
-import j2.i_2
+import app.viewmodel.MvRxViewModel
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.Success
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaListByTagState
 import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView
 import kotlinx.coroutines.launch
 
 class MangaListByTagViewModel(
     initialState : MangaListByTagState
-) : d_2<MangaListByTagState>(
+) : MvRxViewModel<MangaListByTagState>(
     initialState, false
 ) {
   /**
@@ -25,13 +25,13 @@ class MangaListByTagViewModel(
    * state.
    */
   fun refresh() = viewModelScope.launch {
-    e(ListLoadingReducer)
+    setState(ListLoadingReducer)
     try {
       ApiRepository.getMangaByTag(tagId).also {
-        e(ListLoadedReducer(it))
+        setState(ListLoadedReducer(it))
       }
     } catch (error : Throwable) {
-      e(ListErrorReducer(error))
+      setState(ListErrorReducer(error))
     }
   }
 
@@ -39,7 +39,7 @@ class MangaListByTagViewModel(
     override fun invoke(
         state : MangaListByTagState
     ) : MangaListByTagState =
-        state.copy(data = i_2())
+        state.copy(data = Loading())
   }
 
   class ListLoadedReducer(
@@ -49,7 +49,7 @@ class MangaListByTagViewModel(
     override fun invoke(
         state : MangaListByTagState
     ) : MangaListByTagState =
-        state.copy(data = b0_2(view))
+        state.copy(data = Success(view))
   }
 
   class ListErrorReducer(
@@ -59,6 +59,6 @@ class MangaListByTagViewModel(
     override fun invoke(
         state : MangaListByTagState
     ) : MangaListByTagState =
-        state.copy(data = g_2(e))
+        state.copy(data = Fail(e))
   }
 }

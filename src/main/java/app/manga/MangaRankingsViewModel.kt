@@ -1,9 +1,9 @@
 package app.manga
 
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaRankingsState
-import viewstate.StateViewModel
+import app.viewmodel.MvRxViewModel
 
 /**
  * Rankings view model
  */
-class MangaRankingsViewModel(initialState: MangaRankingsState) : StateViewModel<MangaRankingsState>(initialState, false)
+class MangaRankingsViewModel(initialState: MangaRankingsState) : MvRxViewModel<MangaRankingsState>(initialState, false)

@@ -23,6 +23,7 @@ class MangaTabStateObserver(
                     viewModel.refresh()
                 }
             }
+            else -> {}
         }
     }
 }

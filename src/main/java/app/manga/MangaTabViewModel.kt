@@ -1,6 +1,6 @@
 package app.manga
 
-import com.airbnb.mvrx.BaseMvRxViewModel
+import app.viewmodel.MvRxViewModel
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaTabState
 
 /**
@@ -8,4 +8,4 @@ import jp.co.drasadex.dengeki.viewmodel.manga.MangaTabState
  */
 class MangaTabViewModel(
     initialState: MangaTabState
-) : BaseMvRxViewModel<MangaTabState>(initialState, debugMode = false)
+) : MvRxViewModel<MangaTabState>(initialState, debugMode = false)

@@ -1,8 +1,8 @@
 package app.manga
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.ViewModel
 
 /**
- * Adds no members of its own; all behaviour comes from i0_2.
+ * Adds no members of its own; all behaviour comes from ViewModel.
  */
-class MangaViewModelBase : i0_2()
+class MangaViewModelBase : ViewModel()

@@ -19,7 +19,7 @@ suspend fun MangaViewerViewModel.loadLastPage() {
         }
         // Runs only after the page state is stored; if it throws, lastPageData becomes Fail
         // despite the earlier Success.
-        querySkuDetails(data.storeItem.id)
+        MangaViewerViewModel.querySkuDetails(this, data.storeItem.id)
     } catch (throwable: Throwable) {
         setState { copy(lastPageData = Fail(throwable)) }
     }

@@ -4,19 +4,19 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import app.billing.BillingController
-import b5.f2_2
-import j2.b0_2
-import j2.d_2
-import j2.g_2
-import j2.i_2
-import jc.a_2
+import app.viewmodel.MvRxViewModel
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.Success
+import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 class MangaViewerViewModel(
     initialState : MangaViewerState
-) : d_2<MangaViewerState>(
+) : MvRxViewModel<MangaViewerState>(
     initialState, false
 )
 {
@@ -31,18 +31,18 @@ class MangaViewerViewModel(
   lateinit var onPageScrolled : (View?, Float, Float) -> Unit
   lateinit var onUrlChanged : (String) -> Unit
   lateinit var onFinished : () -> Unit
-  val viewerFlow : a_2 = f2_2.e() as a_2
-  val errorFlow : a_2 = f2_2.e() as a_2
-  val pagesFlow : a_2 = f2_2.e() as a_2
-  val bookmarkFlow : a_2 = f2_2.e() as a_2
-  val bookmarkedFlow : a_2 = f2_2.e() as a_2
-  val loadingFlow : a_2 = f2_2.e() as a_2
+  val viewerFlow = Channel<Chapter>()
+  val errorFlow = Channel<String>()
+  val pagesFlow = Channel<Boolean>()
+  val bookmarkFlow = Channel<Boolean?>()
+  val bookmarkedFlow = Channel<Boolean>()
+  val loadingFlow = Channel<Throwable>()
 
   fun refresh() {
     viewModelScope.launch {
       // Set to the current time on every refresh, before the loading state is emitted.
       com.bumptech.glide.h_2.p = System.currentTimeMillis()
-      e(ViewerLoadingReducer)
+      setState(ViewerLoadingReducer)
       try {
         // With viewerId null no request is made and data stays in the loading state.
         viewerId?.let {
@@ -50,17 +50,17 @@ class MangaViewerViewModel(
               it, volumeId, chapterId, pageIndex, includeBookmarks
           )
         }?.also {
-          e(ViewerLoadedReducer(it))
+          setState(ViewerLoadedReducer(it))
           // True is sent only when the three values sum above zero, e.g. 0 + 0 + 3.
           if (volumeId + chapterId + pageIndex > 0) {
-            bookmarkedFlow.g(true)
+            bookmarkedFlow.trySend(true)
           }
           // Runs in its own coroutine, started only after the loaded state is emitted.
-          viewModelScope.launch { MangaViewerLastPageLoader(this@MangaViewerViewModel) }
+          viewModelScope.launch { loadLastPage() }
         }
       } catch (error : Throwable) {
         // Any failure, cancellation included, replaces data with the error.
-        e(ViewerErrorReducer(error))
+        setState(ViewerErrorReducer(error))
       }
     }
   }
@@ -69,7 +69,7 @@ class MangaViewerViewModel(
     override fun invoke(
         state : MangaViewerState
     ): MangaViewerState =
-        state.copy(data = i_2())
+        state.copy(data = Loading())
   }
 
   class ViewerLoadedReducer(
@@ -79,7 +79,7 @@ class MangaViewerViewModel(
     override fun invoke(
         state : MangaViewerState
     ): MangaViewerState =
-        state.copy(data = b0_2(view))
+        state.copy(data = Success(view))
   }
 
   class ViewerErrorReducer(
@@ -89,16 +89,16 @@ class MangaViewerViewModel(
     override fun invoke(
         state : MangaViewerState
     ) : MangaViewerState =
-        state.copy(data = g_2(e))
+        state.copy(data = Fail(e))
   }
 
   companion object {
-    suspend fun loadTagTitles(
+    suspend fun querySkuDetails(
         viewModel : MangaViewerViewModel,
         skuType : String
     ) {
       // skuDetails is reset first; every path below replaces it again.
-      viewModel.e(SkuLoadingReducer)
+      viewModel.setState(SkuLoadingReducer)
       try {
         BillingController.querySkuDetails(
             listOf(skuType)
@@ -106,13 +106,13 @@ class MangaViewerViewModel(
           // Null and empty results both count as a failed query, with no exception.
           if (it?.isNotEmpty() == true) {
             // The check above proves it non-null, so !! does not throw here.
-            viewModel.e(SkuDetailsReducer(it!!))
+            viewModel.setState(SkuDetailsReducer(it!!))
           } else {
-            viewModel.e(SkuQueryFailedReducer)
+            viewModel.setState(SkuQueryFailedReducer)
           }
         }
       } catch (e : Throwable) {
-        viewModel.e(ErrorStateReducer(e))
+        viewModel.setState(ErrorStateReducer(e))
       }
     }
   }

@@ -2,8 +2,8 @@ package app.manga
 
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaRankingsState
 import kotlin.jvm.internal.Ref.IntRef
-import androidx.activity.k_2
-import coroutines.Coroutines
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Calc rankings chip statistics
@@ -28,6 +28,6 @@ class RankingsChipsUpdate(
         }
 
         // Logged only after the loop settles the count.
-        Coroutines.launch(k_2.m(viewModel)) { RankingsLogCoroutine(offset, limit, countRef).run() }
+        viewModel.viewModelScope.launch { RankingsLogCoroutine(offset, limit, countRef).run() }
     }
 }

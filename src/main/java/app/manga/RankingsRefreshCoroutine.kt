@@ -3,9 +3,9 @@ package app.manga
 import app.api.ApiRepository
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaRankingsState
 import jp.co.drasadex.mangabase.proto.MangaRankingsViewOuterClass.MangaRankingsView
-import viewstate.Failure
-import viewstate.Loading
-import viewstate.Success
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.Success
 
 /**
  * Load fresh rankings
@@ -43,7 +43,7 @@ class RankingsRefreshCoroutine(private val viewModel: MangaRankingsViewModel) {
     class RankingsFailedState(private val error: Throwable) : (MangaRankingsState) -> MangaRankingsState {
         override fun invoke(state: MangaRankingsState): MangaRankingsState {
             // Only data changes, so selectedList stays as it was.
-            return state.copy(data = Failure(error))
+            return state.copy(data = Fail(error))
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.manga
 
 import androidx.lifecycle.viewModelScope
-import j2.c0_2
-import j2.g_2
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Uninitialized
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaRankingsState
 import kotlinx.coroutines.launch
 
@@ -12,10 +12,10 @@ class RankingsRefreshOnState(
   override fun invoke(
       state : MangaRankingsState
   ) {
-    // Only c0_2 or g_2 data triggers a reload; other states are left alone.
-    if (state.data is c0_2 || state.data is g_2<*>) {
+    // Only Uninitialized or Fail data triggers a reload; other states are left alone.
+    if (state.data is Uninitialized || state.data is Fail<*>) {
       viewModel.viewModelScope.launch {
-        RankingsRefreshCoroutine(viewModel)
+        RankingsRefreshCoroutine(viewModel).run()
       }
     }
   }

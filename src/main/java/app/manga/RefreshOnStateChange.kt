@@ -1,7 +1,7 @@
 package app.manga
 
-import j2.c0_2
-import j2.g_2
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Uninitialized
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaListByTagState
 
 class RefreshOnStateChange(
@@ -12,13 +12,13 @@ class RefreshOnStateChange(
   override fun invoke(
       state : MangaListByTagState
   ) {
-    // A tag change always refreshes; otherwise only c0_2 or g_2 data triggers a reload.
+    // A tag change always refreshes; otherwise only Uninitialized or Fail data triggers a reload.
     when {
       viewModel.tagId != requestedTag -> {
         viewModel.tagId = requestedTag
         viewModel.refresh()
       }
-      state.data is c0_2 || state.data is g_2<*> -> {
+      state.data is Uninitialized || state.data is Fail<*> -> {
         viewModel.refresh()
       }
     }

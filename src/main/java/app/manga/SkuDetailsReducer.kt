@@ -1,7 +1,7 @@
 package app.manga
 
 import com.android.billingclient.api.SkuDetails
-import j2.b0_2
+import com.airbnb.mvrx.Success
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
 
 class SkuDetailsReducer(
@@ -13,7 +13,7 @@ class SkuDetailsReducer(
   ) : MangaViewerState {
     // Only the first entry is kept; an empty list throws IndexOutOfBoundsException.
     return state.copy(
-        skuDetails = b0_2(skuDetails[0])
+        skuDetails = Success(skuDetails[0])
     )
   }
 }

@@ -1,6 +1,6 @@
 package app.manga
 
-import j2.i_2
+import com.airbnb.mvrx.Loading
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
 
 object SkuLoadingReducer : (MangaViewerState) -> MangaViewerState {
@@ -10,5 +10,5 @@ object SkuLoadingReducer : (MangaViewerState) -> MangaViewerState {
   override fun invoke(
       state : MangaViewerState
   ): MangaViewerState =
-      state.copy(skuDetails = i_2())
+      state.copy(skuDetails = Loading())
 }

@@ -1,6 +1,6 @@
 package app.manga
 
-import j2.g_2
+import com.airbnb.mvrx.Fail
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
 
 object SkuQueryFailedReducer : (MangaViewerState) -> MangaViewerState {
@@ -9,7 +9,7 @@ object SkuQueryFailedReducer : (MangaViewerState) -> MangaViewerState {
   ) : MangaViewerState {
     // Used when the query returns null or an empty list, not when it throws.
     return state.copy(
-        skuDetails = g_2(
+        skuDetails = Fail(
             Throwable("failed to querySkuDetails")
         )
     )

@@ -1,7 +1,7 @@
 package app.manga
 
 import app.api.ApiRepository
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Toggle bookmark
@@ -14,7 +14,7 @@ class ToggleBookmarkCoroutine(private val viewModel: VerticalMangaViewerViewMode
             viewModel.isFavorite = newFavorite
             ApiRepository.setBookmark(viewModel.bookmarkId, newFavorite)
         } catch (error: Throwable) {
-            Logger.forest.error(error)
+            Timber.e(error)
         }
     }
 }

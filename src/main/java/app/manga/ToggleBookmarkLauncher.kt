@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class ToggleBookmarkLauncher(
     private val viewModel : MangaViewerViewModel,
@@ -20,12 +21,12 @@ class ToggleBookmarkLauncher(
               chapterId, !it
           )
           // State and flow change only after setBookmark succeeds.
-          viewModel.e(BookmarkToggleReducer(it))
-          viewModel.bookmarkFlow.g(!it)
+          viewModel.setState(BookmarkToggleReducer(it))
+          viewModel.bookmarkFlow.trySend(!it)
         } catch (e : Throwable) {
           // null tells observers the toggle failed; isBookmarked is left unchanged.
-          viewModel.bookmarkFlow.g(null)
-          jd.a_2.a.c(e)
+          viewModel.bookmarkFlow.trySend(null)
+          Timber.e(e)
         }
       }
     }

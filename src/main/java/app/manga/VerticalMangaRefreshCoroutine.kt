@@ -1,9 +1,9 @@
 package app.manga
 
-import androidx.activity.k_2
+import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
-import coroutines.Coroutines
-import logging.Logger
+import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Load view data and refresh
@@ -12,7 +12,7 @@ class VerticalMangaRefreshCoroutine(private val viewModel: VerticalMangaViewerVi
     suspend fun run() {
         try {
             // Loading is set on every refresh, including retries after Failure.
-            viewModel.loadState.k(VerticalMangaViewerViewModel.LoadState.Loading)
+            viewModel.loadState.value = VerticalMangaViewerViewModel.LoadState.Loading
 
             val view = ApiRepository.getMangaViewerView(
                     viewModel.mangaId,
@@ -21,14 +21,14 @@ class VerticalMangaRefreshCoroutine(private val viewModel: VerticalMangaViewerVi
                     viewModel.pageLimit,
                     viewModel.showSpread)
 
-            viewModel.loadState.k(VerticalMangaViewerViewModel.LoadState.Success)
-            viewModel.viewerData.k(view)
+            viewModel.loadState.value = VerticalMangaViewerViewModel.LoadState.Success
+            viewModel.viewerData.value = view
 
             // Last page data loads separately, so its failure does not mark the page as failed.
-            Coroutines.launch(k_2.m(viewModel)) { LastPageLoadCoroutine(viewModel).run() }
+            viewModel.viewModelScope.launch { LastPageLoadCoroutine(viewModel).run() }
         } catch (error: Throwable) {
-            viewModel.loadState.k(VerticalMangaViewerViewModel.LoadState.Failure)
-            Logger.forest.error(error)
+            viewModel.loadState.value = VerticalMangaViewerViewModel.LoadState.Failure
+            Timber.e(error)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.manga
 
 import app.api.ApiRepository
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Vote for the current manga
@@ -13,7 +13,7 @@ class VoteCoroutine(private val viewModel: VerticalMangaViewerViewModel) {
             // isVoted is set only after the request succeeds; failures are only logged.
             viewModel.isVoted = true
         } catch (error: Throwable) {
-            Logger.forest.error(error)
+            Timber.e(error)
         }
     }
 }

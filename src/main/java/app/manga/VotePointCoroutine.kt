@@ -9,7 +9,7 @@ class VotePointCoroutine(private val viewModel: MangaViewerViewModel) {
             ApiRepository.putVote(viewModel.viewerId!!)
             viewModel.setState { copy(isVoted = true) }
         } catch (error: Throwable) {
-            viewModel.loadingFlow.emitError(error)
+            viewModel.loadingFlow.trySend(error)
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.comment.viewmodel
 
 import app.api.ApiRepository
-import com.airbnb.mvrx.BaseMvRxViewModel
+import app.viewmodel.MvRxViewModel
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
 import jp.co.drasadex.dengeki.viewmodel.comment.CommentEditState
 
 class CommentEditViewModel(initialState: CommentEditState) :
-    BaseMvRxViewModel<CommentEditState>(initialState, false) {
+    MvRxViewModel<CommentEditState>(initialState, false) {
 
   suspend fun sendComment(contentId: Int, text: String) {
     try {

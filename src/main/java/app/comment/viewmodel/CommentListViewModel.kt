@@ -1,20 +1,20 @@
 package app.comment.viewmodel
 
 import app.api.ApiRepository
-import b5.f2_2
-import com.airbnb.mvrx.BaseMvRxViewModel
+import app.viewmodel.MvRxViewModel
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
-import jc.a_2
 import jp.co.drasadex.dengeki.viewmodel.comment.CommentListState
+import jp.co.drasadex.mangabase.proto.CommentOuterClass.Comment
+import kotlinx.coroutines.channels.Channel
 
 class CommentListViewModel(initailState: CommentListState) :
-    BaseMvRxViewModel<CommentListState>(initailState, false) {
-  val likeRequest: a_2<Throwable?> = f2_2.e()
-  val replyDeleteRequest: a_2<Throwable?> = f2_2.e()
-  val deleteRequest: a_2<Throwable?> = f2_2.e()
-  val commentRequest: a_2<Throwable?> = f2_2.e()
+    MvRxViewModel<CommentListState>(initailState, false) {
+  val likeRequest = Channel<Throwable?>()
+  val replyDeleteRequest = Channel<Throwable?>()
+  val deleteRequest = Channel<Throwable?>()
+  val commentRequest = Channel<Comment>()
   var page = 0
   var lastRefreshMillis = 0L
 
@@ -42,13 +42,13 @@ class CommentListViewModel(initailState: CommentListState) :
       }
       // A successful reply delete emits nothing; a top-level delete signals success with null.
       if (!isReply) {
-        deleteRequest.g(null)
+        deleteRequest.trySend(null)
       }
     } catch (t: Throwable) {
       if (isReply) {
-        replyDeleteRequest.g(t)
+        replyDeleteRequest.trySend(t)
       } else {
-        deleteRequest.g(t)
+        deleteRequest.trySend(t)
       }
     }
   }
@@ -62,7 +62,7 @@ class CommentListViewModel(initailState: CommentListState) :
         setState { copy(likedMap = array) }
       }
     } catch (t: Throwable) {
-      likeRequest.g(t)
+      likeRequest.trySend(t)
     }
   }
 

@@ -1,6 +1,6 @@
 package app.favorite.viewmodel
 
-import app.model.ContentState
+import content.ContentState
 import app.ui.favorite.FavoriteChanges
 import jp.co.drasadex.dengeki.viewmodel.favorite.FavoriteMvRxState
 

@@ -2,25 +2,25 @@ package app.favorite.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
-import app.model.ContentState
-import j2.d_2
+import app.viewmodel.MvRxViewModel
+import content.ContentState
 import jp.co.drasadex.dengeki.viewmodel.favorite.FavoriteMvRxState
 import kotlinx.coroutines.launch
 
-class FavoriteViewModel(initialState: FavoriteMvRxState) : d_2<FavoriteMvRxState>(initialState, false) {
+class FavoriteViewModel(initialState: FavoriteMvRxState) : MvRxViewModel<FavoriteMvRxState>(initialState, false) {
     var lastRefreshTime: Long = 0L
 
     fun refresh() {
         viewModelScope.launch {
-            e { copy(loadingState = ContentState.LOADING) }
+            setState { copy(loadingState = ContentState.LOADING) }
             try {
                 val data = ApiRepository.getBookmark()
                 // This is set only after a successful fetch; a failed load keeps the previous
                 // time.
                 lastRefreshTime = System.currentTimeMillis()
-                e { copy(data = data, loadingState = ContentState.SUCCESS) }
+                setState { copy(data = data, loadingState = ContentState.SUCCESS) }
             } catch (exception: Throwable) {
-                e { copy(loadingState = ContentState.ERROR) }
+                setState { copy(loadingState = ContentState.ERROR) }
             }
         }
     }

@@ -1,16 +1,16 @@
 package app.history.viewmodel
 
-import androidx.activity.k_2
+import androidx.lifecycle.viewModelScope
 
 import com.bumptech.glide.h_2
 
-import shared.Coroutines
+import kotlinx.coroutines.launch
 
 import jp.co.drasadex.dengeki.viewmodel.history.HistoryMvRxState
 
 import kotlin.jvm.internal.Lambda
 
-import status.ContentState
+import content.ContentState
 
 class HistoryStateObserver(private val viewModel: HistoryViewModel) : Lambda<Unit>(1), Function1<HistoryMvRxState, Unit> {
 
@@ -19,7 +19,7 @@ class HistoryStateObserver(private val viewModel: HistoryViewModel) : Lambda<Uni
         // lastRefreshTime is below h_2.p. LOADING never matches, so no second request starts while
         // one is running.
         if ((state.loadingState == ContentState.SUCCESS && viewModel.lastRefreshTime < h_2.p) || state.loadingState == null || state.loadingState == ContentState.ERROR) {
-            Coroutines.launch(k_2.m(viewModel), null, { RefreshContinuation(viewModel).run() }, 3)
+            viewModel.viewModelScope.launch { RefreshContinuation(viewModel).run() }
         }
     }
 }

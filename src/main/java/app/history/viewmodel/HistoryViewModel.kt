@@ -2,9 +2,9 @@ package app.history.viewmodel
 
 import jp.co.drasadex.dengeki.viewmodel.history.HistoryMvRxState
 
-import mvrx.MvRxFragment
+import app.viewmodel.MvRxViewModel
 
-class HistoryViewModel(initialState: HistoryMvRxState) : MvRxFragment<HistoryMvRxState>(initialState, false) {
+class HistoryViewModel(initialState: HistoryMvRxState) : MvRxViewModel<HistoryMvRxState>(initialState, false) {
     /**
      * Stays 0 until the first successful fetch, when RefreshContinuation sets it.
      */

@@ -2,7 +2,7 @@ package app.history.viewmodel
 
 import app.api.ApiRepository
 
-import status.ContentState
+import content.ContentState
 
 class RefreshContinuation(private val viewModel: HistoryViewModel) {
 

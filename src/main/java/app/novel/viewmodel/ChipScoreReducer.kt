@@ -1,5 +1,6 @@
 package app.novel.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelRensaiState
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ internal class ChipScoreReducer(
             scoreRef.element *= 2
         }
         // The refs keep their values, so another invoke continues from them.
-        viewModel.launch {
+        viewModel.viewModelScope.launch {
             try {
                 ApiRepository.postLogChipsTitlesClick("rensai", "novel", titleId, chipId, multiplierRef.element)
             } catch (e: Throwable) {

@@ -2,10 +2,10 @@ package app.novel.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
-import app.ui.favorite.MvRxUtils
+import app.ui.favorite.FavoriteChanges
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelDetailState
 import kotlinx.coroutines.launch
-import model.ContentState
+import content.ContentState
 
 class DetailRefreshCheck(
     private val viewModel: NovelDetailViewModel
@@ -15,7 +15,7 @@ class DetailRefreshCheck(
         // com.bumptech.glide.h_2.p is newer; or when never loaded or last loaded with ERROR.
         if (
             (state.loadingState === ContentState.SUCCESS &&
-                    MvRxUtils.counter > viewModel.lastUpdate) ||
+                    FavoriteChanges.counter > viewModel.lastUpdate) ||
             (com.bumptech.glide.h_2.p > viewModel.lastUpdate) ||
             state.loadingState === null ||
             state.loadingState === ContentState.ERROR
@@ -30,9 +30,9 @@ class DetailRefreshCheck(
                     viewModel.lastUpdate = System.currentTimeMillis()
                     viewModel.setState {
                         copy(
-                            data = view,
+                            view = view,
                             loadingState = ContentState.SUCCESS,
-                            isBookmarked = view.isFavorite,
+                            isFavorite = view.isFavorite,
                         )
                     }
                 } catch (e: Throwable) {

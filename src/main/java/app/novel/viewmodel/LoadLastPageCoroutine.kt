@@ -1,20 +1,20 @@
 package app.novel.viewmodel
 
 import app.api.ApiRepository
-import j2.b0_2
-import j2.g_2
-import j2.i_2
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.Success
 
 suspend fun NovelViewerViewModel.loadLastPage() {
-  setState({ copy(lastPageData = i_2()) })
+  setState({ copy(lastPageData = Loading()) })
   try {
     // With no selected page this returns early, leaving lastPageData as set just above.
     val selectedPage = selectedPage ?: return
     val view = ApiRepository.getNovelLastPageView(selectedPage)
     lastPageView = view
-    setState({ copy(lastPageData = b0_2(view), bookmarked = view.isFavorite, voted = view.isVoted) })
+    setState({ copy(lastPageData = Success(view), isBookmarked = view.isFavorite, isVoted = view.isVoted) })
     querySkuDetails(view.storeItem.id)
   } catch (e: Throwable) {
-    setState({ copy(lastPageData = g_2(e)) })
+    setState({ copy(lastPageData = Fail(e)) })
   }
 }

@@ -1,16 +1,17 @@
 package app.novel.viewmodel
 
-import b5.f2_2
-import j2.d_2
+import app.viewmodel.MvRxViewModel
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelDetailState
+import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
+import kotlinx.coroutines.channels.Channel
 
-class NovelDetailViewModel(initialState: NovelDetailState) : d_2<NovelDetailState>(initialState, false) {
+class NovelDetailViewModel(initialState: NovelDetailState) : MvRxViewModel<NovelDetailState>(initialState, false) {
   var lastUpdate = 0L
   var selectedTag = 0
   /**
    * Starts null; no volume counts as selected until assigned.
    */
   var selectedVolumeId: Int? = null
-  val commandChannel = f2_2.e()
-  val eventFlow = f2_2.e()
+  val commandChannel = Channel<Chapter>()
+  val eventFlow = Channel<Boolean>()
 }

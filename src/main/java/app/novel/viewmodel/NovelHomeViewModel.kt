@@ -1,19 +1,19 @@
 package app.novel.viewmodel
 
-import androidx.activity.k_2
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
-import h5.y_2
-import hc.z0_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
-class NovelHomeViewModel : i0_2() {
+class NovelHomeViewModel : ViewModel() {
   /**
    * Logging failures are swallowed, so a failed post never reaches the caller.
    */
-  fun postLogBanner(titleId: String, bannerId: Int, sequenceNo: Int): z0_2 = y_2.s(k_2.m(this), null, {
+  fun postLogBanner(titleId: String, bannerId: Int, sequenceNo: Int): Job = viewModelScope.launch {
     try {
       ApiRepository.postLogBanner(titleId, bannerId, sequenceNo)
     } catch (e: Throwable) {
     }
-  }, 3)
+  }
 }

@@ -6,6 +6,7 @@ import com.airbnb.mvrx.BaseMvRxViewModel
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
+import jp.co.drasadex.dengeki.viewmodel.novel.NovelListByTagState
 import kotlinx.coroutines.launch
 
 class NovelListByTagViewModel(

@@ -1,9 +1,9 @@
 package app.novel.viewmodel
 
-import app.state.StateViewModel
+import app.viewmodel.MvRxViewModel
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelRankingsState
 
 /**
  * Manages novel rankings.
  */
-class NovelRankingsStore(initialState: NovelRankingsState) : StateViewModel<NovelRankingsState>(initialState, false)
+class NovelRankingsStore(initialState: NovelRankingsState) : MvRxViewModel<NovelRankingsState>(initialState, false)

@@ -1,6 +1,6 @@
 package app.novel.viewmodel
 
-import androidx.lifecycle.u
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import com.airbnb.mvrx.BaseMvRxViewModel
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class NovelTabViewModel(initialState: NovelTabState) :
     BaseMvRxViewModel<NovelTabState>(initialState, false) {
-    val cacheLoaded = u<Boolean>()
+    val cacheLoaded = MutableLiveData<Boolean>()
 
     /**
      * With fromCache true, it tries the cache first and falls back to the network. With false, it
@@ -25,6 +25,7 @@ class NovelTabViewModel(initialState: NovelTabState) :
                 try {
                     val view = ApiRepository.getNovelTabFromCache(true)
                     setState { copy(data = Success(view)) }
+                    cacheLoaded.value = true
                 } catch (e: Throwable) {
                     // キャッシュから読めなければリモートから取得する
                     viewModelScope.launch {
@@ -34,6 +35,7 @@ class NovelTabViewModel(initialState: NovelTabState) :
                         try {
                             val view = ApiRepository.getNovelTab(false)
                             setState { copy(data = Success(view)) }
+                            cacheLoaded.value = false
                         } catch (e: Throwable) {
                             // Only a network failure reaches Fail. A cache failure alone never
                             // does.
@@ -48,6 +50,7 @@ class NovelTabViewModel(initialState: NovelTabState) :
                 try {
                     val view = ApiRepository.getNovelTab(false)
                     setState { copy(data = Success(view)) }
+                    cacheLoaded.value = false
                 } catch (e: Throwable) {
                     setState { copy(data = Fail(e)) }
                 }

@@ -3,36 +3,37 @@ package app.novel.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import app.billing.BillingController
-import com.airbnb.mvrx.BaseMvRxViewModel
+import app.viewmodel.MvRxViewModel
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
-import events.EventChannel
+import jp.co.drasadex.dengeki.viewmodel.novel.NovelViewerState
+import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
 import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import util.Tasks
 
 class NovelViewerViewModel(
   initialState: NovelViewerState
-) : BaseMvRxViewModel<NovelViewerState>(initialState, false) {
+) : MvRxViewModel<NovelViewerState>(initialState, false) {
   var selectedPage: Int? = null
   var fontSize: Int = 0
   var lineSpacing: Int = 0
   var margin: Int = 0
   var verticalLayout: Boolean = false
   /**
-   * Reading this before assignment throws UninitializedPropertyAccessException.
+   * Null until the last page has loaded.
    */
-  lateinit var lastPageView: NovelLastPageViewOuterClass.NovelLastPageView
+  var lastPageView: NovelLastPageViewOuterClass.NovelLastPageView? = null
   var pageLoaded = false
   lateinit var onFinished: () -> Unit
 
 
-  val pageFlow = Tasks.newChannel() as EventChannel
-  val fontFlow = Tasks.newChannel() as EventChannel
-  val stateEventFlow = Tasks.newChannel() as EventChannel
-  val bookmarkFlow = Tasks.newChannel() as EventChannel
-  val progressFlow = Tasks.newChannel() as EventChannel
+  val bookmarkResultChannel = Channel<Boolean?>()
+  val cheerErrorChannel = Channel<Throwable>()
+  val shareTextChannel = Channel<String>()
+  val openChapterChannel = Channel<Chapter>()
+  val pointUsedChannel = Channel<Boolean>()
 
   fun refresh() = viewModelScope.launch {
     com.bumptech.glide.h_2.p = System.currentTimeMillis()
@@ -50,10 +51,10 @@ class NovelViewerViewModel(
       setState { copy(data = Success(viewer)) }
       // Progress is signalled only when the sum of the three settings is positive, so all zeros
       // send nothing.
-      if (fontSize + lineSpacing + margin > 0) progressFlow.offer(true)
+      if (fontSize + lineSpacing + margin > 0) pointUsedChannel.trySend(true)
       // This runs in its own coroutine, so its errors are not caught by this try and do not
       // replace Success.
-      viewModelScope.launch(block = LoadLastPageCoroutine(this@NovelViewerViewModel))
+      viewModelScope.launch { loadLastPage() }
     } catch (error: Throwable) {
       setState { copy(data = Fail(error)) }
     }
@@ -62,32 +63,32 @@ class NovelViewerViewModel(
           /**
            * A null or empty result is reported as Fail, the same as a thrown error.
            */
-          suspend fun loadNovelText(skuId: String) {
-          this.setState { copy(skuInAppDetails = com.airbnb.mvrx.Loading()) }
+          suspend fun querySkuDetails(skuId: String) {
+          this.setState(ClearSkuDetails)
           try {
             val details =
                     BillingController.querySkuDetails(listOf(skuId))
             if (details.isNullOrEmpty()) {
-              this.setState { copy(skuInAppDetails = com.airbnb.mvrx.Fail(Exception())) }
+              this.setState(SkuQueryFailed)
             } else {
               this.setState {
-                copy(skuInAppDetails = com.airbnb.mvrx.Success(details))
+                copy(skuDetails = com.airbnb.mvrx.Success(details[0]))
               }
             }
           } catch (error: Throwable) {
             this.setState {
               // An Exception is kept as is. Any other throwable is wrapped in a RuntimeException
               // with the original as its cause.
-              copy(skuInAppDetails = com.airbnb.mvrx.Fail(error as? Exception ?: RuntimeException(error)))
+              copy(skuDetails = com.airbnb.mvrx.Fail(error as? Exception ?: RuntimeException(error)))
             }
           }
   }
     /**
-     * Only state is updated. selectedPage is unchanged, so refresh keeps using the earlier page.
+     * Only state is updated: the text color the viewer draws paragraphs in.
      */
-    fun setCurrentPage(page: Int?) {
+    fun setTextColor(color: Int?) {
         this.setState {
-            copy(textColor = page)
+            copy(textColor = color)
         }
     }
 }

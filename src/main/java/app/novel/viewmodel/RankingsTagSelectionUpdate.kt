@@ -2,11 +2,12 @@ package app.novel.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
+import jp.co.drasadex.dengeki.viewmodel.novel.NovelRankingsState
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
-class RankingsTagSelectionUpdate(private val viewModel: NovelRankingsViewModel,
+class RankingsTagSelectionUpdate(private val viewModel: NovelRankingsStore,
                   private val scaleRef: Ref.IntRef,
                   private val weightRef: Ref.IntRef,
                   private val rankingType: Int,

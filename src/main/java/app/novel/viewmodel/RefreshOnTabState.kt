@@ -13,6 +13,7 @@ class RefreshOnTabState(
         when (state.data) {
             is Uninitialized, is Fail<*> ->
                 viewModel.loadTab(refresh)
+            else -> {}
         }
     }
 }

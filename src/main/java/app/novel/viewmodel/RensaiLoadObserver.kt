@@ -1,17 +1,18 @@
 package app.novel.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
-import app.state.Failure
-import app.state.Loading
-import app.state.Success
-import app.state.Uninitialized
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelRensaiState
 import kotlinx.coroutines.launch
 
 internal class RensaiLoadObserver(private val viewModel: NovelRensaiViewModel) : (NovelRensaiState) -> Unit {
     override fun invoke(state: NovelRensaiState) {
-        // Loading and Success never refetch; a Failure retries on the next invocation.
-        if (state.data is Uninitialized || state.data is Failure) viewModel.launch {
+        // Loading and Success never refetch; a Fail retries on the next invocation.
+        if (state.data is Uninitialized || state.data is Fail) viewModel.viewModelScope.launch {
             viewModel.setState { copy(data = Loading()) }
             try {
                 val data = ApiRepository.getNovelRensai()
@@ -20,7 +21,7 @@ internal class RensaiLoadObserver(private val viewModel: NovelRensaiViewModel) :
                     copy(data = Success(data), selectedList = MutableList(data.titleGroupsCount) { false })
                 }
             } catch (e: Throwable) {
-                viewModel.setState { copy(data = Failure(e)) }
+                viewModel.setState { copy(data = Fail(e)) }
             }
             Unit
         }

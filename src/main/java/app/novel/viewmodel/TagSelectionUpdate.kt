@@ -1,7 +1,7 @@
 package app.novel.viewmodel
 
-import j2.c0_2
-import j2.g_2
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Uninitialized
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelListByTagState
 
 class TagSelectionUpdate(val viewModel: NovelListByTagViewModel, val tag: Int) : Function1<NovelListByTagState, Unit> {
@@ -14,7 +14,7 @@ class TagSelectionUpdate(val viewModel: NovelListByTagViewModel, val tag: Int) :
     } else {
       // Same tag: only retry when nothing was loaded yet or the last load failed
       val data = s.data
-      if (data is c0_2 || data is g_2<*>) {
+      if (data is Uninitialized || data is Fail<*>) {
         viewModel.refresh()
       }
     }

@@ -1,9 +1,10 @@
 package app.novel.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelViewerState
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 
 internal class ToggleBookmarkLauncher(
         private val viewModel: NovelViewerViewModel,
@@ -13,16 +14,16 @@ internal class ToggleBookmarkLauncher(
         // Captured before launching, so the toggle is relative to the state at invocation, not to
         // later updates.
         val wasBookmarked = state.isBookmarked
-        viewModel.launch {
+        viewModel.viewModelScope.launch {
             try {
-                // State and pageFlow change only after the request succeeds; on failure pageFlow
+                // State and bookmarkResultChannel change only after the request succeeds; on failure it
                 // gets null instead.
                 ApiRepository.setBookmark(pageId, !wasBookmarked)
                 viewModel.setState { copy(isBookmarked = !wasBookmarked) }
-                viewModel.pageFlow.set(!wasBookmarked)
+                viewModel.bookmarkResultChannel.trySend(!wasBookmarked)
             } catch (e: Throwable) {
-                viewModel.pageFlow.set(null)
-                Logger.error(e)
+                viewModel.bookmarkResultChannel.trySend(null)
+                Timber.e(e)
             }
             Unit
         }

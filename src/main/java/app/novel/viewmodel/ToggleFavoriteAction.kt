@@ -1,23 +1,23 @@
 package app.novel.viewmodel
 
-import androidx.activity.k_2
+import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
-import h5.y_2
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelDetailState
+import kotlinx.coroutines.launch
 
 class ToggleFavoriteAction(val viewModel: NovelDetailViewModel) : Function1<NovelDetailState, Unit> {
   override fun invoke(s: NovelDetailState) {
     // Captured once; the request and the new state both derive from this snapshot.
     val isFavorite = s.isFavorite
-    y_2.s(k_2.m(viewModel), null, {
+    viewModel.viewModelScope.launch {
       // Failures are ignored; the state only flips once the server accepted the change
       try {
         ApiRepository.setBookmark(viewModel.selectedTag, !isFavorite)
         viewModel.setState(FavoriteToggled(isFavorite))
-        viewModel.eventFlow.g(!isFavorite)
+        viewModel.eventFlow.trySend(!isFavorite)
       } catch (e: Throwable) {
       }
-    }, 3)
+    }
   }
 }
 

@@ -1,5 +1,6 @@
 package app.novel.viewmodel
 
+import jp.co.drasadex.dengeki.viewmodel.novel.NovelViewerState
 import kotlin.jvm.internal.Lambda
 
 /**

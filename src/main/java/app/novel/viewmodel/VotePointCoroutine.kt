@@ -3,9 +3,10 @@ package app.novel.viewmodel
 import app.api.ApiRepository
 
 internal suspend fun votePoint(viewModel: NovelViewerViewModel): Unit = try {
-    // A null selectedPage throws here and reaches fontFlow like any other failure.
+    // A null selectedPage throws here and reaches cheerErrorChannel like any other failure.
     ApiRepository.putVote(viewModel.selectedPage!!)
-    viewModel.setState { copy(voted = true) }
+    viewModel.setState { copy(isVoted = true) }
 } catch (e: Throwable) {
-    viewModel.fontFlow.set(e)
+    viewModel.cheerErrorChannel.trySend(e)
+    Unit
 }
