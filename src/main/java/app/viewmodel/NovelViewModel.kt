@@ -1,0 +1,35 @@
+package app.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/**
+ * Shared by MainActivity and the novel tab (activity scope).
+ */
+class NovelViewModel : ViewModel() {
+    /**
+     * Set by the novel tab when the server asks for the review popup.
+     */
+    val reviewPopup = MutableLiveData<Unit>()
+
+    /**
+     * MainActivity observes this and opens the Play review flow.
+     */
+    val screenAction: LiveData<Unit> get() = reviewPopup
+
+    /**
+     * Set by "more" on a novel home section of plain titles.
+     */
+    val moreClickEvent = MutableLiveData<Unit>()
+
+    /**
+     * The novel tab observes this and moves its pager to [rensaiTabPosition].
+     */
+    val tabEvent: LiveData<Unit> get() = moreClickEvent
+
+    /**
+     * Pager position of the rensai tab (1-based after the home page), 0 when there is none.
+     */
+    var rensaiTabPosition = 0
+}
