@@ -19,14 +19,10 @@ class NovelViewModel : ViewModel() {
     val screenAction: LiveData<Unit> get() = reviewPopup
 
     /**
-     * Set by "more" on a novel home section of plain titles.
+     * Set by "more" on a novel home section of plain titles; the novel tab observes it and moves
+     * its pager to [rensaiTabPosition].
      */
-    val moreClickEvent = MutableLiveData<Unit>()
-
-    /**
-     * The novel tab observes this and moves its pager to [rensaiTabPosition].
-     */
-    val tabEvent: LiveData<Unit> get() = moreClickEvent
+    val tabEvent = MutableLiveData<Unit>()
 
     /**
      * Pager position of the rensai tab (1-based after the home page), 0 when there is none.

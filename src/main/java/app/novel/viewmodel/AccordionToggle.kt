@@ -12,7 +12,7 @@ class AccordionToggle(val accordionIndex: Int, val viewModel: NovelDetailViewMod
     val flag = when {
       accordion.indexOfKey(accordionIndex) >= 0 -> clone.get(accordionIndex)
       else -> {
-        val view = s.view
+        val view = s.data
         if (view != null) {
           // A missing list or out-of-range index counts as closed, so the first toggle opens it.
           val orNull = view.volumesList?.getOrNull(accordionIndex)

@@ -30,7 +30,7 @@ class DetailRefreshCheck(
                     viewModel.lastUpdate = System.currentTimeMillis()
                     viewModel.setState {
                         copy(
-                            view = view,
+                            data = view,
                             loadingState = ContentState.SUCCESS,
                             isFavorite = view.isFavorite,
                         )

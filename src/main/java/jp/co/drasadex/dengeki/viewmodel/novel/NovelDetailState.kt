@@ -6,10 +6,10 @@ import content.ContentState
 import jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass.NovelDetailView
 
 /**
- * view and loadingState stay null until set; accordion keys absent from the array read as false.
+ * data and loadingState stay null until set; accordion keys absent from the array read as false.
  */
 data class NovelDetailState(
-    val view: NovelDetailView? = null,
+    val data: NovelDetailView? = null,
     val loadingState: ContentState? = null,
     val isFavorite: Boolean = false,
     val accordion: SparseBooleanArray = SparseBooleanArray()
