@@ -103,7 +103,9 @@ public class AndroidTool {
         Files.createDirectories(gen);
 
         List<Path> libs = new ArrayList<>();
+        List<Path> all = new ArrayList<>();
         for (String name : Files.readAllLines(aars.resolve("index.txt"))) {
+            all.add(aars.resolve(name));
             if (Files.isDirectory(aars.resolve(name).resolve("res"))) libs.add(aars.resolve(name));
         }
         // Material and others use aapt2's <macro>: collect every one, then inline them.
@@ -138,6 +140,7 @@ public class AndroidTool {
         run(List.of("aapt", "package", "-f", "-x", "-M", fw.resolve("AndroidManifest.xml").toString(),
                 "-S", fw.resolve("res").toString(), "-F", fw.resolve("fwext.apk").toString()));
 
+        manifest = mergeManifests(manifest, all, android.resolve("AndroidManifest.xml"), pkg);
         Path apk = android.resolve("resources.apk");
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--no-crunch",
                 "--auto-add-overlay", "-M", manifest.toString(), "-I", frameworkRes,
@@ -170,6 +173,82 @@ public class AndroidTool {
         Files.writeString(config, "android_merged_manifest=" + manifest.toAbsolutePath() + "\n"
                 + "android_resource_apk=" + apk.toAbsolutePath() + "\n"
                 + "android_custom_package=" + pkg + "\n");
+    }
+
+    /**
+     * What the Android build's manifest merger does for the libraries: their permissions and the
+     * components of their application element (providers, services, receivers, activities) join
+     * the app's, and meta-data under a component of the same name is gathered into one.
+     */
+    static Path mergeManifests(Path appManifest, List<Path> libs, Path out, String pkg) throws Exception {
+        javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        org.w3c.dom.Document doc = factory.newDocumentBuilder().parse(appManifest.toFile());
+        org.w3c.dom.Element root = doc.getDocumentElement();
+        org.w3c.dom.Element app = (org.w3c.dom.Element) root.getElementsByTagName("application").item(0);
+        for (Path lib : libs) {
+            Path m = lib.resolve("AndroidManifest.xml");
+            if (!Files.exists(m)) continue;
+            String text = Files.readString(m).replace("${applicationId}", pkg);
+            org.w3c.dom.Element libRoot = factory.newDocumentBuilder()
+                    .parse(new org.xml.sax.InputSource(new java.io.StringReader(text))).getDocumentElement();
+            for (org.w3c.dom.Element perm : children(libRoot, "uses-permission")) {
+                if (find(root, "uses-permission", perm.getAttributeNS(ANDROID, "name")) == null) {
+                    root.insertBefore(imported(doc, perm), app);
+                }
+            }
+            for (org.w3c.dom.Element libApp : children(libRoot, "application")) {
+                for (org.w3c.dom.Element c : children(libApp, null)) {
+                    if ("remove".equals(c.getAttributeNS(TOOLS, "node"))) continue;
+                    org.w3c.dom.Element mine = find(app, c.getTagName(), c.getAttributeNS(ANDROID, "name"));
+                    if (mine == null) {
+                        app.appendChild(imported(doc, c));
+                        continue;
+                    }
+                    for (org.w3c.dom.Element meta : children(c, "meta-data")) {
+                        if (find(mine, "meta-data", meta.getAttributeNS(ANDROID, "name")) == null) {
+                            mine.appendChild(imported(doc, meta));
+                        }
+                    }
+                }
+            }
+        }
+        javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance().newTransformer();
+        t.setOutputProperty(javax.xml.transform.OutputKeys.INDENT, "yes");
+        t.transform(new javax.xml.transform.dom.DOMSource(doc), new javax.xml.transform.stream.StreamResult(out.toFile()));
+        return out;
+    }
+
+    static List<org.w3c.dom.Element> children(org.w3c.dom.Element parent, String tag) {
+        List<org.w3c.dom.Element> list = new ArrayList<>();
+        for (org.w3c.dom.Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof org.w3c.dom.Element && (tag == null || ((org.w3c.dom.Element) n).getTagName().equals(tag))) {
+                list.add((org.w3c.dom.Element) n);
+            }
+        }
+        return list;
+    }
+
+    static org.w3c.dom.Element find(org.w3c.dom.Element parent, String tag, String name) {
+        for (org.w3c.dom.Element e : children(parent, tag)) {
+            if (e.getAttributeNS(ANDROID, "name").equals(name)) return e;
+        }
+        return null;
+    }
+
+    /** A library's element for the app's manifest, without the merger's own tools: attributes. */
+    static org.w3c.dom.Node imported(org.w3c.dom.Document doc, org.w3c.dom.Element e) {
+        org.w3c.dom.Element copy = (org.w3c.dom.Element) doc.importNode(e, true);
+        org.w3c.dom.NodeList all = copy.getElementsByTagName("*");
+        List<org.w3c.dom.Element> elements = new ArrayList<>(List.of(copy));
+        for (int i = 0; i < all.getLength(); i++) elements.add((org.w3c.dom.Element) all.item(i));
+        for (org.w3c.dom.Element el : elements) {
+            for (int i = el.getAttributes().getLength() - 1; i >= 0; i--) {
+                org.w3c.dom.Attr a = (org.w3c.dom.Attr) el.getAttributes().item(i);
+                if (TOOLS.equals(a.getNamespaceURI()) || "xmlns:tools".equals(a.getName())) el.removeAttributeNode(a);
+            }
+        }
+        return copy;
     }
 
     /** Copies a res folder, turning the aapt2-only syntax that Debian's aapt (v1) rejects into aapt's. */
