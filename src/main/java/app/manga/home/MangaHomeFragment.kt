@@ -31,7 +31,7 @@ class MangaHomeFragment : Fragment() {
         val rv = MyEpoxyRecyclerView(requireContext()).apply {
             id = R.id.recyclerView
         }
-        controller.setParentContainer(container)
+        controller.parentContainer = container
 
         // One extra column for every 300dp of screen width
         val displayMetrics = context!!.resources.displayMetrics

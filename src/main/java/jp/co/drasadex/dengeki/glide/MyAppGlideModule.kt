@@ -1,5 +1,5 @@
 package jp.co.drasadex.dengeki.glide
 
-import h3.a_2
+import com.bumptech.glide.module.AppGlideModule
 
-class MyAppGlideModule : a_2()
+class MyAppGlideModule : AppGlideModule()

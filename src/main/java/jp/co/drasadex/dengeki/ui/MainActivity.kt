@@ -51,7 +51,7 @@ class MainActivity : AppCompatActivity() {
     var snackbar: Snackbar? = null
     var lastUserPoint: UserPointOuterClass.UserPoint? = null
     private val viewModel by viewModels<NovelViewModel>()
-    public var anchorEnabled: Boolean = true
+    @JvmField public var bottomNavVisible: Boolean = true
 
     /**
      * Any failure is logged and the registration is skipped. A failed FCM token lookup alone still
@@ -146,7 +146,7 @@ class MainActivity : AppCompatActivity() {
 
                             // When anchorEnabled is true, the snackbar appears above the bottom
                             // navigation instead of over it.
-                            if (anchorEnabled) snackbar?.setAnchorView(bottomNav)
+                            if (bottomNavVisible) snackbar?.setAnchorView(bottomNav)
                             snackbar?.show()
                         }
                     }
@@ -183,7 +183,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         lifecycleScope.launch {
-            com.bumptech.glide.g_2.d()
+            kotlinx.coroutines.delay(3000)
             // When f_2.u is false, device registration and prefetch scheduling are both skipped.
             if (!com.bumptech.glide.f_2.u) return@launch
             registerInstallation()

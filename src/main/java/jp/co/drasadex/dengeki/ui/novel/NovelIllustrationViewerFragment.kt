@@ -19,7 +19,7 @@ import app.ui.listener.RankingClickListener
 class NovelIllustrationViewerFragment :
     BaseEpoxyFragment<NovelIllustrationController>() {
 
-    private var binding: FragmentIllustrationViewerBinding? = null
+    var binding: FragmentIllustrationViewerBinding? = null
 
     override val controller: NovelIllustrationController by lazy {
         NovelIllustrationController()
@@ -83,7 +83,7 @@ class NovelIllustrationViewerFragment :
         return root
     }
 
-    override fun onSetup() = Unit
+    override fun invalidate() = Unit
 
     override fun onDestroyView() {
         // The controller outlives the view, so its adapter is detached from the old pager.

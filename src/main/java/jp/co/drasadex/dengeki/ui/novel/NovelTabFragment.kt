@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.activity.k_2
-import androidx.activity.j_2
+import androidx.fragment.app.createViewModelLazy
+import com.airbnb.mvrx._fragmentArgsProvider
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
@@ -22,43 +22,39 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.novel.viewmodel.RefreshOnTabState
 import app.novel.viewmodel.NovelTabViewModel
-import j2.Failure
-import j2.FragmentStateContext
-import j2.MvRxFragment
-import j2.Success
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.FragmentViewModelContext
+import com.airbnb.mvrx.BaseMvRxFragment
+import com.airbnb.mvrx.Success
 import jp.co.drasadex.dengeki.App
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelTabState
 import jp.co.drasadex.mangabase.proto.PopupOuterClass
-import jp.co.drasadex.mangabase.proto.StateViewModelProvider
+import com.airbnb.mvrx.MvRxViewModelProvider
 import jp.co.drasadex.mangabase.proto.TabOuterClass
 import jp.dengekibunko.app.R
-import k7.TabEventObserver
 import app.novel.NovelTabPagerAdapter
 import app.ui.listener.MultiClickListener
-import t4.ViewBindingUtils
-import u6.withState
+import androidx.viewbinding.ViewBindings as ViewBindingUtils
+import com.airbnb.mvrx.withState
 import java.util.Calendar
-import app.scheduling.DelegatingCallback
-import ab.NovelViewModel
+import app.viewmodel.NovelViewModel
 import app.recyclerview.fragment.ClickDispatcher
 import callbacks.CallbackDispatcher
 import app.viewer.AppDefaultPopupDialog
-import app.binding.FragmentNovelTabBinding
+import jp.dengekibunko.app.databinding.FragmentSearchTabNovelBinding
 
-class NovelTabFragment : MvRxFragment() {
+class NovelTabFragment : BaseMvRxFragment() {
   val tabViewModel: NovelTabViewModel by lifecycleAwareLazy(this) {
-    val viewModel = StateViewModelProvider.get(
-      NovelTabViewModel::class,
+    val viewModel = MvRxViewModelProvider.get(
       NovelTabViewModel::class.java,
       NovelTabState::class.java,
-      FragmentStateContext(requireActivity(), j_2.b(this), this)
+      FragmentViewModelContext(requireActivity(), _fragmentArgsProvider(), this)
     )
     // Every state change schedules a redraw through invalidate().
-    viewModel.observeState(this, action = { postInvalidate() })
+    viewModel.subscribe(this, subscriber = { postInvalidate() })
     viewModel
   }
-  val novelViewModel: NovelViewModel by k_2.i(
-    this,
+  val novelViewModel: NovelViewModel by createViewModelLazy(
     NovelViewModel::class,
     { requireActivity().viewModelStore },
     { requireActivity().defaultViewModelCreationExtras },
@@ -67,7 +63,7 @@ class NovelTabFragment : MvRxFragment() {
 
   var hasRestoredState: Boolean = false
   var pagerAdapter: NovelTabPagerAdapter? = null
-  var binding: FragmentNovelTabBinding? = null
+  var binding: FragmentSearchTabNovelBinding? = null
   var tabLayoutMediator: TabLayoutMediator? = null
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -113,17 +109,7 @@ class NovelTabFragment : MvRxFragment() {
                   id = R.id.view_pager
                   val viewPager = ViewBindingUtils.findChildViewById<ViewPager2>(view, R.id.view_pager)
                   if (viewPager != null) {
-                    val binding = FragmentNovelTabBinding(
-                      view as CoordinatorLayout,
-                      btnRetry,
-                      progress,
-                      progressContainer,
-                      retry,
-                      searchView,
-                      tabLayout,
-                      toolbar,
-                      viewPager
-                    )
+                    val binding = FragmentSearchTabNovelBinding.bind(view)
                     this.binding = binding
                     btnRetry.setOnClickListener(MultiClickListener(this, 9))
                     searchView.setOnClickListener(ClickDispatcher(this, 4))
@@ -136,7 +122,7 @@ class NovelTabFragment : MvRxFragment() {
                       if (novelTab != null) {
                         // Content from a state that is already loaded is copied into the adapter
                         // before it is attached to the pager.
-                        pagerAdapter?.firstTabContent = novelTab.firstTabContent
+                        pagerAdapter?.homeView = novelTab.firstTabContent
                         pagerAdapter?.let { adapter ->
                           val tabsList = novelTab.tabsList
                           // The adapter is only notified when the tab list really differs, so
@@ -155,7 +141,7 @@ class NovelTabFragment : MvRxFragment() {
 
                     tabViewModel.cacheLoaded.observe(viewLifecycleOwner, CallbackDispatcher(this, 6))
 
-                    novelViewModel.tabEvent.observe(viewLifecycleOwner, TabEventObserver(this, binding))
+                    novelViewModel.tabEvent.observe(viewLifecycleOwner) { binding.viewPager.currentItem = novelViewModel.rensaiTabPosition }
                     return binding.root
                   }
                 }
@@ -215,10 +201,10 @@ class NovelTabFragment : MvRxFragment() {
               }
               // firstTabContent is updated on every success, even when the tab list did not
               // change.
-              adapter.firstTabContent = firstTabContent
+              adapter.homeView = firstTabContent
             }
             tabLayoutMediator = TabLayoutMediator(
-              binding.tabLayout, binding.viewPager, DelegatingCallback(this, 6)
+              binding.tabLayout, binding.viewPager, { tab, position -> tab.text = if (position == 0) "ホーム" else pagerAdapter?.tabs?.getOrNull(position - 1)?.name }
             ).also {
               it.attach()
             }
@@ -248,7 +234,7 @@ class NovelTabFragment : MvRxFragment() {
             hasRestoredState = true
           }
         }
-        is Failure -> {
+        is Fail -> {
           // On failure only the retry view is visible.
           binding?.progressContainer?.isGone = true
           binding?.retry?.isVisible = true
