@@ -1,12 +1,9 @@
 package jp.co.drasadex.dengeki.ui.favorite
 
-import androidx.activity.k_2
 import com.airbnb.epoxy.TypedEpoxyController
-import coroutines.Coroutines
 import epoxymodels.NovelItemModel_
 import epoxymodels.VerticalCarouselModel_
 import app.favorite.viewmodel.FavoriteViewModel
-import app.favorite.viewmodel.PostLogTitlesClickContinuation
 import jp.co.drasadex.dengeki.view.TitleViewModel_
 import jp.co.drasadex.dengeki.viewmodel.favorite.FavoriteMvRxState
 import jp.dengekibunko.app.R
@@ -36,12 +33,7 @@ class FavoriteController(
                         .isBookmark(true)
                         .layout(R.layout.list_item_novel_bookmark)
                         .clickListener { _ ->
-                            Coroutines.launch(
-                                k_2.m(viewModel),
-                                null,
-                                PostLogTitlesClickContinuation(index, novel.titleId, null),
-                                3
-                            )
+                            viewModel.postLogTitlesClick(index, novel.titleId)
                         }
                 }
             } else {
@@ -67,12 +59,7 @@ class FavoriteController(
                         .showKoushinLabel(true)
                         .layout(R.layout.list_item_title_bookmark)
                         .clickListener { clickedManga ->
-                            Coroutines.launch(
-                                k_2.m(viewModel),
-                                null,
-                                PostLogTitlesClickContinuation(index, clickedManga.titleId, null),
-                                3
-                            )
+                            viewModel.postLogTitlesClick(index, clickedManga.titleId)
                         }
                 }
             } else {

@@ -4,28 +4,26 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.j_2
-import androidx.activity.k_2
+import com.airbnb.epoxy.OnModelBuildFinishedListener
+import com.airbnb.epoxy.DiffResult
 import androidx.fragment.app.Fragment
 import com.airbnb.mvrx.lifecycleAwareLazy
 import com.google.android.material.tabs.TabLayoutMediator
-import coroutines.Coroutines
+import com.airbnb.mvrx.MvRxView
 import databinding.ListByTagBinding
 import app.recyclerview.fragment.BaseEpoxyFragment
 import app.favorite.viewmodel.FavoriteViewModel
-import favoritemodel.LoadFavoritesAction
-import app.favorite.viewmodel.RefreshContinuation
-import app.ui.favorite.FavoriteBuildListener
-import favoriteui.ViewModelSubscriber
+import app.favorite.viewmodel.FavoriteStateObserver
+import com.airbnb.mvrx._fragmentArgsProvider
+import com.airbnb.mvrx.withState
 import jp.co.drasadex.dengeki.App
 import jp.co.drasadex.dengeki.viewmodel.favorite.FavoriteMvRxState
-import jp.co.drasadex.mangabase.proto.StateViewModelProvider
+import com.airbnb.mvrx.MvRxViewModelProvider
 import kotlin.reflect.KClass
-import loading.LoadingState
-import mvrx.FragmentContext
-import mvrx.StateViewModel
-import mvrxutil.StateAccess
-import tabconfig.TabConfigurations
+import content.ContentState
+import com.airbnb.mvrx.FragmentViewModelContext
+import com.airbnb.mvrx.BaseMvRxViewModel
+import app.store.ModeHandler
 
 class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
     companion object {
@@ -54,7 +52,7 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
         savedInstanceState: Bundle?
     ): View? {
         // Create the view.
-        val binding = ListByTagBinding.inflate(inflater, container)
+        val binding = ListByTagBinding.inflate(inflater, container, false)
         this.binding = binding
 
         // Create views.
@@ -62,14 +60,14 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
         tabLayoutMediator = TabLayoutMediator(
                 binding.tabLayout,
                 binding.viewPager,
-                TabConfigurations.FAVORITE_TABS).apply {
+                ModeHandler.modeTwo).apply {
             attach()
         }
 
         // Set up the retry listener.
         binding.retryStateView.setOnRetryClickListener {
             val viewModel = viewModel
-            Coroutines.launch(k_2.m(viewModel), null, RefreshContinuation(viewModel, null), 3)
+            viewModel.refresh()
         }
 
         binding.toolbar.title = "お気に入り"
@@ -109,7 +107,7 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
         // Request list.
         val viewModel = viewModel
         // Favorites are requested again on every resume, not only on first display.
-        viewModel.withState(LoadFavoritesAction(viewModel))
+        withState(viewModel, FavoriteStateObserver(viewModel))
     }
 
     fun registerPageListener() {
@@ -128,17 +126,24 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
         pageChangeListener = null
     }
 
-    override fun observeState() {
-        StateAccess.withState(viewModel) { data: FavoriteMvRxState ->
+    override fun invalidate() {
+        withState(viewModel) { data: FavoriteMvRxState ->
             controller.setData(data)
             if (binding != null) {
                 needsRefresh = false
                 val state = data.loadingState
-                if (state == LoadingState.SUCCESS) {
+                if (state == ContentState.SUCCESS) {
                     // When manga mode is saved, the state is handed to FavoriteBuildListener after
                     // the next model build, and no page listener is registered here.
                     if (App.holder.get().sharedPreferences.getBoolean("manga_mode", false)) {
-                        controller.addModelBuildListener(FavoriteBuildListener(this, state))
+                        controller.addModelBuildListener(object : OnModelBuildFinishedListener {
+                            override fun onModelBuildFinished(result: DiffResult) {
+                                controller.removeModelBuildListener(this)
+                                binding?.viewPager?.setCurrentItem(1, false)
+                                binding?.retryStateView?.showState(state)
+                                registerPageListener()
+                            }
+                        })
                     } else {
                         binding?.retryStateView?.showState(state)
                         // Saving the page choice starts only after a successful load, so earlier
@@ -167,18 +172,17 @@ class FavoriteViewModelInitializer(
     val fragment: Fragment,
     val viewModelClass: KClass<FavoriteViewModel>,
     val keyViewModelClass: KClass<FavoriteViewModel>
-) : () -> StateViewModel<FavoriteMvRxState> {
-    override fun invoke(): StateViewModel<FavoriteMvRxState> {
+) : () -> BaseMvRxViewModel<FavoriteMvRxState> {
+    override fun invoke(): BaseMvRxViewModel<FavoriteMvRxState> {
         val viewModelJavaClass = viewModelClass.java
-        val viewModelContext = FragmentContext(fragment.requireActivity(), j_2.b(fragment), fragment)
-        val viewModel = StateViewModelProvider.get(
-            keyViewModelClass,
+        val viewModelContext = FragmentViewModelContext(fragment.requireActivity(), fragment._fragmentArgsProvider(), fragment)
+        val viewModel = MvRxViewModelProvider.get(
             viewModelJavaClass,
             FavoriteMvRxState::class.java,
-            viewModelContext
+            viewModelContext, keyViewModelClass.java.name
         )
         // The subscription happens when the lazy is first read.
-        viewModel.subscribe(fragment, subscriber = ViewModelSubscriber(this))
+        viewModel.subscribe(fragment, subscriber = { (fragment as MvRxView).postInvalidate() })
         return viewModel
     }
 }

@@ -1,11 +1,11 @@
 package jp.co.drasadex.dengeki.ui.history
 
-import androidx.activity.k_2
+import androidx.lifecycle.viewModelScope
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
 import commonmodels.EmptyMessageBindingModel_
 import app.history.viewmodel.HistoryViewModel
-import historyviewmodel.postLogTitleClicked
+import app.history.viewmodel.PostLogTitlesClickContinuation
 import jp.co.drasadex.dengeki.view.TitleViewModel_
 import jp.co.drasadex.dengeki.viewmodel.history.HistoryMvRxState
 import jp.dengekibunko.app.R
@@ -31,8 +31,8 @@ class HistoryController(
                         bookmark(true)
                         layout(R.layout.list_item_novel_bookmark)
                         clickListener { _ ->
-                            k_2.m(viewModel).launch {
-                                postLogTitleClicked(index, novel.titleId)
+                            viewModel.viewModelScope.launch {
+                                PostLogTitlesClickContinuation(index, novel.titleId).run()
                             }
                         }
                     }
@@ -65,8 +65,8 @@ class HistoryController(
                         // This logs the titleId of the item passed to the listener, while the
                         // novel listener uses the captured item.
                         clickListener { clicked ->
-                            k_2.m(viewModel).launch {
-                                postLogTitleClicked(index, clicked.titleId)
+                            viewModel.viewModelScope.launch {
+                                PostLogTitlesClickContinuation(index, clicked.titleId).run()
                             }
                         }
                     }

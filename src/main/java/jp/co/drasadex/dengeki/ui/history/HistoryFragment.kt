@@ -4,20 +4,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.k_2
+import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
 import bindings.ListByTagBinding
-import callbacks.ModelBuildListener
+import com.airbnb.epoxy.OnModelBuildFinishedListener
+import com.airbnb.epoxy.DiffResult
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import com.google.android.material.tabs.TabLayoutMediator
 import app.recyclerview.fragment.BaseEpoxyFragment
 import app.history.viewmodel.HistoryStateObserver
+import app.history.viewmodel.RefreshContinuation
 import app.history.viewmodel.HistoryViewModel
 import jp.co.drasadex.dengeki.App
 import kotlinx.coroutines.launch
-import loading.LoadingState
-import tabconfig.TabConfigurations
+import content.ContentState
+import app.store.CursorMapper
 
 class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
     private var binding: ListByTagBinding? = null
@@ -38,16 +40,16 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = ListByTagBinding.inflate(inflater, container).also {
+    ): View = ListByTagBinding.inflate(inflater, container, false).also {
         binding = it
         it.pager.adapter = controller.adapter
-        tabMediator = TabLayoutMediator(it.tabs, it.pager, TabConfigurations.HISTORY)
+        tabMediator = TabLayoutMediator(it.tabs, it.pager, CursorMapper.kindSix)
             .also { mediator ->
                 mediator.attach()
             }
         it.retryStateView.setOnRetryClickListener {
-            k_2.m(viewModel).launch {
-                viewModel.refresh()
+            viewModel.viewModelScope.launch {
+                RefreshContinuation(viewModel).run()
             }
         }
         it.toolbar.title = "閲覧履歴"
@@ -82,7 +84,7 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
         }
 
         // Runs on every resume, so a new HistoryStateObserver is passed each time.
-        viewModel.observeHistory(HistoryStateObserver(viewModel))
+        withState(viewModel, HistoryStateObserver(viewModel))
     }
 
     fun registerPageListener() {
@@ -104,12 +106,19 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
                 // Cleared only when a view exists; otherwise the run block sets it again.
                 pendingRefresh = false
                 val loadingState = state.loadingState
-                if (loadingState == LoadingState.SUCCESS) {
+                if (loadingState == ContentState.SUCCESS) {
                     // In manga mode the retry view state and page listener are not set here;
                     // ModelBuildListener receives the state instead.
                     val mode = App.holder.get().preferences.getBoolean("manga_mode", false)
                     if (mode) {
-                        controller.addModelBuildListener(ModelBuildListener(this@HistoryFragment, loadingState))
+                        controller.addModelBuildListener(object : OnModelBuildFinishedListener {
+                            override fun onModelBuildFinished(result: DiffResult) {
+                                controller.removeModelBuildListener(this)
+                                binding?.pager?.setCurrentItem(1, false)
+                                binding?.retryStateView?.showState(loadingState)
+                                registerPageListener()
+                            }
+                        })
                     } else {
                         retryStateView.showState(loadingState)
                         registerPageListener()
