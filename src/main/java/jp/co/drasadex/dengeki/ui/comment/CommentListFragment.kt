@@ -18,15 +18,15 @@ import jp.co.drasadex.dengeki.ui.comment.list.CommentListController
 import jp.dengekibunko.app.R
 import app.comment.viewmodel.CommentListViewModel
 import app.comment.viewmodel.CommentListStateObserver
-import app.recyclerview.fragment.BaseEpoxyFragment
+import app.recyclerview.fragment.LazyEpoxyFragment
 import app.ui.click.ClickDispatcher
 import app.ui.click.CommentDeleteClickListener
 import app.ui.click.CommentEditClickListener
 import app.ui.click.NoOpClickListener
-import logging.Logger
+import timber.log.Timber
 import kotlinx.coroutines.launch
 
-class CommentListFragment : BaseEpoxyFragment<CommentListController>() {
+class CommentListFragment : LazyEpoxyFragment<CommentListController>() {
     val viewModel: CommentListViewModel by fragmentViewModel()
 
     private val listController by lazy {
@@ -122,7 +122,7 @@ class CommentListFragment : BaseEpoxyFragment<CommentListController>() {
                             dialog?.show()
                         }
                 }.onFailure {
-                    Logger.forest.error(it)
+                    Timber.e(it)
                 }
             }
         }
@@ -142,7 +142,7 @@ class CommentListFragment : BaseEpoxyFragment<CommentListController>() {
 
         // Sets the page from the same argument before the state observer runs.
         viewModel.page = requireArguments().getInt("chapter_id")
-        viewModel.withState(CommentListStateObserver(viewModel))
+        withState(viewModel, CommentListStateObserver(viewModel))
     }
 
     override fun invalidate() {

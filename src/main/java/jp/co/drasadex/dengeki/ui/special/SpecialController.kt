@@ -4,12 +4,12 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import b5.openUrlScheme
 import com.airbnb.epoxy.TypedEpoxyController
-import j2.Failure
-import j2.Success
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 import jp.co.drasadex.dengeki.viewmodel.special.SpecialState
 import jp.co.drasadex.mangabase.proto.SpecialViewOuterClass.SpecialView
-import special.FetchSpecialAction
-import special.PostLogSpecialAction
+import special.fetchSpecial
+import special.postLogSpecial
 import special.SpecialViewModel
 import kotlinx.coroutines.launch
 import app.models.EmptyMessageBindingModel_
@@ -28,7 +28,7 @@ class SpecialController(
     override fun buildModels(state: SpecialState) {
         val data = state.data
         if (data is Success) {
-            val view = data.value
+            val view = data()
             // 特集が見つからない or ブロック数が 0 なら notFound 表示
             if (view.status == SpecialView.Status.CONTENT_NOT_FOUND || view.blocksCount == 0) {
                 add(EmptyMessageBindingModel_().apply {
@@ -52,17 +52,17 @@ class SpecialController(
                             val id = block.id
                             // The tap is logged before the scheme is opened, in the view model's
                             // scope.
-                            viewModel.viewModelScope.launch(block = PostLogSpecialAction(id, null))
+                            viewModel.viewModelScope.launch { postLogSpecial(id) }
                             openUrlScheme(v.context, v.findNavController(), block.urlScheme)
                         }
                     }
                 })
             }
-        } else if (data is Failure) {
+        } else if (data is Fail) {
             add(RetryModel_().apply {
                 id("retry")
                 onClickListener {
-                    viewModel.viewModelScope.launch(block = FetchSpecialAction(viewModel, null))
+                    viewModel.viewModelScope.launch { viewModel.fetchSpecial() }
                 }
             })
         } else {

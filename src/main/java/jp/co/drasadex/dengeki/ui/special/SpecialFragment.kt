@@ -7,18 +7,18 @@ import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.mvrx.fragmentViewModel
-import f3.SpecialBinding
-import special.FetchSpecialAction
+import jp.dengekibunko.app.databinding.SpecialBinding
+import special.fetchSpecial
 import special.SpecialViewModel
 import kotlinx.coroutines.launch
 import app.recyclerview.fragment.BaseEpoxyFragment
-import u6.observe
+import com.airbnb.mvrx.withState
 
 class SpecialFragment : BaseEpoxyFragment<SpecialController>() {
 
     private val viewModel: SpecialViewModel by fragmentViewModel()
 
-    private val controller: SpecialController by lazy {
+    override val controller: SpecialController by lazy {
         SpecialController(viewModel)
     }
 
@@ -30,7 +30,7 @@ class SpecialFragment : BaseEpoxyFragment<SpecialController>() {
         // getInt returns 0 when "id" is absent. pageId is set before the fetch below is launched.
         viewModel.pageId = requireArguments().getInt("id")
         // 初期表示
-        viewModel.viewModelScope.launch(block = FetchSpecialAction(viewModel, null))
+        viewModel.viewModelScope.launch { viewModel.fetchSpecial() }
     }
 
     override fun onCreateView(
@@ -38,7 +38,7 @@ class SpecialFragment : BaseEpoxyFragment<SpecialController>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val b = SpecialBinding.inflate(inflater, container)
+        val b = SpecialBinding.inflate(inflater, container, false)
         binding = b
 
         b.recyclerView.setController(controller)
@@ -49,26 +49,25 @@ class SpecialFragment : BaseEpoxyFragment<SpecialController>() {
 
         // ビュー生成前に要求された更新をここで反映する
         if (needsRefresh) {
-            observeViewModel()
+            invalidate()
         }
         return b.root
     }
 
-    override fun getController() = controller
 
     /**
      * States can arrive while no view exists. The controller still gets the data, and needsRefresh
      * makes onCreateView observe again to apply it.
      */
-    override fun observeViewModel() {
-        viewModel.observe { state ->
+    override fun invalidate() {
+        withState(viewModel) { state ->
             controller.setData(state)
             val binding = binding
             if (binding != null) {
                 needsRefresh = false
                 // The title changes only once data has loaded. Until then the toolbar keeps its
                 // existing title.
-                val data = state.data.valueOrNull()
+                val data = state.data()
                 if (data != null) {
                     binding.toolbar?.title = data.name
                 }

@@ -12,14 +12,14 @@ import lb.ListByTagViewModel
 import lb.LoadTagCoroutine
 import mb.ContentState
 import app.recyclerview.fragment.BaseEpoxyFragment
-import u6.observe
-import u7.ListByTagBinding
+import com.airbnb.mvrx.withState
+import jp.dengekibunko.app.databinding.ListByTagBinding
 
 class ListByTagFragment : BaseEpoxyFragment<ListByTagController>() {
 
     private val viewModel: ListByTagViewModel by fragmentViewModel()
 
-    private val controller: ListByTagController by lazy {
+    override val controller: ListByTagController by lazy {
         ListByTagController()
     }
 
@@ -42,7 +42,7 @@ class ListByTagFragment : BaseEpoxyFragment<ListByTagController>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val b = ListByTagBinding.inflate(inflater, container)
+        val b = ListByTagBinding.inflate(inflater, container, false)
         binding = b
 
         // Each top-level model from the controller becomes one pager page.
@@ -50,7 +50,7 @@ class ListByTagFragment : BaseEpoxyFragment<ListByTagController>() {
 
         // ビュー生成前に要求された更新をここで反映する
         if (needsRefresh) {
-            observeViewModel()
+            invalidate()
         }
 
         // リトライ
@@ -72,7 +72,6 @@ class ListByTagFragment : BaseEpoxyFragment<ListByTagController>() {
         return b.root
     }
 
-    override fun getController() = controller
 
     override fun onDestroyView() {
         // The adapter is detached from the old pager. Nulling binding makes later states set
@@ -88,8 +87,8 @@ class ListByTagFragment : BaseEpoxyFragment<ListByTagController>() {
         super.onDestroyView()
     }
 
-    override fun observeViewModel() {
-        viewModel.observe { state ->
+    override fun invalidate() {
+        withState(viewModel) { state ->
             controller.setData(state)
             val binding = binding
             if (binding != null) {

@@ -1,17 +1,15 @@
 package jp.co.drasadex.dengeki.ui.comment.list
 
-import androidx.activity.k_2
+import androidx.lifecycle.viewModelScope
 import app.comment.viewmodel.CommentListViewModel
-import app.comment.viewmodel.RefreshCommentsCoroutine
-import app.comment.viewmodel.SendLikeCoroutine
 import app.models.CommentBindingModel
 import app.models.EmptyMessageBindingModel
 import app.models.ProgressBindingModel
 import app.models2.RetryModel
 import com.airbnb.epoxy.TypedEpoxyController
-import coroutines.Coroutines
-import statecore.Failure
-import statecore.Success
+import kotlinx.coroutines.launch
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 import jp.co.drasadex.dengeki.viewmodel.comment.CommentListState
 
 /**
@@ -26,7 +24,7 @@ class CommentListController(
         val data = state?.data
         when {
             state != null && data is Success -> {
-                val comments = data.value
+                val comments = data()
                 // A successful load with zero comments shows the empty message instead of rows.
                 if (comments.commentsCount > 0) {
                     comments.commentsList.forEachIndexed { i, comment ->
@@ -48,10 +46,10 @@ class CommentListController(
                                     if (state.likedMap.get(comment.id, comment.alreadyLiked))
                                         return@onItemClick
 
-                                    Coroutines.launch(k_2.m(viewModel), null, SendLikeCoroutine(comment.id, viewModel, null), 3)
+                                    viewModel.viewModelScope.launch { viewModel.sendLike(comment.id) }
                                 }
                                 onButtonClick {
-                                    viewModel.commentRequests.post(comment)
+                                    viewModel.commentRequest.trySend(comment)
                                 }
                             })
                         }
@@ -64,11 +62,11 @@ class CommentListController(
                 }
             }
             // A null state has null data, so this branch only sees real failures.
-            data is Failure -> {
+            data is Fail -> {
                 add(RetryModel().apply {
                     id("retry")
                     onClickListener {
-                        Coroutines.launch(k_2.m(viewModel), null, RefreshCommentsCoroutine(viewModel, null), 3)
+                        viewModel.viewModelScope.launch { viewModel.refreshComments() }
                     }
                 })
             }
