@@ -12,43 +12,42 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.j_2
-import androidx.activity.k_2
+import com.airbnb.mvrx._fragmentArgsProvider
+import androidx.navigation.fragment.findNavController
 import app.scheduling.ActionHandler
 import app.ui.listener.MultiClickListener
 import app.comment.viewmodel.CommentEditViewModel
-import viewbinding.CommentEditBinding
+import jp.dengekibunko.app.databinding.FragmentCommentEditBinding
 import com.airbnb.mvrx.lifecycleAwareLazy
 import com.google.android.material.appbar.MaterialToolbar
-import compat.ResourceCompat
-import statecore.Failure
-import statecore.FragmentStateContext
-import statecore.Loading
-import statecore.StateFragment
-import statecore.Success
+import androidx.core.content.ContextCompat
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.FragmentViewModelContext
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.BaseMvRxFragment
+import com.airbnb.mvrx.Success
 import jp.co.drasadex.dengeki.viewmodel.comment.CommentEditState
-import jp.co.drasadex.mangabase.proto.StateViewModelProvider
+import com.airbnb.mvrx.MvRxViewModelProvider
 import jp.dengekibunko.app.R
-import util.Fragments
-import views.ViewFinder
+import com.airbnb.mvrx.withState
+import androidx.viewbinding.ViewBindings
 
 /**
  * Screen for writing one comment, capped at 60 characters; the first toolbar menu item acts as the
  * send button.
  */
-class CommentEditFragment : StateFragment() {
+class CommentEditFragment : BaseMvRxFragment() {
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    var binding: CommentEditBinding? = null
+    var binding: FragmentCommentEditBinding? = null
     private val viewModel: CommentEditViewModel by lifecycleAwareLazy(this) {
         val viewModelClass = CommentEditViewModel::class
-        StateViewModelProvider.get(
-            viewModelClass,
+        MvRxViewModelProvider.get(
             viewModelClass.java,
             CommentEditState::class.java,
-            FragmentStateContext(c0(), j_2.b(this), this)
+            FragmentViewModelContext(requireActivity(), _fragmentArgsProvider(), this)
         ).apply {
             // Re-render whenever the view model state changes
             subscribe(this@CommentEditFragment, subscriber = { postInvalidate() })
@@ -60,21 +59,21 @@ class CommentEditFragment : StateFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val chapterId = d0().getInt("chapter_id")
+        val chapterId = requireArguments().getInt("chapter_id")
         val view = inflater.inflate(R.layout.fragment_comment_edit, container, false)
         // Updated before each lookup so the exception below names the first view that was not
         // found.
         var missingId = R.id.editText
-        val editText = ViewFinder.findChildViewById(view, R.id.editText) as EditText?
+        val editText = ViewBindings.findChildViewById<EditText>(view, R.id.editText)
         if (editText != null) {
             missingId = R.id.textCount
-            val textCount = ViewFinder.findChildViewById(view, R.id.textCount) as TextView?
+            val textCount = ViewBindings.findChildViewById<TextView>(view, R.id.textCount)
             if (textCount != null) {
                 missingId = R.id.toolbar
-                val toolbar = ViewFinder.findChildViewById(view, R.id.toolbar) as MaterialToolbar?
+                val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(view, R.id.toolbar)
                 if (toolbar != null) {
                     val root = view as LinearLayout
-                    val binding = CommentEditBinding(root, editText, textCount, toolbar)
+                    val binding = FragmentCommentEditBinding.bind(root)
                     this.binding = binding
                     toolbar.title = "コメント"
                     toolbar.inflateMenu(R.menu.menu_comment_edit)
@@ -104,8 +103,8 @@ class CommentEditFragment : StateFragment() {
                                     // Only counts above 60 turn red, so exactly 60 characters
                                     // keeps the normal color.
                                     textCount.setTextColor(
-                                        ResourceCompat.ColorLookup.getColor(
-                                            e0(),
+                                        ContextCompat.getColor(
+                                            requireContext(),
                                             if (textLength > 60) R.color.red else R.color.textPrimary
                                         )
                                     )
@@ -117,8 +116,8 @@ class CommentEditFragment : StateFragment() {
                                     textCount.text = "0/60"
                                     setSendButtonEnabled(false)
                                     textCount.setTextColor(
-                                        ResourceCompat.ColorLookup.getColor(
-                                            e0(),
+                                        ContextCompat.getColor(
+                                            requireContext(),
                                             R.color.textPrimary
                                         )
                                     )
@@ -135,16 +134,16 @@ class CommentEditFragment : StateFragment() {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun O() {
-        super.O()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // With the binding cleared, setSendButtonEnabled does nothing until a new view is created.
         binding = null
     }
 
-    override fun S() {
-        super.S()
-        (m()?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(
-            T?.windowToken,
+    override fun onPause() {
+        super.onPause()
+        (activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(
+            view?.windowToken,
             0
         )
     }
@@ -152,17 +151,17 @@ class CommentEditFragment : StateFragment() {
     /**
      * Runs on every view model state change through the subscription above.
      */
-    override fun postInvalidate() {
-        Fragments.withState(viewModel) {
+    override fun invalidate() {
+        withState(viewModel) {
             when (it.data) {
                 is Success -> {
-                    Toast.makeText(o(), "送信に成功しました", Toast.LENGTH_SHORT).show()
-                    if (!k_2.j(this).i()) m()?.finish()
+                    Toast.makeText(context, "送信に成功しました", Toast.LENGTH_SHORT).show()
+                    if (!findNavController().popBackStack()) activity?.finish()
                 }
-                is Failure -> {
+                is Fail -> {
                     // Re-enabled after a failure so the user can send again.
                     setSendButtonEnabled(true)
-                    Toast.makeText(o(), "送信に失敗しました", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, "送信に失敗しました", Toast.LENGTH_SHORT).show()
                 }
                 is Loading -> {
                     // Disabled while a send is in flight so the same comment is not submitted
