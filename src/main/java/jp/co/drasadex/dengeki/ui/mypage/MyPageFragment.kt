@@ -19,20 +19,20 @@ import com.airbnb.mvrx.lifecycleAwareLazy
 import com.airbnb.mvrx.withState
 import com.bumptech.glide.f_2
 import com.google.android.material.appbar.MaterialToolbar
-import j2.Fragment2
+import com.airbnb.mvrx.BaseMvRxFragment
 import jp.dengekibunko.app.R
 import kotlinx.coroutines.launch
 import app.store.CursorMapper
 import app.mypage.SecretCopyListener
 import mypageviewmodel.MyPageInitAction
 import mypageviewmodel.MyPageViewModel
-import app.scheduling.DelegatingCallback
+import kotlinx.coroutines.Dispatchers
 import app.scheduling.DispatchTask
 import app.scheduling.PreferenceClickListener
 import app.api.ApiRepository
-import t4.a_2
+import androidx.viewbinding.ViewBindings
 
-class MyPageFragment : Fragment2() {
+class MyPageFragment : BaseMvRxFragment() {
     /**
      * Built lazily through the factory, tied to this fragment's lifecycle.
      */
@@ -57,27 +57,27 @@ class MyPageFragment : Fragment2() {
         // Every required child view must be present, checked in layout order.
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
-        if (a_2.f<ImageView>(view, R.id.arrowRecoveryIcon) == null) missingView(R.id.arrowRecoveryIcon)
-        if (a_2.f<LinearLayout>(view, R.id.card_event) == null) missingView(R.id.card_event)
-        if (a_2.f<LinearLayout>(view, R.id.card_paid) == null) missingView(R.id.card_paid)
-        if (a_2.f<ImageView>(view, R.id.ic_sp) == null) missingView(R.id.ic_sp)
-        if (a_2.f<ImageView>(view, R.id.ic_ticket) == null) missingView(R.id.ic_ticket)
-        if (a_2.f<LinearLayout>(view, R.id.manga_free) == null) missingView(R.id.manga_free)
-        if (a_2.f<ImageView>(view, R.id.mangaRecoveryIcon) == null) missingView(R.id.mangaRecoveryIcon)
-        if (a_2.f<LinearLayout>(view, R.id.novel_free) == null) missingView(R.id.novel_free)
-        if (a_2.f<ImageView>(view, R.id.novelRecoveryIcon) == null) missingView(R.id.novelRecoveryIcon)
+        if (ViewBindings.findChildViewById<ImageView>(view, R.id.arrowRecoveryIcon) == null) missingView(R.id.arrowRecoveryIcon)
+        if (ViewBindings.findChildViewById<LinearLayout>(view, R.id.card_event) == null) missingView(R.id.card_event)
+        if (ViewBindings.findChildViewById<LinearLayout>(view, R.id.card_paid) == null) missingView(R.id.card_paid)
+        if (ViewBindings.findChildViewById<ImageView>(view, R.id.ic_sp) == null) missingView(R.id.ic_sp)
+        if (ViewBindings.findChildViewById<ImageView>(view, R.id.ic_ticket) == null) missingView(R.id.ic_ticket)
+        if (ViewBindings.findChildViewById<LinearLayout>(view, R.id.manga_free) == null) missingView(R.id.manga_free)
+        if (ViewBindings.findChildViewById<ImageView>(view, R.id.mangaRecoveryIcon) == null) missingView(R.id.mangaRecoveryIcon)
+        if (ViewBindings.findChildViewById<LinearLayout>(view, R.id.novel_free) == null) missingView(R.id.novel_free)
+        if (ViewBindings.findChildViewById<ImageView>(view, R.id.novelRecoveryIcon) == null) missingView(R.id.novelRecoveryIcon)
         // Only these views are kept for binding. The other lookups just enforce that the layout
         // contains them.
-        val mangaFree = a_2.f<TextView>(view, R.id.number_of_manga_free)
+        val mangaFree = ViewBindings.findChildViewById<TextView>(view, R.id.number_of_manga_free)
             ?: missingView(R.id.number_of_manga_free)
-        val novelFree = a_2.f<TextView>(view, R.id.number_of_novel_free)
+        val novelFree = ViewBindings.findChildViewById<TextView>(view, R.id.number_of_novel_free)
             ?: missingView(R.id.number_of_novel_free)
-        val sp = a_2.f<TextView>(view, R.id.number_of_sp) ?: missingView(R.id.number_of_sp)
-        val ticket = a_2.f<TextView>(view, R.id.number_of_ticket) ?: missingView(R.id.number_of_ticket)
-        if (a_2.f<TextView>(view, R.id.recoveryTime) == null) missingView(R.id.recoveryTime)
-        val settingsContainer = a_2.f<FragmentContainerView>(view, R.id.settings_container)
+        val sp = ViewBindings.findChildViewById<TextView>(view, R.id.number_of_sp) ?: missingView(R.id.number_of_sp)
+        val ticket = ViewBindings.findChildViewById<TextView>(view, R.id.number_of_ticket) ?: missingView(R.id.number_of_ticket)
+        if (ViewBindings.findChildViewById<TextView>(view, R.id.recoveryTime) == null) missingView(R.id.recoveryTime)
+        val settingsContainer = ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.settings_container)
             ?: missingView(R.id.settings_container)
-        val toolbar = a_2.f<MaterialToolbar>(view, R.id.toolbar) ?: missingView(R.id.toolbar)
+        val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(view, R.id.toolbar) ?: missingView(R.id.toolbar)
         // The cast requires fragment_my_page's root to be a LinearLayout. Otherwise it throws
         // ClassCastException.
         val bindings = HeaderViews(
@@ -154,7 +154,7 @@ class MyPageFragment : Fragment2() {
             // Keys read with ?. are optional, and a missing one is skipped.
             findPreference<ListPreference>("dark_theme")?.onPreferenceChangeListener = CursorMapper.kindSeven
             findPreference<Preference>("clear_cache")?.run {
-                onPreferenceClickListener = DelegatingCallback(this@SettingsFragment, 5)
+                onPreferenceClickListener = Preference.OnPreferenceClickListener { lifecycleScope.launch(Dispatchers.IO) { clearCache() }; true }
             }
             findPreference<Preference>("secret")?.run {
                 val secret = f_2.r

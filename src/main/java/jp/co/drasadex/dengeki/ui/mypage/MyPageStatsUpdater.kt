@@ -1,6 +1,6 @@
 package jp.co.drasadex.dengeki.ui.mypage
 
-import binding.StatsHeaderBinding
+import app.binding.HeaderViews
 import jp.co.drasadex.dengeki.viewmodel.mypage.MyPageState
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass
 
@@ -8,14 +8,14 @@ import jp.co.drasadex.mangabase.proto.UserPointOuterClass
  * The point values are fixed when this is built. Only the limits come from each state.
  */
 class MyPageStatsUpdater(
-    private val binding: StatsHeaderBinding,
+    private val binding: HeaderViews,
     private val userPoint: UserPointOuterClass.UserPoint,
 ) : (MyPageState) -> Unit {
 
     override fun invoke(state: MyPageState) {
         // With limits loaded, this shows "current/max", for example "3/5". Without them, it shows
         // only the current free points.
-        state.data.data?.let { item ->
+        state.data()?.let { item ->
             binding.titleView.text = "${userPoint.mangaFree}/${item.maxMangaFreePoint}"
             binding.subtitleView.text = "${userPoint.novelFree}/${item.maxNovelFreePoint}"
         } ?: kotlin.run {

@@ -1,11 +1,11 @@
 package jp.co.drasadex.dengeki.ui.mypage
 
-import androidx.activity.j_2
+import com.airbnb.mvrx._fragmentArgsProvider
 import androidx.fragment.app.Fragment
-import j2.h_2
+import com.airbnb.mvrx.FragmentViewModelContext
 import jp.co.drasadex.dengeki.viewmodel.mypage.MyPageState
-import jp.co.drasadex.mangabase.proto.e_2
-import mypagecallbacks.ViewModelSubscriber
+import com.airbnb.mvrx.MvRxViewModelProvider
+import com.airbnb.mvrx.MvRxView
 import mypageviewmodel.MyPageViewModel
 import kotlin.reflect.KClass
 
@@ -18,10 +18,10 @@ class MyPageViewModelFactory(private val fragment: Fragment, private val kClass:
     override fun invoke(): MyPageViewModel {
         val baseViewModelClass = kClass.java
         val jClass = MyPageState::class.java
-        return e_2.a(stateClass, baseViewModelClass, jClass, h_2(fragment.requireActivity(), j_2.b(fragment), fragment)).apply {
+        return MvRxViewModelProvider.get(baseViewModelClass, jClass, FragmentViewModelContext(fragment.requireActivity(), fragment._fragmentArgsProvider(), fragment), stateClass.java.name).apply {
             // The subscription is attached during creation, so every instance this factory returns
             // is already observed.
-            this.subscribe(fragment, subscriber = ViewModelSubscriber(this@MyPageViewModelFactory))
+            this.subscribe(fragment, subscriber = { (fragment as MvRxView).postInvalidate() })
         }
     }
 }
