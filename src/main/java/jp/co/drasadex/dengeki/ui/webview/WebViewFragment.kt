@@ -13,20 +13,20 @@ import androidx.core.widget.ContentLoadingProgressBar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBindings
-import app.view.transition.TransitionGraph
+import jp.dengekibunko.app.databinding.FragmentWebViewBinding
 import com.google.android.material.appbar.MaterialToolbar
 import jp.co.drasadex.dengeki.view.NestedScrollWebView
 import jp.dengekibunko.app.R
-import logging.Logger
-import web.TrustedWebViewClient
+import timber.log.Timber
+import app.web.AppWebViewClient
 import app.web.WebViewBackKeyListener
 import app.web.WebViewTitleUpdater
 
 class WebViewFragment : Fragment() {
 
-    private var binding: TransitionGraph? = null
+    var binding: FragmentWebViewBinding? = null
     private var webView: NestedScrollWebView? = null
-    private var webViewClient: TrustedWebViewClient? = null
+    private var webViewClient: AppWebViewClient? = null
 
     var backEnabled = false
 
@@ -47,7 +47,7 @@ class WebViewFragment : Fragment() {
                 missingId = R.id.web_view
                 val webView = ViewBindings.findChildViewById<NestedScrollWebView>(view, R.id.web_view)
                 if (webView != null) {
-                    val binding = TransitionGraph(view as ConstraintLayout, progress, toolbar, webView)
+                    val binding = FragmentWebViewBinding.bind(view)
                     this.binding = binding
                     val url: String = requireArguments().getString("url")
                         .orEmpty()
@@ -55,7 +55,7 @@ class WebViewFragment : Fragment() {
                     this.webView = webView
                     if (backEnabled)
                         webView.setOnKeyListener(WebViewBackKeyListener(webView))
-                    val client = TrustedWebViewClient().apply {
+                    val client = AppWebViewClient().apply {
                         pageFinishedListener = WebViewTitleUpdater(this@WebViewFragment, this@apply)
                     }
                     webViewClient = client
@@ -73,12 +73,12 @@ class WebViewFragment : Fragment() {
                         webView.loadUrl(url)
                     } else try {
                         startActivity(Intent.parseUri(url, 0))
-                        NavHostFragment.findNavController(this).i()
+                        NavHostFragment.findNavController(this).popBackStack()
                     } catch (e: Throwable) {
-                        Logger.forest.error(e)
+                        Timber.e(e)
                     }
                     (binding.toolbar as MaterialToolbar).setNavigationOnClickListener {
-                        NavHostFragment.findNavController(this).i()
+                        NavHostFragment.findNavController(this).popBackStack()
                     }
                     return binding.root as ConstraintLayout
                 }
@@ -112,7 +112,7 @@ class WebViewFragment : Fragment() {
     }
 
     // Only trusted https hosts and the bundled license pages are shown inside the WebView
-    private fun TrustedWebViewClient?.isTrustedUrl(url: String): Boolean = this?.run {
+    private fun AppWebViewClient?.isTrustedUrl(url: String): Boolean = this?.run {
         val uri = Uri.parse(url)
         when (uri.scheme) {
             "https" -> isTrustedHost(uri.host)
