@@ -97,7 +97,7 @@ class MangaDetailController(
                 .setShowComment(mangaDetailViewData.isCommentEnabled)
                 .setClickListener { value ->
                     value?.let {
-                        viewModel.eventChannel.send(value)
+                        viewModel.eventChannel.trySend(value)
                     }
                 }
                 .addTo(this)

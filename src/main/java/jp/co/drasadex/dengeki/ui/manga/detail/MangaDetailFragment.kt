@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.n_2
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.manga.MangaDetailViewModel
 import app.recyclerview.fragment.BaseEpoxyFragment
@@ -31,7 +31,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
 
     private var binding: FragmentMangaDetailBinding? = null
     private var pendingObserve = false
-    private var commentFragment: n_2? = null
+    private var commentFragment: DialogFragment? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_manga_detail, container, false).apply {
@@ -82,15 +82,15 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
                         val data = state.data ?: return@withState
                         // The fragment from the previous openChapter call gets o0() before it is
                         // replaced, so only the newest one stays referenced.
-                        commentFragment?.o0()
+                        commentFragment?.dismiss()
                         commentFragment = ChapterNavigator.openChapter(
                             this@MangaDetailFragment,
                             viewModel.pageIndex,
                             chapter,
-                            isOneShot = false,
-                            isCommentEnabled = data.isCommentEnabled,
-                            isVerticalScroll = data.isWebtoon,
-                            contentType = "manga"
+                            false,
+                            data.isCommentEnabled,
+                            data.isWebtoon,
+                            "manga"
                         )
                     }
                 }

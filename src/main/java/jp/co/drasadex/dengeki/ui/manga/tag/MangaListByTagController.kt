@@ -3,8 +3,8 @@ package jp.co.drasadex.dengeki.ui.manga.tag
 import android.view.View
 import com.airbnb.epoxy.TypedEpoxyController
 import app.manga.MangaListByTagViewModel
-import j2.Failure
-import j2.Success
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaListByTagState
 import jp.dengekibunko.app.R
@@ -15,7 +15,7 @@ class MangaListByTagController(private val viewModel: MangaListByTagViewModel) :
   override fun buildModels(data: MangaListByTagState?) {
     val state = data?.data
     if (state is Success) {
-      val view = state.value
+      val view = state()
 
       // Model ids come from list position, so a reordered list rebinds rows by position.
       view.titlesList.forEachIndexed { index, item ->
@@ -28,7 +28,7 @@ class MangaListByTagController(private val viewModel: MangaListByTagViewModel) :
         }
       }
 
-    } else if (state is Failure) {
+    } else if (state is Fail) {
       RetryModel()
         .setModelId("retry")
         .setOnClickListener2(this::onRetryClick)

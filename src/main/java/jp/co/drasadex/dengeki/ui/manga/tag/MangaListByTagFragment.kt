@@ -1,17 +1,15 @@
 package jp.co.drasadex.dengeki.ui.manga.tag
 
 import android.os.Bundle
-import androidx.activity.j_2
+import com.airbnb.mvrx._fragmentArgsProvider
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.mvrx.lifecycleAwareLazy
 import app.manga.MangaListByTagViewModel
-import app.manga.TagIdReducer
-import ha.FragmentStateSubscriber
-import j2.FragmentViewModelContext
+import com.airbnb.mvrx.FragmentViewModelContext
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaListByTagState
-import jp.co.drasadex.mangabase.proto.ViewModelFactory
+import com.airbnb.mvrx.MvRxViewModelProvider
 import app.recyclerview.fragment.LazyEpoxyFragment
-import u6.withState
+import com.airbnb.mvrx.withState
 
 class MangaListByTagFragment : LazyEpoxyFragment() {
 
@@ -25,9 +23,9 @@ class MangaListByTagFragment : LazyEpoxyFragment() {
     val state = MangaListByTagState::class.java
     val activity = this.requireActivity()
 
-    ViewModelFactory.get(viewModel, vm, state, FragmentViewModelContext(activity, j_2.b(this), this))
+    MvRxViewModelProvider.get(vm, state, FragmentViewModelContext(activity, _fragmentArgsProvider(), this))
       .also {
-        it.subscribe(this, subscriber = FragmentStateSubscriber(this))
+        it.subscribe(this, subscriber = { postInvalidate() })
       }
   }
 
@@ -35,7 +33,7 @@ class MangaListByTagFragment : LazyEpoxyFragment() {
     super.onCreate(savedInstanceState)
 
     // requireArguments throws when the fragment has no arguments. A missing "tag_id" key yields 0.
-    viewModel.setState(TagIdReducer(viewModel, requireArguments().getInt("tag_id")))
+    viewModel.apply { tagId = requireArguments().getInt("tag_id") }.refresh()
   }
 
   override fun invalidate() {
