@@ -12,7 +12,7 @@ import android.view.WindowManager
 import android.widget.SeekBar
 import android.widget.Toast
 
-import androidx.fragment.app.n_2
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
@@ -37,7 +37,7 @@ import scheme.handleUrlScheme
 import app.manga.MangaViewerViewModel
 
 class MangaViewerFragment :
-    LazyEpoxyFragment() {
+    LazyEpoxyFragment<EpoxyController>() {
 
     companion object {
         const val NO_ID = 0
@@ -46,9 +46,9 @@ class MangaViewerFragment :
     private var binding: FragmentMangaViewerBinding? = null
 
     private val viewModel: MangaViewerViewModel by fragmentViewModel()
-    private var viewDisposable: n_2? = null
+    var viewDisposable: DialogFragment? = null
 
-    override fun createController(): EpoxyController = MangaViewerController(viewModel)
+    override fun getController(): EpoxyController = MangaViewerController(viewModel)
 
     private var pendingLoad = false
     private var barsVisible = true
@@ -58,17 +58,17 @@ class MangaViewerFragment :
 
     var currentPage: Int? = null
 
-    private var titleId = NO_ID
+    var titleId = NO_ID
     private var free = NO_ID
     private var event = NO_ID
     private var paid = NO_ID
-    private var commentEnabled = false
+    var commentEnabled = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         val chapterId = requireArguments().getInt("chapter_id")
-        titleId = requireArguments().getInt("titleId")
+        titleId = requireArguments().getInt("title_id")
         free = requireArguments().getInt("free")
         event = requireArguments().getInt("event")
         paid = requireArguments().getInt("paid")
@@ -130,14 +130,14 @@ class MangaViewerFragment :
 
         binding.swipeDetector.setOnSwipeListener {
             withState(viewModel) { state ->
-                viewModel.openNextChapter(state)
+                NextChapterHandler(this@MangaViewerFragment).invoke(state)
             }
         }
         return binding.root
     }
 
     override fun onDestroyView() {
-        viewDisposable?.o0()
+        viewDisposable?.dismiss()
         viewDisposable = null
         // The swipe lambda reaches this fragment's view model, so it is detached before the
         // binding is dropped.
@@ -288,7 +288,7 @@ class MangaViewerFragment :
             // Without a binding, pendingLoad is set and onViewCreated calls this again.
             if (binding != null) {
                 pendingLoad = false
-                val mangaViewerView = state.mangaViewerView
+                val mangaViewerView = state.data
                 if (mangaViewerView is Success) {
                     val viewerView = mangaViewerView()
                     if (viewerView.status == MangaViewerViewOuterClass.MangaViewerView.Status.SUCCESS) {

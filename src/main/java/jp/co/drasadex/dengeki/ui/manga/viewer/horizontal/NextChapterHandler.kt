@@ -9,19 +9,19 @@ import app.viewer.ChapterNavigator
 class NextChapterHandler(private val fragment: MangaViewerFragment) : (MangaViewerState) -> Unit {
 
     override fun invoke(state: MangaViewerState) {
-        val nextChapter = state.lastPageViewResource.a()?.nextChapter
-        if (nextChapter != null && state.lastPageViewResource.a()?.hasNextChapter() == true) {
+        val nextChapter = state.lastPageData()?.nextChapter
+        if (nextChapter != null && state.lastPageData()?.hasNextChapter() == true) {
             // The old viewDisposable goes through o0() before the new navigation result replaces
             // it.
-            fragment.viewDisposable?.o0()
+            fragment.viewDisposable?.dismiss()
             fragment.viewDisposable = ChapterNavigator.openChapter(
-                context = fragment,
+                fragment,
                 titleId = fragment.titleId,
-                nextChapter = nextChapter,
-                adFreeReading = true,
-                commentsEnabled = fragment.commentEnabled,
-                ignoreLastPage = false,
-                viewerMode = "manga"
+                nextChapter,
+                true,
+                fragment.commentEnabled,
+                false,
+                "manga"
             )
         }
     }
