@@ -1,6 +1,7 @@
 package jp.co.drasadex.dengeki.ui.manga.viewer.vertical
 
 import android.os.Bundle
+import android.content.Intent
 import android.view.View
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
@@ -10,37 +11,37 @@ import android.widget.ProgressBar
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.n_2
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binding.RewardItemModel
+import jp.dengekibunko.app.databinding.FragmentVerticalMangaViewerBinding
 import callbacks.CallbackDispatcher
 import app.viewer.ChapterNavigator
 import com.google.android.material.button.MaterialButton
-import app.scheduling.DelegatingCallback
+import com.appsflyer.AppsFlyerLib
 import app.scheduling.DispatchTask
-import edge.OverScrollListener
+import app.recyclerview.spring.OverscrollListener
 import app.recyclerview.spring.SpringEdgeEffectFactory
 import jp.dengekibunko.app.R
 import kotlinx.coroutines.launch
 import app.ui.listener.ActionClickListener
 import app.ui.listener.MultiClickListener
-import loading.LoadStateObserver
+import app.manga.VerticalMangaRefreshCoroutine
 import reader.pages.HideOnAnimationEndListener
 import reader.pages.MangaPageAdapter
 import app.manga.VerticalMangaViewerViewModel
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_viewer) {
 
     private val viewModel: VerticalMangaViewerViewModel by viewModels()
 
-    private lateinit var binding : RewardItemModel
+    private lateinit var binding : FragmentVerticalMangaViewerBinding
 
-    private var pendingDialog : n_2? = null
+    private var pendingDialog : DialogFragment? = null
 
     private var chapterId : Int = 0
     private var titleId : Int = 0
@@ -69,7 +70,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
         this.commentEnabled = this.requireArguments().getBoolean("comment_enabled")
         // When i() on the nav controller returns false, the hosting activity is finished instead.
         this.viewModel.onComplete = {
-            if(!NavHostFragment.findNavController(this).i()) {
+            if(!NavHostFragment.findNavController(this).popBackStack()) {
                 activity?.finish()
             }
         }
@@ -81,7 +82,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
         this.viewModel.showSpread = ad
         // The load runs in the view model's scope, not the fragment's lifecycle.
         this.viewModel.viewModelScope.launch {
-            this@VerticalMangaViewerFragment.viewModel.load()
+            VerticalMangaRefreshCoroutine(this@VerticalMangaViewerFragment.viewModel).run()
         }
     }
 
@@ -94,21 +95,21 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
     override fun onViewCreated(contentView : View, savedInstanceState : Bundle?) {
         // Looks up every view of the layout; the id of the first missing one is reported.
         var id = R.id.btn_retry
-        val bound : RewardItemModel? = run {
-            val btnRetry = ViewLookup.findChildViewById(contentView, id) as MaterialButton? ?: return@run null
+        val bound : FragmentVerticalMangaViewerBinding? = run {
+            val btnRetry = ViewBindings.findChildViewById<MaterialButton>(contentView, id) ?: return@run null
             id = R.id.indicator_vertical
-            val indicatorVertical = ViewLookup.findChildViewById(contentView, id) as FrameLayout? ?: return@run null
+            val indicatorVertical = ViewBindings.findChildViewById<FrameLayout>(contentView, id) ?: return@run null
             id = R.id.progress_bar
-            val progressBar = ViewLookup.findChildViewById(contentView, id) as ProgressBar? ?: return@run null
+            val progressBar = ViewBindings.findChildViewById<ProgressBar>(contentView, id) ?: return@run null
             id = R.id.recycler_view
-            val recyclerView = ViewLookup.findChildViewById(contentView, id) as RecyclerView? ?: return@run null
+            val recyclerView = ViewBindings.findChildViewById<RecyclerView>(contentView, id) ?: return@run null
             id = R.id.retry
-            val retry = ViewLookup.findChildViewById(contentView, id) as LinearLayout? ?: return@run null
+            val retry = ViewBindings.findChildViewById<LinearLayout>(contentView, id) ?: return@run null
             id = R.id.toolbar
-            val toolbar = ViewLookup.findChildViewById(contentView, id) as Toolbar? ?: return@run null
+            val toolbar = ViewBindings.findChildViewById<Toolbar>(contentView, id) ?: return@run null
             // The root view must be a CoordinatorLayout.
             contentView as CoordinatorLayout
-            RewardItemModel(btnRetry, indicatorVertical, progressBar, recyclerView, retry, toolbar)
+            FragmentVerticalMangaViewerBinding.bind(contentView)
         }
         this.binding = bound
             ?: throw NullPointerException("Missing required view with ID: " + contentView.resources.getResourceName(id))
@@ -118,7 +119,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
         val commentEnabled = this.commentEnabled
         val adapter =
             MangaPageAdapter(this, viewModel, titleId, chapterId, commentEnabled)
-        val binding : RewardItemModel = this.binding
+        val binding : FragmentVerticalMangaViewerBinding = this.binding
 
         // Briefly shows the scroll direction indicator, fading it out.
         if (viewModel.showIndicator) {
@@ -156,8 +157,8 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
 
 
             // Overscrolling past the end opens the next chapter, if there is one.
-            setEdgeEffectFactory(SpringEdgeEffectFactory(true, object : OverScrollListener {
-                override fun onOverScroll() {
+            setEdgeEffectFactory(SpringEdgeEffectFactory(true, object : OverscrollListener {
+                override fun onOverscroll() {
                     // isReady blocks repeat navigation, so one overscroll gesture opens the next
                     // chapter at most once. It is set true here and cleared only when scrolling
                     // settles.
@@ -166,7 +167,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
                         if (lastPage?.lastPageView?.hasNextChapter() == true) {
                             // Any earlier result of openChapter gets o0 before being replaced, so
                             // only one is kept at a time.
-                            this@VerticalMangaViewerFragment.pendingDialog?.o0()
+                            this@VerticalMangaViewerFragment.pendingDialog?.dismiss()
                             this@VerticalMangaViewerFragment.viewModel.isReady = true
                             this@VerticalMangaViewerFragment.pendingDialog = ChapterNavigator.openChapter(
                                 this@VerticalMangaViewerFragment,
@@ -190,13 +191,22 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
 
         // Observers are tied to the view lifecycle, so they are removed with the view and not
         // stacked when the view is recreated.
-        viewModel.loadState.observe(this.viewLifecycleOwner, LoadStateObserver(this))
+        viewModel.loadState.observe(this.viewLifecycleOwner) { state ->
+            binding.progressBar.visibility = if (state == VerticalMangaViewerViewModel.LoadState.Loading) View.VISIBLE else View.GONE
+            binding.retry.visibility = if (state == VerticalMangaViewerViewModel.LoadState.Failure) View.VISIBLE else View.GONE
+        }
 
         viewModel.viewerData.observe(this.viewLifecycleOwner, DispatchTask(this, adapter, 3))
 
         viewModel.lastPageData.observe(this.viewLifecycleOwner, CallbackDispatcher(adapter, 5))
 
-        viewModel.snsData.observe(this.viewLifecycleOwner, DelegatingCallback(this, 4))
+        viewModel.snsData.observe(this.viewLifecycleOwner) { sns ->
+            if (sns != null) {
+                val shareText = "${sns.body} ${sns.url}"
+                AppsFlyerLib.getInstance().logEvent(requireContext(), "af_share", mapOf("af_description" to shareText, "title_id" to titleId))
+                startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, shareText).setType("text/plain"), null))
+            }
+        }
 
     }
 }
