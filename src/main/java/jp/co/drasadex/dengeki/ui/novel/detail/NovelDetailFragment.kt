@@ -1,11 +1,12 @@
 package jp.co.drasadex.dengeki.ui.novel.detail
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.n_2
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.airbnb.mvrx.fragmentViewModel
@@ -14,7 +15,7 @@ import com.appsflyer.AppsFlyerLib
 import content.ContentState
 import jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass
 import jp.dengekibunko.app.R
-import app.binding.FragmentNovelTabBinding
+import jp.dengekibunko.app.databinding.FragmentNovelDetailBinding
 import app.recyclerview.fragment.BaseEpoxyFragment
 import app.novel.viewmodel.DetailRefreshCheck
 import app.novel.viewmodel.NovelDetailViewModel
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
 
-    private var binding: FragmentNovelTabBinding? = null
+    private var binding: FragmentNovelDetailBinding? = null
 
     /**
      * Set when invalidate() runs while no view is bound, so onCreateView can render the missed
@@ -36,14 +37,14 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
     /**
      * [onDestroyView]で解放する
      */
-    private var commentFragment: n_2? = null
+    private var commentFragment: DialogFragment? = null
 
     override val controller: NovelDetailController by lazy {
         NovelDetailController(viewModel = viewModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentNovelTabBinding.bind(inflater.inflate(R.layout.fragment_novel_detail, container, false))
+        val binding = FragmentNovelDetailBinding.bind(inflater.inflate(R.layout.fragment_novel_detail, container, false))
         this.binding = binding
         binding.recyclerView.setController(controller)
         binding.toolbar.inflateMenu(R.menu.menu_share_novel)
@@ -54,9 +55,9 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
             when (it.itemId) {
                 R.id.share_url -> {
                     withState(viewModel) { state ->
-                        state.view?.let { novelDetailView ->
-                            NovelDetailUtil.onShareClick(
-                                context = requireContext(), novelDetailView = novelDetailView
+                        state.data?.let { novelDetailView ->
+                            startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND)
+                                .putExtra(Intent.EXTRA_TEXT, novelDetailView.sns.body + " " + novelDetailView.sns.url).setType("text/plain"), null)
                             )
                         }
                     }
@@ -86,13 +87,13 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
             // view exists; otherwise that nid is dropped.
             for (nid in viewModel.commandChannel) {
                 withState(viewModel) { state ->
-                    val view = state.view
+                    val view = state.data
                     if (state.loadingState == ContentState.SUCCESS && view != null) {
                         // The previous fragment held here is passed through o0() before the
                         // reference is replaced, so only the latest one stays referenced.
-                        commentFragment?.o0()
+                        commentFragment?.dismiss()
                         commentFragment = ChapterNavigator.openChapter(
-                            this@NovelDetailFragment, viewModel.selectedTag, nid, false, view.isCommentEnabled, isFree = false, viewerType = "novel"
+                            this@NovelDetailFragment, viewModel.selectedTag, nid, false, view.isCommentEnabled, false, "novel"
                         )
                     }
                 }
@@ -127,7 +128,7 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         // Read from the arguments on every resume, and set before the refresh check is built from
         // the view model.
         viewModel.selectedTag = requireArguments().getInt(TITLE_ID)
-        viewModel.g(DetailRefreshCheck(viewModel))
+        withState(viewModel, DetailRefreshCheck(viewModel))
     }
 
     override fun invalidate() = withState(viewModel) { state ->
@@ -136,7 +137,7 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
             pendingRender = false
             when (state.loadingState) {
                 ContentState.SUCCESS -> {
-                    val novelDetailView = state.view
+                    val novelDetailView = state.data
                     // The bottom bar is shown only when both the loading state and the response
                     // status succeeded.
                     if (novelDetailView != null && novelDetailView.status == NovelDetailViewOuterClass.NovelDetailView.Status.SUCCESS) {
