@@ -1,5 +1,6 @@
 package jp.co.drasadex.dengeki.ui.manga.detail
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -180,4 +181,9 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
         }
     }
 
+    private fun shareManga() {
+        withState(viewModel) { state ->
+            state.data?.let { startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, it.sns.body + " " + it.sns.url).setType("text/plain"), null)) }
+        }
+    }
 }
