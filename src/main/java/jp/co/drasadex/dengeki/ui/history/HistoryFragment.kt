@@ -109,7 +109,7 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
                 if (loadingState == ContentState.SUCCESS) {
                     // In manga mode the retry view state and page listener are not set here;
                     // ModelBuildListener receives the state instead.
-                    val mode = App.holder.get().preferences.getBoolean("manga_mode", false)
+                    val mode = App.holder.get().sharedPreferences.getBoolean("manga_mode", false)
                     if (mode) {
                         controller.addModelBuildListener(object : OnModelBuildFinishedListener {
                             override fun onModelBuildFinished(result: DiffResult) {
@@ -144,7 +144,7 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
             // Page 0 stores false and any later page stores true. For example, position 1 gives
             // manga_mode = true.
             val isManga = position > 0
-            App.holder.get().preferences
+            App.holder.get().sharedPreferences
                 .edit().putBoolean("manga_mode", isManga)
                 .apply()
         }
