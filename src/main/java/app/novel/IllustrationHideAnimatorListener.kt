@@ -13,6 +13,6 @@ class IllustrationHideAnimatorListener(val viewer: NovelIllustrationViewerFragme
      * Hides the image only after the animation ends. A null binding or view is skipped.
      */
     override fun onAnimationEnd(animation: Animator) {
-        (viewer.binding?.navigation as ImageView?)?.visibility = View.GONE
+        viewer.binding?.navigation?.visibility = View.GONE
     }
 }

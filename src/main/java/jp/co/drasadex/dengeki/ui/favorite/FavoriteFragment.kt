@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.airbnb.mvrx.lifecycleAwareLazy
 import com.google.android.material.tabs.TabLayoutMediator
 import com.airbnb.mvrx.MvRxView
-import databinding.ListByTagBinding
+import jp.dengekibunko.app.databinding.ListByTagBinding
 import app.recyclerview.fragment.BaseEpoxyFragment
 import app.favorite.viewmodel.FavoriteViewModel
 import app.favorite.viewmodel.FavoriteStateObserver

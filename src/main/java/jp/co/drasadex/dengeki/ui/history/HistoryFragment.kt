@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
-import bindings.ListByTagBinding
+import jp.dengekibunko.app.databinding.ListByTagBinding
 import com.airbnb.epoxy.OnModelBuildFinishedListener
 import com.airbnb.epoxy.DiffResult
 import com.airbnb.mvrx.fragmentViewModel
@@ -42,8 +42,8 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
         savedInstanceState: Bundle?
     ): View = ListByTagBinding.inflate(inflater, container, false).also {
         binding = it
-        it.pager.adapter = controller.adapter
-        tabMediator = TabLayoutMediator(it.tabs, it.pager, CursorMapper.kindSix)
+        it.viewPager.adapter = controller.adapter
+        tabMediator = TabLayoutMediator(it.tabLayout, it.viewPager, CursorMapper.kindSix)
             .also { mediator ->
                 mediator.attach()
             }
@@ -59,7 +59,7 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
         super.onDestroyView()
         // The adapter is detached while the binding is still reachable; after the next line it
         // cannot be.
-        binding?.pager?.adapter = null
+        binding?.viewPager?.adapter = null
         binding = null
         tabMediator?.detach()
         tabMediator = null
@@ -68,12 +68,12 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
     override fun onPause() {
         super.onPause()
         // The adapter is dropped on pause; onResume attaches it again only if it is still null.
-        binding?.pager?.adapter = null
+        binding?.viewPager?.adapter = null
     }
 
     override fun onResume() {
         super.onResume()
-        binding?.pager?.apply {
+        binding?.viewPager?.apply {
             if (adapter == null) {
                 adapter = controller.adapter
             }
@@ -91,11 +91,11 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
         // The old callback is removed first, so repeated SUCCESS states do not pile up callbacks
         // that each write "manga_mode".
         pageListener?.also {
-            binding?.pager?.unregisterOnPageChangeCallback(it)
+            binding?.viewPager?.unregisterOnPageChangeCallback(it)
         }
 
         pageListener = MangaModePageListener().also {
-            binding?.pager?.registerOnPageChangeCallback(it)
+            binding?.viewPager?.registerOnPageChangeCallback(it)
         }
     }
 
@@ -114,7 +114,7 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
                         controller.addModelBuildListener(object : OnModelBuildFinishedListener {
                             override fun onModelBuildFinished(result: DiffResult) {
                                 controller.removeModelBuildListener(this)
-                                binding?.pager?.setCurrentItem(1, false)
+                                binding?.viewPager?.setCurrentItem(1, false)
                                 binding?.retryStateView?.showState(loadingState)
                                 registerPageListener()
                             }
@@ -123,14 +123,14 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
                         retryStateView.showState(loadingState)
                         registerPageListener()
                     }
-                    tabs.visibility = View.VISIBLE
+                    tabLayout.visibility = View.VISIBLE
                 } else {
                     // A null loading state leaves the retry view as it was but still hides the
                     // tabs.
                     if (loadingState != null) {
                         retryStateView.showState(loadingState)
                     }
-                    tabs.visibility = View.GONE
+                    tabLayout.visibility = View.GONE
                 }
             } ?: run {
                 // The view is not there yet; rebuild once it is resumed
