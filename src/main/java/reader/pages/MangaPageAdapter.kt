@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import images.ImageBindingAdapter
 import app.binding.ImageViewBindingBase
-import app.binding.LastPageBinding
+import jp.dengekibunko.app.databinding.ListItemVerticalLastPageBinding
 import app.manga.VerticalMangaViewerViewModel
 import app.ui.holder.BindingViewHolder
 import app.ui.listener.ItemClickListener
@@ -123,26 +123,7 @@ class MangaPageAdapter(
                 val voteNum = requireChild<TextView>(R.id.voteNum)
 
                 // The layout's root must be a ConstraintLayout, or this cast throws.
-                val binding = LastPageBinding(
-                    view as ConstraintLayout,
-                    commentGroup,
-                    commentNum,
-                    commentsButton,
-                    favoriteButton,
-                    favoriteNum,
-                    itemBonus,
-                    itemContainer,
-                    itemFirstOnly,
-                    itemName,
-                    itemPrice,
-                    nextChapterContainer,
-                    nextChapterThumbnail,
-                    recyclerView,
-                    shareButton,
-                    updateInfo,
-                    voteButton,
-                    voteNum
-                )
+                val binding = ListItemVerticalLastPageBinding.bind(view)
                 LastPageViewHolder(
                     fragment,
                     viewModel,
