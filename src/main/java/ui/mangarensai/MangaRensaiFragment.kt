@@ -2,15 +2,15 @@ package ui.mangarensai
 
 import android.os.Bundle
 import app.manga.RensaiStateObserver
-import app.manga.RensaiViewModel
+import app.manga.MangaRensaiViewModel
 import app.recyclerview.fragment.BaseEpoxyFragment
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import jp.co.drasadex.dengeki.ui.manga.rensai.MangaRensaiController
 
-class MangaRensaiFragment : BaseEpoxyFragment() {
+class MangaRensaiFragment : BaseEpoxyFragment<MangaRensaiController>() {
 
-    val viewModel: RensaiViewModel by fragmentViewModel()
+    val viewModel: MangaRensaiViewModel by fragmentViewModel()
 
     override val controller by lazy { MangaRensaiController(viewModel) }
 
@@ -18,7 +18,7 @@ class MangaRensaiFragment : BaseEpoxyFragment() {
         super.onCreate(savedInstanceState)
         // Registers the observer once per creation with the current state, so it can start the
         // first load.
-        viewModel.withState(RensaiStateObserver(viewModel))
+        withState(viewModel, RensaiStateObserver(viewModel))
     }
 
     override fun invalidate() {

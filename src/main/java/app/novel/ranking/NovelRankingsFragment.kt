@@ -12,13 +12,13 @@ class NovelRankingsFragment : BaseEpoxyFragment<NovelRankingsController>() {
 
     private val viewModel: NovelRankingsStore by fragmentViewModel()
 
-    override fun L(bundle: Bundle?) {
-        super.L(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
         // A refresh trigger is issued every time L runs.
-        viewModel.trigger(RankingsRefreshTrigger(viewModel))
+        withState(viewModel, RankingsRefreshTrigger(viewModel))
     }
 
-    override fun g() {
+    override fun invalidate() {
         // withState reads the current state synchronously and hands it to the controller.
         withState(viewModel) {
             controller.setData(it)

@@ -5,6 +5,7 @@ import com.airbnb.mvrx._fragmentArgsProvider
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.mvrx.lifecycleAwareLazy
 import app.manga.MangaListByTagViewModel
+import app.manga.RefreshOnStateChange
 import com.airbnb.mvrx.FragmentViewModelContext
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaListByTagState
 import com.airbnb.mvrx.MvRxViewModelProvider
@@ -33,7 +34,7 @@ class MangaListByTagFragment : LazyEpoxyFragment() {
     super.onCreate(savedInstanceState)
 
     // requireArguments throws when the fragment has no arguments. A missing "tag_id" key yields 0.
-    viewModel.apply { tagId = requireArguments().getInt("tag_id") }.refresh()
+    withState(viewModel, RefreshOnStateChange(viewModel, requireArguments().getInt("tag_id")))
   }
 
   override fun invalidate() {

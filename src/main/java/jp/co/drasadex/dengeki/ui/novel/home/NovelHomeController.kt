@@ -1,16 +1,16 @@
 package jp.co.drasadex.dengeki.ui.novel.home
 
-import ab.NovelViewModel
+import app.viewmodel.NovelViewModel
 import android.os.Bundle
 import android.view.View
-import androidx.activity.k_2
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import b5.UrlSchemeNavigation
 import com.airbnb.epoxy.TypedEpoxyController
-import h5.Coroutines
+import kotlinx.coroutines.launch
 import app.novel.viewmodel.NovelHomeViewModel
-import app.novel.viewmodel.PostLogKomaCoroutine
-import app.novel.viewmodel.PostLogTopTitlesClickCoroutine
+import app.novel.viewmodel.postLogKoma
+import app.novel.viewmodel.postLogTopTitlesClick
 import jp.co.drasadex.mangabase.proto.NovelHomeViewOuterClass.NovelHomeView
 import jp.co.drasadex.mangabase.proto.NovelHomeViewOuterClass.NovelHomeView.Section.SectionItem.ContentCase.KOMA
 import jp.co.drasadex.mangabase.proto.NovelHomeViewOuterClass.NovelHomeView.Section.SectionItem.ContentCase.SECTION_BANNER
@@ -84,7 +84,7 @@ class NovelHomeController(
                         .setShowMore(sectionHasTag || (!sectionHasTag && allTitles))
                         .setOnMoreClick { view ->
                             if (!sectionHasTag && allTitles) {
-                                activityViewModel.moreClickEvent.dispatch(Unit)
+                                activityViewModel.tabEvent.value = Unit
                             } else {
                                 view.findNavController().navigate(
                                     R.id.listByTagWithAppBarFragment,
@@ -128,12 +128,7 @@ class NovelHomeController(
                                 .layout(R.layout.list_item_novel)
                                 .novel(sectionItem.title)
                                 .onItemClick {
-                                    Coroutines.launch(
-                                        k_2.m(viewModel),
-                                        null,
-                                        PostLogTopTitlesClickCoroutine(sectionPosition, itemPosition, it.titleId, null),
-                                        3
-                                    )
+                                    viewModel.viewModelScope.launch { postLogTopTitlesClick(sectionPosition, itemPosition, it.titleId) }
                                 }
                                 .also { add(it) }
                             listPosition++
@@ -145,12 +140,7 @@ class NovelHomeController(
                             .id("title $sectionPosition $itemPosition")
                             .koma(sectionItem.koma)
                             .onKomaClick {
-                                Coroutines.launch(
-                                    k_2.m(viewModel),
-                                    null,
-                                    PostLogKomaCoroutine(sectionItem.koma.komaId, null),
-                                    3
-                                )
+                                viewModel.viewModelScope.launch { postLogKoma(sectionItem.koma.komaId) }
                             }
                             .also {
                                 add(it)
