@@ -1,10 +1,10 @@
 package jp.co.drasadex.dengeki.ui.manga.ranking
 
 import android.view.View
-import androidx.activity.k_2
+import androidx.lifecycle.viewModelScope
 import com.airbnb.epoxy.ModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
-import coroutines.Coroutines
+import kotlinx.coroutines.launch
 import items.MangaTagViewModel_
 import items.RankingViewModel_
 import items.RetryModel_
@@ -17,9 +17,10 @@ import app.manga.MangaRankingsViewModel
 import app.manga.RankingsChipsUpdate
 import app.manga.RankingsRefreshCoroutine
 import models.ProgressBindingModel_
-import resource.Failure
-import resource.Resource
-import resource.Success
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.withState
 
 /**
  * Shows tag chips and filtered, ranked titles on Success, a retry item on Failure, and a progress
@@ -32,21 +33,21 @@ class MangaRankingsController(
         private fun onTabClick(controller: MangaRankingsController, i: Int, @Suppress("UNUSED_PARAMETER") v: View) {
             // The chip's selection changes only through a state update, so the chips redraw on the
             // next build.
-            controller.viewModel.setState(ChipToggleUpdate(i, controller.viewModel))
+            withState(controller.viewModel, ChipToggleUpdate(i, controller.viewModel))
         }
 
         private fun onRetryClick(controller: MangaRankingsController, @Suppress("UNUSED_PARAMETER") view: View) {
             val viewModel = controller.viewModel
-            Coroutines.launch(k_2.m(viewModel), null, RankingsRefreshCoroutine(viewModel, null), 3)
+            viewModel.viewModelScope.launch { RankingsRefreshCoroutine(viewModel).run() }
         }
     }
 
     override fun buildModels(state: MangaRankingsState?) {
 
         // views
-        val d: Resource<MangaRankingsView>? = state?.data
+        val d: Async<MangaRankingsView>? = state?.data
         if (d is Success) {
-            val view = d.value
+            val view = d()
 
             // tags
             if (view.tagsCount > 0) {
@@ -109,7 +110,7 @@ class MangaRankingsController(
                             .setManga(manga)
                             .setRank(index + 1)
                             .setClickListener { title ->
-                                viewModel.setState(
+                                withState(viewModel,
                                         RankingsChipsUpdate(viewModel,
                                                 Ref.IntRef().apply { element = 1 },
                                                 Ref.IntRef().apply { element = 1 },
@@ -121,7 +122,7 @@ class MangaRankingsController(
                 }
             }
 
-        } else if (d is Failure) {
+        } else if (d is Fail) {
             RetryModel_()
                     .id("retry")
                     .setOnClickListener2(View.OnClickListener { view -> onRetryClick(this, view) })

@@ -1,15 +1,14 @@
 package jp.co.drasadex.dengeki.ui.novel.ranking
 
-import androidx.activity.k_2
+import com.airbnb.mvrx.withState
 import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
-import h5.Coroutines
-import app.novel.viewmodel.NovelRankingsRefreshCoroutine
+import app.novel.viewmodel.RankingsRefreshTrigger
 import app.novel.viewmodel.NovelRankingsStore
 import app.novel.viewmodel.RankingsTagSelectionUpdate
 import app.novel.viewmodel.ToggleRankingItemReducer
-import j2.Failure
-import j2.Success
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelRankingsState
 import jp.dengekibunko.app.R
 import kotlin.jvm.internal.Ref
@@ -26,7 +25,7 @@ class NovelRankingsController(private val viewModel: NovelRankingsStore) :
         // Success renders content, Failure shows retry, and any other state, including null data,
         // shows the loading row.
         if (data != null && novelVm is Success) {
-            val rankingsView = novelVm.value
+            val rankingsView = novelVm()
             val tagsList = rankingsView.tagsList
             val titlesList = rankingsView.titlesList
             if (rankingsView.tagsCount > 0)
@@ -39,7 +38,7 @@ class NovelRankingsController(private val viewModel: NovelRankingsStore) :
                             .name(name)
                             .id("tag$index")
                             .tagSelected(isSelected)
-                            .onClickListener { _ -> viewModel.withState(ToggleRankingItemReducer(index, viewModel)) }
+                            .onClickListener { _ -> withState(viewModel, ToggleRankingItemReducer(index, viewModel)) }
                     }
                     .also {
                         // All tag chips share one group model under the fixed id "header".
@@ -78,7 +77,7 @@ class NovelRankingsController(private val viewModel: NovelRankingsStore) :
                                         val id = Ref.IntRef().apply { element = 1 }
                                         // The rank passed here is zero-based, one less than the
                                         // number shown.
-                                        viewModel.withState(RankingsTagSelectionUpdate(viewModel, scale, id, rank, novel.titleId))
+                                        withState(viewModel, RankingsTagSelectionUpdate(viewModel, scale, id, rank, novel.titleId))
                                     }
                                 }
                     }
@@ -86,11 +85,11 @@ class NovelRankingsController(private val viewModel: NovelRankingsStore) :
                         add(it)
                     }
             }
-        } else if (novelVm is Failure)
+        } else if (novelVm is Fail)
             RetryModel()
                 .id("retry")
                 .setOnClickListener2 {
-                    Coroutines.launch(k_2.m(viewModel), null, NovelRankingsRefreshCoroutine(viewModel, null), 3)
+                    withState(viewModel, RankingsRefreshTrigger(viewModel))
                 }
                 .also { add(it) }
         else

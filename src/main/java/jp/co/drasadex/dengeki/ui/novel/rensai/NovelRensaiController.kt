@@ -2,8 +2,8 @@ package jp.co.drasadex.dengeki.ui.novel.rensai
 
 import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
-import j2.b0_2
-import j2.g_2
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Fail
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelRensaiState
 import jp.co.drasadex.mangabase.proto.NovelRensaiViewOuterClass.NovelRensaiView
 import jp.dengekibunko.app.R
@@ -13,6 +13,11 @@ import novelmodels.NovelItemModel_
 import novelmodels.NovelTagViewModel_
 import novelmodels.RetryModel_
 import app.novel.viewmodel.NovelRensaiViewModel
+import app.novel.viewmodel.ChipScoreReducer
+import app.novel.viewmodel.RensaiLoadObserver
+import app.novel.viewmodel.ToggleItemUpdater
+import com.airbnb.mvrx.withState
+import kotlin.jvm.internal.Ref
 
 class NovelRensaiController(
     private val viewModel: NovelRensaiViewModel
@@ -24,14 +29,14 @@ class NovelRensaiController(
      */
     override fun buildModels(data: NovelRensaiState?) {
         when (val result = data?.data) {
-            is g_2 -> {
+            is Fail -> {
                 add(RetryModel_().apply {
                     id("retry")
-                    onClickListener { viewModel.refresh() }
+                    onClickListener { withState(viewModel, RensaiLoadObserver(viewModel)) }
                 })
             }
-            is b0_2 -> {
-                val rensaiView = result.b
+            is Success -> {
+                val rensaiView = result()
                 // data is non-null here because result came from data?.data.
                 val selectedList = data!!.selectedList
                 // zip stops at the shorter list, so groups without a selection flag get no tag.
@@ -44,7 +49,7 @@ class NovelRensaiController(
                             id("tag$index")
                             name(titleGroup.nameShort)
                             tagSelected(tagSelected)
-                            onClickListener { viewModel.toggle(index) }
+                            onClickListener { withState(viewModel, ToggleItemUpdater(index, viewModel)) }
                         }
                     }
                 val header = EpoxyModelGroup(R.layout.tag_container, tagModels)
@@ -77,7 +82,7 @@ class NovelRensaiController(
                                 id("title $sectionIndex $index")
                                 novel(novel)
                                 onClickListener { clickedNovel ->
-                                    viewModel.selectTitle(position, clickedNovel.titleId)
+                                    withState(viewModel, ChipScoreReducer(viewModel, Ref.IntRef().apply { element = 1 }, Ref.IntRef().apply { element = 1 }, position, clickedNovel.titleId))
                                 }
                             })
                         }
