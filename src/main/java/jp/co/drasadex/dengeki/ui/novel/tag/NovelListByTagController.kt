@@ -1,8 +1,8 @@
 package jp.co.drasadex.dengeki.ui.novel.tag
 
 import com.airbnb.epoxy.TypedEpoxyController
-import j2.b0_2
-import j2.g_2
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Fail
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelListByTagState
 import jp.dengekibunko.app.R
 import models.ProgressBindingModel_
@@ -16,8 +16,8 @@ class NovelListByTagController(
     override fun buildModels(data: NovelListByTagState?) {
         // A null state and any result other than b0_2 or g_2 show the progress model.
         when (val result = data?.data) {
-            is b0_2 -> {
-                result.b
+            is Success -> {
+                result()
                     .titlesList
                     .forEachIndexed { index, novel ->
                         add(NovelItemModel_().apply {
@@ -29,7 +29,7 @@ class NovelListByTagController(
                         })
                     }
             }
-            is g_2 -> {
+            is Fail -> {
                 add(RetryModel_().apply {
                     id("retry")
                     onClickListener { viewModel.refresh() }

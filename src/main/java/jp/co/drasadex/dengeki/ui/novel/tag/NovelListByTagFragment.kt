@@ -4,8 +4,9 @@ import android.os.Bundle
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.mvrx.fragmentViewModel
 import app.recyclerview.fragment.LazyEpoxyFragment
-import u6.r0_2
+import com.airbnb.mvrx.withState
 import app.novel.viewmodel.NovelListByTagViewModel
+import app.novel.viewmodel.TagSelectionUpdate
 
 class NovelListByTagFragment : LazyEpoxyFragment() {
     val viewModel: NovelListByTagViewModel by fragmentViewModel()
@@ -13,7 +14,7 @@ class NovelListByTagFragment : LazyEpoxyFragment() {
     override fun invalidate() {
         // The nullable cast skips the update when no controller is set; setData rebuilds the
         // models from the state.
-        r0_2.f(viewModel) { (controller as NovelListByTagController?)?.setData(it) }
+        withState(viewModel) { (controller as NovelListByTagController?)?.setData(it) }
     }
 
     override val epoxyController: EpoxyController
@@ -23,6 +24,6 @@ class NovelListByTagFragment : LazyEpoxyFragment() {
         super.onCreate(savedInstanceState)
 
         // requireArguments throws without an arguments bundle; a missing tag_id reads as 0.
-        viewModel.setTagId(requireArguments().getInt("tag_id"))
+        withState(viewModel, TagSelectionUpdate(viewModel, requireArguments().getInt("tag_id")))
     }
 }

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.store.CursorMapper
 import com.google.android.material.tabs.TabLayoutMediator
-import jp.co.drasadex.dengeki.databinding.FragmentTabBinding
+import jp.dengekibunko.app.databinding.FragmentTabBinding
 import jp.co.drasadex.dengeki.ui.manga.tag.MangaListByTagFragment
 import jp.co.drasadex.dengeki.ui.novel.tag.NovelListByTagFragment
 import jp.dengekibunko.app.R
