@@ -20,6 +20,7 @@ import app.models2.NovelTagViewModel
 import app.models2.SimpleBannerModel
 import urlscheme.UrlSchemeHandler
 import app.novel.viewmodel.AccordionToggle
+import com.airbnb.mvrx.withState
 import app.novel.viewmodel.NovelDetailViewModel
 
 class NovelDetailController(
@@ -63,7 +64,7 @@ class NovelDetailController(
     override fun buildModels(state: NovelDetailState?) {
         // Nothing is built until the state carries a view.
         if (state == null) return
-        val novel = state.view ?: return
+        val novel = state.data ?: return
 
         // Any status other than SUCCESS shows only this message, with no header, tags or volumes.
         if (novel.status != NovelDetailView.Status.SUCCESS) {
@@ -135,7 +136,7 @@ class NovelDetailController(
             // volume without an entry falls back to it.
             volumeModel.isOpen(isOpen)
             // The toggle is keyed by the volume's list index, which is also what isOpen looks up.
-            volumeModel.onClickListener { viewModel.setState(AccordionToggle(volumeIndex, viewModel)) }
+            volumeModel.onClickListener { withState(viewModel, AccordionToggle(volumeIndex, viewModel)) }
             volumeModel.onClickThumbnailListener {
                 openVolumeIllustration(vol, it)
             }
