@@ -10,15 +10,15 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.Toast
-import androidx.activity.j_2
-import androidx.activity.k_2
+import com.airbnb.mvrx._fragmentArgsProvider
+import androidx.navigation.fragment.findNavController
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.fragment.app.n_2
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.recyclerview.fragment.BaseEpoxyFragment
-import base.IndexedClickListener
+import androidx.viewbinding.ViewBindings
 import viewer.clicks.ViewClickListener
 import com.airbnb.mvrx.lifecycleAwareLazy
 import com.airbnb.mvrx.withState
@@ -26,47 +26,40 @@ import com.appsflyer.AppsFlyerLib
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.button.MaterialButton
-import databinding.FragmentNovelViewerBinding
+import jp.dengekibunko.app.databinding.FragmentNovelViewerBinding
 import viewclick.ActionClickHandler
-import j2.d_2
-import j2.h_2
+import com.airbnb.mvrx.FragmentViewModelContext
+import com.airbnb.mvrx.MvRxViewModelProvider
 import jp.co.drasadex.dengeki.App
 import jp.co.drasadex.dengeki.recyclerview.MyEpoxyRecyclerView
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelViewerState
-import jp.co.drasadex.mangabase.proto.e_2
 import jp.dengekibunko.app.R
 import kotlinx.coroutines.launch
 import app.ui.listener.ActionClickListener
 import app.ui.listener.MultiClickListener
 import menu.BottomSheetMenuListener
 import app.viewer.ChapterNavigator
-import novelviewer.FontSizeSeekListener
-import novelviewer.FragmentClickListener
-import novelviewer.LineSpaceSeekListener
-import novelviewer.TouchBlocker
-import novelviewer.ViewModelStateSubscriber
-import spring.OverscrollListener
+import app.recyclerview.spring.OverscrollListener
 import app.recyclerview.spring.SpringEdgeEffectFactory
-import state.Fragments
-import viewmodel.BackgroundColorUpdate
-import viewmodel.FontSizeUpdate
-import viewmodel.LineSpaceUpdate
-import viewmodel.LoadChapter
-import viewmodel.NovelViewerViewModel
-import y.a_2
+import app.novel.viewmodel.ViewerFontSizeUpdate
+import app.novel.viewmodel.ViewerLineSpacingUpdate
+import app.novel.viewmodel.ViewerPageCountUpdate
+import app.novel.viewmodel.ViewerSettingsUpdate
+import app.novel.viewmodel.NovelViewerViewModel
+import androidx.core.content.ContextCompat
 
 /**
  * This fragment shows one novel chapter in a list. It owns the reading settings (background, font
  * size, line space), which are kept in app preferences and pushed to the view model.
  */
 class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
-    private var pendingDialog: n_2? = null
+    private var pendingDialog: DialogFragment? = null
 
     private var viewBinding: FragmentNovelViewerBinding? = null
 
     private var pendingRefresh = false
 
-    companion object
+    companion object { const val DEFAULT_ARG = 0 }
 
     private var backgroundColorType = 0
 
@@ -75,13 +68,12 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
      * at the same moment.
      */
     private val viewModelLazy = lifecycleAwareLazy(this) {
-        val factory = h_2(requireActivity(), j_2.b(this), this)
-        e_2.a(
-                NovelViewerViewModel::class,
+        val factory = FragmentViewModelContext(requireActivity(), _fragmentArgsProvider(), this)
+        MvRxViewModelProvider.get(
                 NovelViewerViewModel::class.java,
                 NovelViewerState::class.java,
                 factory
-        ).also { d_2.f(it, this, null, ViewModelStateSubscriber(this), 2, null) }
+        ).also { it.subscribe(this, subscriber = { postInvalidate() }) }
     }
 
     /**
@@ -116,7 +108,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
 
         // If an argument is missing, getInt and getBoolean return 0 or false rather than throwing.
         val chapterId = requireArguments().getInt("chapter_id")
-        titleId = requireArguments().getInt("titleId")
+        titleId = requireArguments().getInt("title_id")
         free = requireArguments().getInt("free")
         event = requireArguments().getInt("event")
         paid = requireArguments().getInt("paid")
@@ -125,8 +117,8 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         // コメント設定
         controller.setCommentEnabled(commentEnabled)
 
-        viewModel.onFinished = { if (!k_2.j(this).i()) activity?.finish() }
-        viewModel.g(LoadChapter(viewModel, chapterId, free, event, paid, ad))
+        viewModel.onFinished = { if (!findNavController().popBackStack()) activity?.finish() }
+        withState(viewModel, ViewerSettingsUpdate(viewModel, chapterId, free, event, paid, ad))
     }
 
     override fun onCreateView(
@@ -143,56 +135,41 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
                 )
 
         // Look up the required views
-        val bottomSheet = t4.a_2.f(v, R.id.bottom_sheet_layout) as ConstraintLayout?
+        val bottomSheet = ViewBindings.findChildViewById<ConstraintLayout>(v, R.id.bottom_sheet_layout)
                 ?: missingView(R.id.bottom_sheet_layout)
-        val btnBackBlack = t4.a_2.f(v, R.id.btnBackBlack) as MaterialButton?
+        val btnBackBlack = ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackBlack)
                 ?: missingView(R.id.btnBackBlack)
-        val btnBackGray = t4.a_2.f(v, R.id.btnBackGray) as MaterialButton?
+        val btnBackGray = ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackGray)
                 ?: missingView(R.id.btnBackGray)
-        val btnBackWhite = t4.a_2.f(v, R.id.btnBackWhite) as MaterialButton?
+        val btnBackWhite = ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackWhite)
                 ?: missingView(R.id.btnBackWhite)
-        val btnBackYellow = t4.a_2.f(v, R.id.btnBackYellow) as MaterialButton?
+        val btnBackYellow = ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackYellow)
                 ?: missingView(R.id.btnBackYellow)
-        val buttonContainer = t4.a_2.f(v, R.id.button_container) as ConstraintLayout?
+        val buttonContainer = ViewBindings.findChildViewById<ConstraintLayout>(v, R.id.button_container)
                 ?: missingView(R.id.button_container)
-        val btnNext = t4.a_2.f(v, R.id.button_next) as MaterialButton?
+        val btnNext = ViewBindings.findChildViewById<MaterialButton>(v, R.id.button_next)
                 ?: missingView(R.id.button_next)
-        val btnPrev = t4.a_2.f(v, R.id.button_prev) as MaterialButton?
+        val btnPrev = ViewBindings.findChildViewById<MaterialButton>(v, R.id.button_prev)
                 ?: missingView(R.id.button_prev)
-        t4.a_2.f(v, R.id.closeIcon) as ImageView? ?: missingView(R.id.closeIcon)
+        ViewBindings.findChildViewById<ImageView>(v, R.id.closeIcon) ?: missingView(R.id.closeIcon)
         // The layout root must be a CoordinatorLayout. It is passed twice below, as the root and
         // as the coordinator layout field.
         val root = v as CoordinatorLayout
-        t4.a_2.f(v, R.id.fontBigIcon) as ImageView? ?: missingView(R.id.fontBigIcon)
-        val fontSizeSeekBar = t4.a_2.f(v, R.id.fontSizeSeekBar) as SeekBar?
+        ViewBindings.findChildViewById<ImageView>(v, R.id.fontBigIcon) ?: missingView(R.id.fontBigIcon)
+        val fontSizeSeekBar = ViewBindings.findChildViewById<SeekBar>(v, R.id.fontSizeSeekBar)
                 ?: missingView(R.id.fontSizeSeekBar)
-        t4.a_2.f(v, R.id.fontSmallIcon) as ImageView? ?: missingView(R.id.fontSmallIcon)
-        t4.a_2.f(v, R.id.lineSpaceBigIcon) as ImageView? ?: missingView(R.id.lineSpaceBigIcon)
-        val lineSpaceSeekBar = t4.a_2.f(v, R.id.lineSpaceSeekBar) as SeekBar?
+        ViewBindings.findChildViewById<ImageView>(v, R.id.fontSmallIcon) ?: missingView(R.id.fontSmallIcon)
+        ViewBindings.findChildViewById<ImageView>(v, R.id.lineSpaceBigIcon) ?: missingView(R.id.lineSpaceBigIcon)
+        val lineSpaceSeekBar = ViewBindings.findChildViewById<SeekBar>(v, R.id.lineSpaceSeekBar)
                 ?: missingView(R.id.lineSpaceSeekBar)
-        t4.a_2.f(v, R.id.lineSpaceSmallIcon) as ImageView? ?: missingView(R.id.lineSpaceSmallIcon)
-        val recyclerView = t4.a_2.f(v, R.id.recyclerView) as MyEpoxyRecyclerView?
+        ViewBindings.findChildViewById<ImageView>(v, R.id.lineSpaceSmallIcon) ?: missingView(R.id.lineSpaceSmallIcon)
+        val recyclerView = ViewBindings.findChildViewById<MyEpoxyRecyclerView>(v, R.id.recyclerView)
                 ?: missingView(R.id.recyclerView)
-        val toolbar = t4.a_2.f(v, R.id.toolbar) as MaterialToolbar?
+        val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(v, R.id.toolbar)
                 ?: missingView(R.id.toolbar)
 
         // Initialize the ViewBinding
-        val binding = FragmentNovelViewerBinding(
-                root,
-                bottomSheet,
-                btnBackBlack,
-                btnBackGray,
-                btnBackWhite,
-                btnBackYellow,
-                buttonContainer,
-                btnNext,
-                btnPrev,
-                root,
-                fontSizeSeekBar,
-                lineSpaceSeekBar,
-                recyclerView,
-                toolbar
-        )
+        val binding = FragmentNovelViewerBinding.bind(root)
         viewBinding = binding
 
         // スクリーンショットへの対応
@@ -204,7 +181,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
                         // スクリーンショット禁止フラグを設定
                         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
                         // リスナ解除
-                        binding.rootView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        binding.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     }
                 }
         root.viewTreeObserver.addOnGlobalLayoutListener(listener)
@@ -220,7 +197,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
                                 if (lastPage.hasNextChapter()) {
                                     // Any dialog left from an earlier open is dismissed first, so
                                     // only one is held in pendingDialog.
-                                    pendingDialog?.o0()
+                                    pendingDialog?.dismiss()
                                     viewModel.pageLoaded = true
                                     pendingDialog =
                                             ChapterNavigator.openChapter(
@@ -252,7 +229,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
                 }
         )
         recyclerView.setController(controller) // Set up its controller
-        toolbar.setNavigationOnClickListener(FragmentClickListener(this, 0))
+        toolbar.setNavigationOnClickListener { if (!findNavController().popBackStack()) activity?.finish() }
 
         // ボトムシート設定
         val layoutParams = bottomSheet.layoutParams
@@ -265,13 +242,13 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         if (behavior !is BottomSheetBehavior<*>) {
             throw IllegalArgumentException("The view is not associated with BottomSheetBehavior")
         }
-        behavior.B(5)
+        behavior.state = BottomSheetBehavior.STATE_HIDDEN
         toolbar.setOnMenuItemClickListener(BottomSheetMenuListener(behavior, this))
 
         // observeState ran before the binding existed and only set pendingRefresh. Run it again
         // now that the views are bound.
         if (pendingRefresh) {
-            observeState()
+            invalidate()
         }
 
         // Load saved preferences
@@ -286,23 +263,31 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         val lineSpace = if (savedLineSpace < 0) defaultLineSpace else savedLineSpace
         applyLineSpace(lineSpace)
 
-        viewBinding?.bottomSheetLayout?.setOnTouchListener(TouchBlocker.instance)
-        viewBinding?.btnBackGray?.setOnClickListener(FragmentClickListener(this, 1))
+        viewBinding?.bottomSheetLayout?.setOnTouchListener { _, _ -> true }
+        viewBinding?.btnBackGray?.setOnClickListener { applyBackgroundColor(1) }
         viewBinding?.btnBackWhite?.setOnClickListener(ActionClickListener(this, 8))
         viewBinding?.btnBackBlack?.setOnClickListener(MultiClickListener(this, 14))
-        viewBinding?.btnBackYellow?.setOnClickListener(IndexedClickListener(this, 9))
+        viewBinding?.btnBackYellow?.setOnClickListener { applyBackgroundColor(2) }
 
         // The seek bar runs from 0, so it counts steps above the minimum: max is 21 - 7 = 14, and
         // the default size 14 sits at progress 7.
         viewBinding?.fontSizeSeekBar?.max = fontSizeRange.second - fontSizeRange.first
         viewBinding?.fontSizeSeekBar?.progress = fontSize - fontSizeRange.first
-        viewBinding?.fontSizeSeekBar?.setOnSeekBarChangeListener(FontSizeSeekListener(this))
+        viewBinding?.fontSizeSeekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) = applyFontSize(progress + fontSizeRange.first)
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {}
+        })
 
         viewBinding?.lineSpaceSeekBar?.max = lineSpaceRange.second - lineSpaceRange.first
         // The line space bar works the same way: max is 21 - 1 = 20, and the default 4 sits at
         // progress 3.
         viewBinding?.lineSpaceSeekBar?.progress = lineSpace - lineSpaceRange.first
-        viewBinding?.lineSpaceSeekBar?.setOnSeekBarChangeListener(LineSpaceSeekListener(this))
+        viewBinding?.lineSpaceSeekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) = applyLineSpace(progress + lineSpaceRange.first)
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {}
+        })
 
         // These collectors live on the view lifecycle, so they are cancelled when the view is
         // destroyed. Each loop also ends if its channel is closed.
@@ -416,51 +401,51 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         // apply() writes the preference in the background and does not wait for it to finish.
         App.holder.get().sharedPreferences.edit().putInt("background_color_type", pos).apply()
 
-        viewModel.e(BackgroundColorUpdate(pos))
+        viewModel.setState(ViewerFontSizeUpdate(pos))
         // Any value outside 0..3 is still saved and sent to the view model, but no colors change.
         when (pos) {
             0 -> {
                 viewBinding?.coordinatorLayout?.setBackgroundColor(
-                        a_2.c_2.a(requireContext(), R.color.backgroundWhite)
+                        ContextCompat.getColor(requireContext(), R.color.backgroundWhite)
                 )
                 viewBinding?.recyclerView?.setBackgroundColor(
-                        a_2.c_2.a(requireContext(), R.color.backgroundWhite)
+                        ContextCompat.getColor(requireContext(), R.color.backgroundWhite)
                 )
-                viewModel.setTextColor(a_2.c_2.a(requireContext(), R.color.textOnLight))
+                viewModel.setTextColor(ContextCompat.getColor(requireContext(), R.color.textOnLight))
             }
             1 -> {
                 viewBinding?.coordinatorLayout?.setBackgroundColor(
-                        a_2.c_2.a(requireContext(), R.color.backgroundGray)
+                        ContextCompat.getColor(requireContext(), R.color.backgroundGray)
                 )
                 viewBinding?.recyclerView?.setBackgroundColor(
-                        a_2.c_2.a(requireContext(), R.color.backgroundGray)
+                        ContextCompat.getColor(requireContext(), R.color.backgroundGray)
                 )
-                viewModel.setTextColor(a_2.c_2.a(requireContext(), R.color.textOnLight))
+                viewModel.setTextColor(ContextCompat.getColor(requireContext(), R.color.textOnLight))
             }
             2 -> {
                 viewBinding?.coordinatorLayout?.setBackgroundColor(
-                        a_2.c_2.a(requireContext(), R.color.backgroundCream)
+                        ContextCompat.getColor(requireContext(), R.color.backgroundCream)
                 )
                 viewBinding?.recyclerView?.setBackgroundColor(
-                        a_2.c_2.a(requireContext(), R.color.backgroundCream)
+                        ContextCompat.getColor(requireContext(), R.color.backgroundCream)
                 )
-                viewModel.setTextColor(a_2.c_2.a(requireContext(), R.color.textOnCream))
+                viewModel.setTextColor(ContextCompat.getColor(requireContext(), R.color.textOnCream))
             }
             3 -> {
                 viewBinding?.coordinatorLayout?.setBackgroundColor(
-                        a_2.c_2.a(requireContext(), R.color.backgroundBlack)
+                        ContextCompat.getColor(requireContext(), R.color.backgroundBlack)
                 )
                 viewBinding?.recyclerView?.setBackgroundColor(
-                        a_2.c_2.a(requireContext(), R.color.backgroundBlack)
+                        ContextCompat.getColor(requireContext(), R.color.backgroundBlack)
                 )
-                viewModel.setTextColor(a_2.c_2.a(requireContext(), R.color.textOnDark))
+                viewModel.setTextColor(ContextCompat.getColor(requireContext(), R.color.textOnDark))
             }
         }
     }
 
     fun applyFontSize(value: Int) {
         App.holder.get().sharedPreferences.edit().putInt("font_size", value).apply()
-        viewModel.e(FontSizeUpdate(value))
+        viewModel.setState(ViewerLineSpacingUpdate(value))
     }
 
     fun applyLineSpace(value: Int) {
@@ -471,22 +456,22 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
                 Math.round(
                         value * requireContext().resources.displayMetrics.density
                 ) // 単位はpx
-        viewModel.e(LineSpaceUpdate(additionalHeightPx))
+        viewModel.setState(ViewerPageCountUpdate(additionalHeightPx))
     }
 
     /**
      * State can arrive before or after the view exists. The controller always gets it, but view
      * updates wait for a binding.
      */
-    override fun observeState() {
-        Fragments.withViewModelState(viewModel) { state ->
+    override fun invalidate() {
+        withState(viewModel) { state ->
             controller.setData(state)
 
             val binding = viewBinding
             if (binding != null) {
                 // The state was applied to bound views, so no deferred refresh is needed.
                 pendingRefresh = false
-                state.data.a()?.also { book ->
+                state.data()?.also { book ->
                     // タイトル更新
                     viewBinding?.toolbar?.setTitle(book.chapterName)
                     // メニュー更新は起動時１回のみ
@@ -496,10 +481,10 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
                     if (menucount == 0) {
                         when (book.illustrationsUrlCount > 0) {
                             true -> {
-                                viewBinding?.toolbar?.n(R.menu.menu_novel_viewer)
+                                viewBinding?.toolbar?.inflateMenu(R.menu.menu_novel_viewer)
                             }
                             else -> {
-                                viewBinding?.toolbar?.n(R.menu.menu_novel_viewer_no_illustration)
+                                viewBinding?.toolbar?.inflateMenu(R.menu.menu_novel_viewer_no_illustration)
                             }
                         }
                     }
@@ -511,7 +496,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
                     }
                 }
 
-                state.lastPageData.a()?.also { lastPage ->
+                state.lastPageData()?.also { lastPage ->
                     // Show navigation buttons if there are prev/next chapters
                     if (lastPage.hasPrevChapter() || lastPage.hasNextChapter()) {
                         viewBinding?.buttonContainer?.visibility = View.VISIBLE
