@@ -2,17 +2,17 @@ package jp.co.drasadex.dengeki.ui.novel.viewer
 
 import app.ui.favorite.c_2
 import android.view.View
-import androidx.activity.k_2
+import androidx.lifecycle.viewModelScope
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import com.airbnb.epoxy.TypedEpoxyController
-import h5.y_2
+import kotlinx.coroutines.launch
 import itemmodels.NovelItemModel_
 import itemmodels.NovelLastPageViewModel_
 import itemmodels.NovelNextChapterViewModel_
 import itemmodels.RetryModel_
-import j2.b0_2
-import j2.g_2
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Fail
 import jp.co.drasadex.dengeki.view.TitleViewModel_
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelViewerState
 import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass.NovelLastPageView
@@ -27,11 +27,10 @@ import models.NovelViewerTopInfoBindingModel_
 import models.PageErrorBindingModel_
 import models.ProgressBindingModel_
 import models.TitleTextBindingModel_
-import u6.r0_2
-import app.novel.viewmodel.NovelViewerRefreshCoroutine
-import viewmodel.NovelViewerViewModel
+import com.airbnb.mvrx.withState
+import app.novel.viewmodel.NovelViewerViewModel
 import app.novel.viewmodel.ToggleBookmarkLauncher
-import app.novel.viewmodel.VotePointCoroutine
+import app.novel.viewmodel.votePoint
 
 class NovelViewerController(
     private val viewModel: NovelViewerViewModel
@@ -54,10 +53,10 @@ class NovelViewerController(
         nextChapterButtonPosition = null
 
         when (val viewer = data?.data) {
-            is b0_2 -> {
+            is Success -> {
                 // Safe because data?.data can only be b0_2 when data is non-null.
                 val state = data!!
-                val td = viewer.b
+                val td = viewer()
                 when {
                     td.status == NovelViewerView.Status.SUCCESS -> {
                         if (!td.volumeName.isNullOrBlank()) {
@@ -129,10 +128,10 @@ class NovelViewerController(
                         }
 
                         val lastPageData = state.lastPageData
-                        if (lastPageData is b0_2) {
-                            val lastPage = lastPageData.b
+                        if (lastPageData is Success) {
+                            val lastPage = lastPageData()
                             // When there are no sku details, the price is passed as null.
-                            val skuDetails = state.skuDetails.a()
+                            val skuDetails = state.skuDetails()
 
                             // Recorded before the model is added, so it equals the number of
                             // counted items ahead of it: the two titles, the tutorial info and
@@ -141,7 +140,7 @@ class NovelViewerController(
                             NovelNextChapterViewModel_()
                                 .nextChapter()
                                 .lastPageView(lastPage)
-                                .price(skuDetails?.a())
+                                .price(skuDetails?.price)
                                 .onClickItemListener(View.OnClickListener { view ->
                                     onBillingClick(lastPage, view)
                                 })
@@ -255,7 +254,7 @@ class NovelViewerController(
                         .addTo(this)
                 }
             }
-            is g_2 -> RetryModel_()
+            is Fail -> RetryModel_()
                 .id("retry")
                 .onClickListener(View.OnClickListener { onRetryClick() })
                 .addTo(this)
@@ -282,14 +281,14 @@ class NovelViewerController(
         private fun NovelViewerController.onLockedStateClick(data: NovelViewerState) {
             // Votes only when the built state says the user has not voted yet.
             if (!data.isVoted)
-                y_2.s(k_2.m(viewModel), null, VotePointCoroutine(viewModel, null), 3)
+                viewModel.viewModelScope.launch { votePoint(viewModel) }
         }
 
         private fun NovelViewerController.onFreeReadClick(data: NovelLastPageView) {
             val titleId = data.titleId
             // Time of the last bookmark toggle.
             c_2.p = System.currentTimeMillis()
-            viewModel.g(ToggleBookmarkLauncher(viewModel, titleId))
+            withState(viewModel, ToggleBookmarkLauncher(viewModel, titleId))
         }
 
         private fun NovelViewerController.onNextChapterClick(data: NovelLastPageView) =
@@ -325,8 +324,8 @@ class NovelViewerController(
         }
 
         private fun NovelViewerController.onIllustrationsClick(view: View) {
-            r0_2.f(viewModel) { state: NovelViewerState ->
-                val data = state.data.a() ?: return@f
+            withState(viewModel) { state: NovelViewerState ->
+                val data = state.data() ?: return@withState
                 view.findNavController().navigate(
                     R.id.novelIllustrationViewerFragment,
                     bundleOf("illustrations" to data.illustrationsUrlList?.toTypedArray()),
@@ -336,7 +335,7 @@ class NovelViewerController(
         }
 
         private fun NovelViewerController.onRetryClick() {
-            y_2.s(k_2.m(viewModel), null, NovelViewerRefreshCoroutine(viewModel, null), 3)
+            viewModel.refresh()
         }
     }
 
