@@ -11,7 +11,7 @@ import app.recyclerview.fragment.BaseEpoxyFragment
 import app.billing.BillingController
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
-import databinding.FragmentBillingBinding
+import jp.dengekibunko.app.databinding.FragmentBillingBinding
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.functions.Functions
 import io.reactivex.rxkotlin.addTo
@@ -56,7 +56,7 @@ class BillingFragment : BaseEpoxyFragment<BillingListController>() {
             recyclerView.setController(controller)
         }
         if (pendingStateUpdate) {
-            g()
+            invalidate()
         }
         // 動的に変化するデータ
         viewLifecycleOwner.lifecycleScope.launch {
@@ -98,28 +98,28 @@ class BillingFragment : BaseEpoxyFragment<BillingListController>() {
         return v.root
     }
 
-    override fun O() {
-        super.O()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // With no binding, g() defers its view update until the next onCreateView.
         binding = null
     }
 
-    override fun S() {
-        super.S()
+    override fun onPause() {
+        super.onPause()
         // clear() rather than dispose() keeps the container usable for the subscription added
         // again in U().
         disposables.clear()
     }
 
-    override fun U() {
-        super.U()
+    override fun onResume() {
+        super.onResume()
         viewModel.billingClient.startConnection(ConnectionListener(viewModel))
         BillingController.errorEvent
             .subscribe({ showToast(it) }, Functions.ON_ERROR_MISSING)
             .addTo(disposables)
     }
 
-    override fun g() {
+    override fun invalidate() {
         withState(viewModel) { state ->
             controller.setData(state)
             val books = state.data()

@@ -15,14 +15,14 @@ import jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass.BillingItemL
 import jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItem
 import jp.dengekibunko.app.R
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 import models.BillingFreeItemModel_
 import models.BillingItemBindingModel_
 import models.FinishBillingBindingModel_
 import models.LabelWithUnderlineModel_
 import models.ProgressBindingModel_
-import resource.Failure
-import resource.Success
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 import viewmodel.BillingEvent
 import viewmodel.BillingViewModel
 import viewmodel.notifyRewardOpened
@@ -37,24 +37,24 @@ class BillingListController(private val viewModel: BillingViewModel) :
         when (val billingResource = state?.data) {
             is Success -> when (val skuList = state.skuList) {
                 is Success -> {
-                    Logger.log(billingResource.data.billingItemsList.toString())
+                    Timber.d(billingResource().billingItemsList.toString())
                     // An empty item list shows only the finish model, with no rewards, paid items
                     // or info links.
-                    if (billingResource.data.billingItemsList.isEmpty()) {
+                    if (billingResource().billingItemsList.isEmpty()) {
                         FinishBillingBindingModel_().finishBillingId().addTo(this)
                     } else {
-                        showReward(billingResource.data)
-                        showBillingItems(billingResource.data.billingItemsList, skuList.data)
+                        showReward(billingResource())
+                        showBillingItems(billingResource().billingItemsList, skuList())
                         showInfo()
                     }
                 }
-                is Failure -> {
+                is Fail -> {
                     // The item list loaded but SKU details failed, so free rewards still show and
                     // a retry entry takes the place of the paid items.
-                    if (billingResource.data.billingItemsList.isEmpty()) {
+                    if (billingResource().billingItemsList.isEmpty()) {
                         FinishBillingBindingModel_().finishBillingId().addTo(this)
                     } else {
-                        showReward(billingResource.data)
+                        showReward(billingResource())
                         showRetry()
                     }
                 }
@@ -62,7 +62,7 @@ class BillingListController(private val viewModel: BillingViewModel) :
                     showProgress()
                 }
             }
-            is Failure -> {
+            is Fail -> {
                 showRetry()
             }
             else -> {
@@ -127,7 +127,7 @@ class BillingListController(private val viewModel: BillingViewModel) :
         // "billing item 2".
         billingItems.forEachIndexed { index, billingItem ->
             val detailsHolder: SkuDetails? =
-                skuDetailsList.find { it.b() == billingItem.id }
+                skuDetailsList.find { it.sku == billingItem.id }
             detailsHolder?.let { element ->
                 BillingItemBindingModel_().also {
                     it.id("billing item $index")
@@ -140,7 +140,7 @@ class BillingListController(private val viewModel: BillingViewModel) :
                         it.setSubtitle("")
                     }
                     it.setStatus(billingItem.detail)
-                    it.setLabel(element.a())
+                    it.setLabel(element.price)
                     // The purchase starts from the matched SkuDetails, not from the server's
                     // BillingItem.
                     it.setItemClickListener { _ ->

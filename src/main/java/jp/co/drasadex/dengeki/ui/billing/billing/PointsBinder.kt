@@ -13,7 +13,7 @@ class PointsBinder(
     val userPoint: UserPoint
 ) : (BillingState) -> Unit {
     override fun invoke(billing: BillingState) {
-        val item = billing.data.getOrNull()
+        val item = billing.data()
         // Example: mangaFree 3 and maxMangaFreePoint 10 give "3/10". Without billing data only "3"
         // shows.
         if (item != null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import bb.BillingHistoryViewModel
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
-import f3.SpecialBinding
+import jp.dengekibunko.app.databinding.SpecialBinding
 import app.recyclerview.fragment.BaseEpoxyFragment
 
 class BillingHistoryFragment : BaseEpoxyFragment<BillingHistoryController>() {
