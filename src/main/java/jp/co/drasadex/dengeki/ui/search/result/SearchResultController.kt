@@ -1,21 +1,19 @@
 package jp.co.drasadex.dengeki.ui.search.result
 
-import androidx.activity.k_2
-import asyncstate.Failure
-import asyncstate.Success
+import androidx.lifecycle.viewModelScope
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 import app.models.EmptyMessageBindingModel
 import app.models.ProgressBindingModel
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
-import coroutines.launch
+import kotlinx.coroutines.launch
 import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.dengeki.viewmodel.search.SearchResultState
 import jp.dengekibunko.app.R
 import app.models2.NovelItemModel
 import app.models2.RetryModel
 import app.models2.VerticalCarouselModel
-import app.search.SearchResultLogTitlesClickCoroutine
-import app.search.SearchResultRefreshCoroutine
 import app.search.SearchResultViewModel
 
 /**
@@ -29,7 +27,7 @@ class SearchResultController(private val viewModel: SearchResultViewModel) : Typ
         when (val data = state?.data) {
             is Success -> {
                 val novelModels = mutableListOf<EpoxyModel<*>>()
-                data.data.novelTitlesList.also {
+                data().novelTitlesList.also {
                     // An empty list still yields one empty-message child, so the carousel page
                     // exists and is not blank.
                     if (it.size > 0) {
@@ -45,9 +43,7 @@ class SearchResultController(private val viewModel: SearchResultViewModel) : Typ
                                     // A click logs the list position and title id of the tapped
                                     // novel.
                                     clickListener { _ ->
-                                        k_2.m(viewModel).launch(
-                                            block = SearchResultLogTitlesClickCoroutine(index, novel.titleId, null)
-                                        )
+                                        viewModel.viewModelScope.launch { viewModel.postLogTitlesClick(index, novel.titleId) }
                                     }
                                 }
                             }
@@ -72,7 +68,7 @@ class SearchResultController(private val viewModel: SearchResultViewModel) : Typ
                 )
 
                 val mangaModels = mutableListOf<EpoxyModel<*>>()
-                data.data.mangaTitlesList.also { titles ->
+                data().mangaTitlesList.also { titles ->
                     if (titles.size > 0) {
                         // Manga go through the same steps as novels, using their own id prefix and
                         // layout.
@@ -83,9 +79,7 @@ class SearchResultController(private val viewModel: SearchResultViewModel) : Typ
                                 hideBadge(true)
                                 layout(R.layout.list_item_title)
                                 clickListener { _ ->
-                                    k_2.m(viewModel).launch(
-                                        block = SearchResultLogTitlesClickCoroutine(index, manga.titleId, null)
-                                    )
+                                    viewModel.viewModelScope.launch { viewModel.postLogTitlesClick(index, manga.titleId) }
                                 }
                             }
                         }
@@ -103,12 +97,12 @@ class SearchResultController(private val viewModel: SearchResultViewModel) : Typ
                         .resetPadding()
                 )
             }
-            is Failure -> {
+            is Fail -> {
                 // Retry runs the refresh for the same view model, which holds the query.
                 RetryModel().apply {
                     id("retry")
                     onClickListener { _ ->
-                        k_2.m(viewModel).launch(block = SearchResultRefreshCoroutine(viewModel, null))
+                        viewModel.refresh()
                     }
                 }.also { add(it) }
             }

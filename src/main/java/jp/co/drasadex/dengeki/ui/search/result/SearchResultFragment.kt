@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.fragment.app.k0_2
+import jp.dengekibunko.app.databinding.FragmentTabBinding
 import androidx.viewpager2.widget.ViewPager2
-import asyncstate.Success
+import com.airbnb.mvrx.Success
 import app.recyclerview.fragment.BaseEpoxyFragment
 import com.airbnb.mvrx.lifecycleAwareLazy
 import com.google.android.material.appbar.MaterialToolbar
@@ -19,7 +19,7 @@ import jp.dengekibunko.app.R
 import app.search.SearchResultStateObserver
 import app.search.SearchResultViewModel
 import app.ui.search.SearchTabConfigurator
-import util.Fragments
+import com.airbnb.mvrx.withState
 
 /**
  * Hosts a pager of search results. The tabs are shown only when results loaded.
@@ -40,7 +40,7 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
      * Binding is null outside the view lifecycle. pendingRender records that a state arrived while
      * it was null.
      */
-    private var binding: k0_2? = null
+    private var binding: FragmentTabBinding? = null
     private var pendingRender: Boolean = false
     private var pagePosition: Int? = null
 
@@ -54,7 +54,7 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
         val searchWord: String =
             requireArguments().getString("search_word", "")
         viewModel.query = searchWord
-        viewModel.withState(SearchResultStateObserver(viewModel))
+        withState(viewModel, SearchResultStateObserver(viewModel))
     }
 
     override fun onCreateView(
@@ -63,14 +63,14 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
         savedInstanceState: Bundle?
     ): View? {
 
-        val b = k0_2.b(
+        val b = FragmentTabBinding.bind(
             inflater.inflate(R.layout.fragment_tab, container, false)
         )
         binding = b
 
-        (b.d as ViewPager2).adapter = controller.adapter
+        b.viewPager.adapter = controller.adapter
 
-        val titleBar: Toolbar = b.c as MaterialToolbar
+        val titleBar: Toolbar = b.toolbar
         titleBar.title = viewModel.query
         titleBar.setNavigationIcon(R.drawable.ic_btn_back)
         titleBar.setNavigationOnClickListener {
@@ -85,11 +85,11 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
             invalidate()
         }
 
-        return b.a as CoordinatorLayout
+        return b.root
     }
 
     override fun onDestroyView() {
-        (binding?.d as ViewPager2?)?.adapter = null
+        binding?.viewPager?.adapter = null
         binding = null
         super.onDestroyView()
     }
@@ -99,7 +99,7 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
      * otherwise it is deferred until onCreateView.
      */
     override fun invalidate() {
-        Fragments.withState(viewModel) { state: SearchResultState ->
+        withState(viewModel) { state: SearchResultState ->
             controller.setData(state)
             if (binding != null) {
                 pendingRender = false
@@ -107,14 +107,14 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
                     is Success -> {
                         setTabLayoutVisible(this@SearchResultFragment, true)
 
-                        val novelCount = data.data.novelTitlesCount
-                        val mangaCount = data.data.mangaTitlesCount
+                        val novelCount = data().novelTitlesCount
+                        val mangaCount = data().mangaTitlesCount
                         binding?.let {
                             // Links the tabs to the two pages, with novel and manga counts for the
                             // labels.
                             TabLayoutMediator(
-                                it.b as TabLayout,
-                                it.d as ViewPager2,
+                                it.tabLayout,
+                                it.viewPager,
                                 SearchTabConfigurator(
                                     novelCount,
                                     mangaCount,
@@ -144,9 +144,9 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
          */
         fun setTabLayoutVisible(fragment: SearchResultFragment, visible: Boolean) {
             if (visible) {
-                (fragment.binding?.b as TabLayout?)?.visibility = View.VISIBLE
+                fragment.binding?.tabLayout?.visibility = View.VISIBLE
             } else {
-                (fragment.binding?.b as TabLayout?)?.visibility = View.GONE
+                fragment.binding?.tabLayout?.visibility = View.GONE
             }
         }
     }

@@ -1,13 +1,13 @@
 package jp.co.drasadex.dengeki.ui.search.result
 
-import androidx.activity.j_2
+import com.airbnb.mvrx._fragmentArgsProvider
 import androidx.fragment.app.Fragment
-import asyncstate.MvRxViewModelFactory
+import com.airbnb.mvrx.FragmentViewModelContext
 import jp.co.drasadex.dengeki.viewmodel.search.SearchResultState
-import jp.co.drasadex.mangabase.proto.SpecialBlockBuilderMarker
+import com.airbnb.mvrx.MvRxViewModelProvider
 import kotlin.reflect.KClass
 import app.search.SearchResultViewModel
-import searchui.SearchStateLambda
+import com.airbnb.mvrx.MvRxView
 
 /**
  * Used as the factory for lifecycleAwareLazy, so it runs on the first access to the view model.
@@ -19,20 +19,19 @@ class ViewModelInitializer(
 ) :
     Function0<SearchResultViewModel> {
     override fun invoke(): SearchResultViewModel {
-        val viewModelClass1 = viewModelClass.java
-        val viewModelContext = MvRxViewModelFactory(
-            fragment.c0(),
-            j_2.b(fragment),
+        @Suppress("UNCHECKED_CAST") val viewModelClass1 = viewModelClass.java as Class<SearchResultViewModel>
+        val viewModelContext = FragmentViewModelContext(
+            fragment.requireActivity(),
+            fragment._fragmentArgsProvider(),
             fragment
         )
-        val viewModel: SearchResultViewModel = SpecialBlockBuilderMarker.getViewModel(
-            keyViewModelClass,
+        val viewModel: SearchResultViewModel = MvRxViewModelProvider.get(
             viewModelClass1,
             SearchResultState::class.java,
-            viewModelContext
+            viewModelContext, keyViewModelClass.java.name
         )
         // Subscribes to state changes with the fragment as owner, once at creation.
-        viewModel.subscribe(fragment, subscriber = SearchStateLambda(this))
+        viewModel.subscribe(fragment, subscriber = { (fragment as MvRxView).postInvalidate() })
         return viewModel
     }
 }

@@ -19,8 +19,6 @@ import kotlinx.coroutines.launch
 import app.models2.NovelItemModel
 import app.models2.RetryModel
 import app.models2.VerticalCarouselModel
-import app.search.SearchLogTitlesClickCoroutine
-import app.search.SearchRefreshCoroutine
 import app.search.SearchViewModel
 import java.util.TreeMap
 
@@ -68,7 +66,7 @@ class SearchController(private val viewModel: SearchViewModel): TypedEpoxyContro
                         .novel(novel)
                         .layout(R.layout.list_item_novel_author_icons)
                         .showAuthorIcons(true)
-                        .clickListener { _ -> viewModel.viewModelScope.launch(block = SearchLogTitlesClickCoroutine(itemIndex, novel.getTitleId(), null)) }
+                        .clickListener { _ -> viewModel.viewModelScope.launch { viewModel.postLogTitlesClick(itemIndex, novel.titleId) } }
                     }
                 )
                 // Advance by this group's size so the next group continues the running count.
@@ -119,7 +117,7 @@ class SearchController(private val viewModel: SearchViewModel): TypedEpoxyContro
                         .manga(manga)
                         .hideBadge(true)
                         .layout(R.layout.list_item_title)
-                        .clickListener { _ -> viewModel.viewModelScope.launch(block = SearchLogTitlesClickCoroutine(itemIndex, manga.getTitleId(), null)) }
+                        .clickListener { _ -> viewModel.viewModelScope.launch { viewModel.postLogTitlesClick(itemIndex, manga.titleId) } }
                 })
                 index += mangaTitle.value.size
             }
@@ -144,7 +142,7 @@ class SearchController(private val viewModel: SearchViewModel): TypedEpoxyContro
             RetryModel().apply {
                 id("retry")
                 // Retry launches the same refresh coroutine again in the view model's scope.
-                onClickListener { _ -> viewModel.viewModelScope.launch(block = SearchRefreshCoroutine(viewModel, null)) }
+                onClickListener { _ -> viewModel.refresh() }
             }.also { add(it) }
         } else {
             // Reached for null data and for any state that is neither Success nor Fail.

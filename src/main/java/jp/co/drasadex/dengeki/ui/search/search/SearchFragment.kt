@@ -37,7 +37,7 @@ class SearchFragment: BaseEpoxyFragment<SearchController>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Subscribed in onCreate, so it runs once per fragment rather than once per view.
-        viewModel.subscribe(SearchStateObserver(viewModel))
+        withState(viewModel, SearchStateObserver(viewModel))
     }
 
     override fun onCreateView(
