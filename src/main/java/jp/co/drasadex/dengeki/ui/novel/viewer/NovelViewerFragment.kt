@@ -59,7 +59,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
 
     private var pendingRefresh = false
 
-    companion object { const val DEFAULT_ARG = 0 }
+    companion object
 
     private var backgroundColorType = 0
 
