@@ -18,7 +18,7 @@ class MangaRensaiFragment : BaseEpoxyFragment<MangaRensaiController>() {
         super.onCreate(savedInstanceState)
         // Registers the observer once per creation with the current state, so it can start the
         // first load.
-        withState(viewModel, RensaiStateObserver(viewModel))
+        viewModel.withState(RensaiStateObserver(viewModel))
     }
 
     override fun invalidate() {

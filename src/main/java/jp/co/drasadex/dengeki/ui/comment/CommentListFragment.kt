@@ -142,7 +142,7 @@ class CommentListFragment : LazyEpoxyFragment<CommentListController>() {
 
         // Sets the page from the same argument before the state observer runs.
         viewModel.page = requireArguments().getInt("chapter_id")
-        withState(viewModel, CommentListStateObserver(viewModel))
+        viewModel.withState(CommentListStateObserver(viewModel))
     }
 
     override fun invalidate() {

@@ -38,7 +38,7 @@ class NovelRankingsController(private val viewModel: NovelRankingsStore) :
                             .name(name)
                             .id("tag$index")
                             .tagSelected(isSelected)
-                            .onClickListener { _ -> withState(viewModel, ToggleRankingItemReducer(index, viewModel)) }
+                            .onClickListener { _ -> viewModel.withState(ToggleRankingItemReducer(index, viewModel)) }
                     }
                     .also {
                         // All tag chips share one group model under the fixed id "header".
@@ -77,7 +77,7 @@ class NovelRankingsController(private val viewModel: NovelRankingsStore) :
                                         val id = Ref.IntRef().apply { element = 1 }
                                         // The rank passed here is zero-based, one less than the
                                         // number shown.
-                                        withState(viewModel, RankingsTagSelectionUpdate(viewModel, scale, id, rank, novel.titleId))
+                                        viewModel.withState(RankingsTagSelectionUpdate(viewModel, scale, id, rank, novel.titleId))
                                     }
                                 }
                     }

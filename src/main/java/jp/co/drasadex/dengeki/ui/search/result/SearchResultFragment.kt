@@ -54,7 +54,7 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
         val searchWord: String =
             requireArguments().getString("search_word", "")
         viewModel.query = searchWord
-        withState(viewModel, SearchResultStateObserver(viewModel))
+        viewModel.withState(SearchResultStateObserver(viewModel))
     }
 
     override fun onCreateView(
