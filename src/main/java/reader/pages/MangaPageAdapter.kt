@@ -181,7 +181,7 @@ class MangaPageAdapter(
                 if (data == null) {
                     holder.binding.root.visibility = View.GONE
                 } else {
-                    val view = data.page
+                    val view = data.lastPageView
                     holder.binding.apply {
                         root.visibility = View.VISIBLE
 

@@ -8,8 +8,8 @@ import app.manga.MangaRensaiViewModel
 import app.manga.RensaiRefreshCoroutine
 import app.manga.SelectTitleReducer
 import app.manga.ToggleTagReducer
-import j2.Failure
-import j2.Success
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaRensaiState
 import jp.co.drasadex.mangabase.proto.MangaOuterClass
@@ -28,7 +28,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
     // A non-null state implies data is non-null; the explicit check lets data be smart-cast for
     // use below.
     if (state is Success && data != null) {
-      val view = state.value
+      val view = state()
 
       // タグ のとこ
       view.titleGroupsList.zip(data.selectedList).mapIndexed { index, pair ->
@@ -40,7 +40,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
           .name(title.nameShort)
           .id("tag$index")
           .tagSelected(selected)
-          .onClickListener { _ -> viewModel.setState(ToggleTagReducer(index, viewModel)) }
+          .onClickListener { _ -> viewModel.withState(ToggleTagReducer(index, viewModel)) }
       }
         .let {
           // All tag chips go into one group with a fixed id, so they stay together as a single
@@ -99,7 +99,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
                       firstRef.element = 1
                       val secondRef = Ref.IntRef()
                       secondRef.element = 1
-                      viewModel.setState(SelectTitleReducer(viewModel, firstRef, secondRef, titleIndex, manga.titleId))
+                      viewModel.withState(SelectTitleReducer(viewModel, firstRef, secondRef, titleIndex, manga.titleId))
                     }
                   add(titleViewModel)
                 }
@@ -111,7 +111,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
       }
 
 
-    } else if (state is Failure) {
+    } else if (state is Fail) {
       RetryModel()
         .setModelId("retry")
         .setOnClickListener2(this::onRetryClick)
@@ -129,7 +129,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
   private fun postRefresh() {
     // Runs in viewModelScope, so the refresh is tied to the view model's lifetime rather than the
     // controller's.
-    viewModel.viewModelScope.launch(block = RensaiRefreshCoroutine(viewModel, null))
+    viewModel.viewModelScope.launch { RensaiRefreshCoroutine(viewModel).run() }
   }
 
   private fun onRetryClick(view: View) {

@@ -18,7 +18,7 @@ class VerticalRecommendController(
      */
     override fun buildModels(data: LastPageData?) {
         data ?: return
-        val model = data.view
+        val model = data.lastPageView
         if (model.relatedNovelsCount > 0) {
             LabelWithIconMangaModel().apply {
                 id("novel_related_label")
