@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ActionPanelBinding
   extends DetailBaseBinding
@@ -32,7 +34,7 @@ public final class ActionPanelBinding
   
   public ActionPanelBinding(DataBindingComponent bindingComponent, View root)
   {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 8, idMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, idMap));
   }
   
   private ActionPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
@@ -51,11 +53,11 @@ public final class ActionPanelBinding
       // Every mask in g() includes 256, so the first pass sets every view.
       dirtyFlags = 256L;
     }
-    n();
+    requestRebind();
   }
   
   @Override
-  public final void g()
+  public final void executeBindings()
   {
     long dirty;
     synchronized (this)
@@ -79,7 +81,7 @@ public final class ActionPanelBinding
     // and which like icon is shown.
     if ((dirty & 0x141L) != 0L)
     {
-      isOwned = ViewDataBinding.p(ownedValue);
+      isOwned = ViewDataBinding.safeUnbox(ownedValue);
       if ((dirty & 0x101L) != 0L)
       {
         if (isOwned) {
@@ -106,7 +108,7 @@ public final class ActionPanelBinding
           actionText = actionView.getResources().getString(R.string.action_report);
         }
         // The like view is enabled only for items that are not owned.
-        likeEnabled = ViewDataBinding.p(!isOwned);
+        likeEnabled = ViewDataBinding.safeUnbox(!isOwned);
       }
       else
       {
@@ -124,7 +126,7 @@ public final class ActionPanelBinding
     if ((dirty & 0x140L) != 0L)
     {
       // A liked item colors the like view red, otherwise textSecondary.
-      boolean isLiked = ViewDataBinding.p(likedValue);
+      boolean isLiked = ViewDataBinding.safeUnbox(likedValue);
       if ((dirty & 0x8000L) != 0L)
       {
         if (isLiked) {
@@ -142,9 +144,9 @@ public final class ActionPanelBinding
         }
       }
       if (isLiked) {
-        likeColor = ViewDataBinding.i(likeView, R.color.red);
+        likeColor = ViewDataBinding.getColorFromResource(likeView, R.color.red);
       } else {
-        likeColor = ViewDataBinding.i(likeView, R.color.textSecondary);
+        likeColor = ViewDataBinding.getColorFromResource(likeView, R.color.textSecondary);
       }
     }
     else
@@ -157,7 +159,7 @@ public final class ActionPanelBinding
     // disabled icon is used instead.
     if (likeIconDirty != 0L)
     {
-      boolean isLiked = ViewDataBinding.p(likedValue);
+      boolean isLiked = ViewDataBinding.safeUnbox(likedValue);
       if (likeIconDirty != 0L)
       {
         if (isLiked) {
@@ -175,9 +177,9 @@ public final class ActionPanelBinding
         }
       }
       if (isLiked) {
-        likeIcon = e.a_2.a(likeView.getContext(), R.drawable.ic_good_active);
+        likeIcon = AppCompatResources.getDrawable(likeView.getContext(), R.drawable.ic_good_active);
       } else {
-        likeIcon = e.a_2.a(likeView.getContext(), R.drawable.ic_good_inactive);
+        likeIcon = AppCompatResources.getDrawable(likeView.getContext(), R.drawable.ic_good_inactive);
       }
     }
     else
@@ -190,7 +192,7 @@ public final class ActionPanelBinding
     {
       // Owned items always show ic_good_disable, whatever the liked value.
       if (isOwned) {
-        startDrawable = e.a_2.a(likeView.getContext(), R.drawable.ic_good_disable);
+        startDrawable = AppCompatResources.getDrawable(likeView.getContext(), R.drawable.ic_good_disable);
       } else {
         startDrawable = likeIcon;
       }
@@ -200,17 +202,17 @@ public final class ActionPanelBinding
       startDrawable = noDrawable;
     }
     if ((dirty & 0x108L) != 0L) {
-      q0.a_2.a(labelView, labelValue);
+      TextViewBindingAdapter.setText(labelView, labelValue);
     }
     if ((dirty & 0x110L) != 0L) {
-      q0.a_2.a(subtitleView, subtitleValue);
+      TextViewBindingAdapter.setText(subtitleView, subtitleValue);
     }
     if ((0x104L & dirty) != 0L) {
       actionView.setOnClickListener(actionListenerValue);
     }
     if ((dirty & 0x101L) != 0L)
     {
-      q0.a_2.a(actionView, actionText);
+      TextViewBindingAdapter.setText(actionView, actionText);
       likeView.setEnabled(likeEnabled);
     }
     if (iconDirty != 0L)
@@ -231,18 +233,18 @@ public final class ActionPanelBinding
     }
     if ((0x102L & dirty) != 0L) {
       // The description is shown as the like view's own text.
-      q0.a_2.a(likeView, descriptionValue);
+      TextViewBindingAdapter.setText(likeView, descriptionValue);
     }
     if ((dirty & 0x140L) != 0L) {
       likeView.setTextColor(likeColor);
     }
     if ((dirty & 0x120L) != 0L) {
-      q0.a_2.a(titleView, titleValue);
+      TextViewBindingAdapter.setText(titleView, titleValue);
     }
   }
   
   @Override
-  public final boolean j()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -254,7 +256,7 @@ public final class ActionPanelBinding
   }
   
   @Override
-  public final boolean q(int variableId, Object variable)
+  public final boolean setVariable(int variableId, Object variable)
   {
     // Each known id stores its value and sets its own bit. Unknown ids return false.
     boolean handled = true;
@@ -265,8 +267,8 @@ public final class ActionPanelBinding
       {
         dirtyFlags |= 1L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
     if (28 == variableId)
@@ -276,8 +278,8 @@ public final class ActionPanelBinding
       {
         dirtyFlags |= 2L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
     if (29 == variableId)
@@ -287,8 +289,8 @@ public final class ActionPanelBinding
       {
         dirtyFlags |= 4L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
     if (3 == variableId)
@@ -298,8 +300,8 @@ public final class ActionPanelBinding
       {
         dirtyFlags |= 8L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
     if (9 == variableId)
@@ -309,8 +311,8 @@ public final class ActionPanelBinding
       {
         dirtyFlags |= 16L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
     if (15 == variableId)
@@ -320,8 +322,8 @@ public final class ActionPanelBinding
       {
         dirtyFlags |= 32L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
     if (1 == variableId)
@@ -331,8 +333,8 @@ public final class ActionPanelBinding
       {
         dirtyFlags |= 64L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
     if (30 == variableId)
@@ -342,11 +344,27 @@ public final class ActionPanelBinding
       {
         dirtyFlags |= 128L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return handled;
     }
     handled = false;
     return handled;
+  }
+
+  @Override
+  public final void invalidateAll()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 256L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
   }
 }

@@ -28,7 +28,7 @@ public final class BillingFinishBinding extends SingleViewBinding {
 
     public BillingFinishBinding(DataBindingComponent bindingComponent, View view) {
         // Two slots: 0 is the root ConstraintLayout and 1 the finish_billing view.
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 2, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
     }
 
     private BillingFinishBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -38,7 +38,7 @@ public final class BillingFinishBinding extends SingleViewBinding {
         synchronized (this) {
             this.pendingFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -62,5 +62,18 @@ public final class BillingFinishBinding extends SingleViewBinding {
     public final boolean setVariable(int variableId, Object obj) {
         // Returns true for every id without storing the value.
         return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one caption TextView. Its color has three states: isDark true gives textOnDark, false
@@ -22,7 +22,7 @@ public final class CaptionTextBinding extends FlagBaseBinding {
     public final TextView captionView;
 
     public CaptionTextBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 1, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
     private CaptionTextBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -36,7 +36,7 @@ public final class CaptionTextBinding extends FlagBaseBinding {
             // variable was ever set.
             this.pendingFlags = 4L;
         }
-        n();
+        requestRebind();
     }
 
     // Dirty bits: 1 = isDark, 2 = text, 4 = invalidate all.
@@ -101,7 +101,7 @@ public final class CaptionTextBinding extends FlagBaseBinding {
         }
         // Mask 6 means text changed or invalidate-all.
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.captionView, str);
+            TextViewBindingAdapter.setText(this.captionView, str);
         }
         if ((dirtyFlags & 5) != 0) {
             this.captionView.setTextColor(textColor);
@@ -127,8 +127,8 @@ public final class CaptionTextBinding extends FlagBaseBinding {
             synchronized (this) {
                 this.pendingFlags |= 1L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (26 != variableId) {
             return false;
         } else {
@@ -136,9 +136,22 @@ public final class CaptionTextBinding extends FlagBaseBinding {
             synchronized (this) {
                 this.pendingFlags |= 2L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         }
         return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

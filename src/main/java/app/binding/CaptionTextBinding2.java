@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Same caption view as CaptionTextBinding, but the dark flag lives in the inherited data field.
@@ -18,7 +18,7 @@ public final class CaptionTextBinding2 extends PhotoBaseBinding {
     public final TextView captionView;
 
     public CaptionTextBinding2(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 1, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
     private CaptionTextBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -30,7 +30,7 @@ public final class CaptionTextBinding2 extends PhotoBaseBinding {
         synchronized (this) {
             this.pendingFlags = 4L;
         }
-        n();
+        requestRebind();
     }
 
     // Dirty bits: 1 = text, 2 = data (dark flag), 4 = invalidate all.
@@ -85,7 +85,7 @@ public final class CaptionTextBinding2 extends PhotoBaseBinding {
         }
         // Mask 5 means text changed or invalidate-all.
         if ((dirtyFlags & 5) != 0) {
-            TextBindingAdapter.setText(this.captionView, str);
+            TextViewBindingAdapter.setText(this.captionView, str);
         }
         if ((dirtyFlags & 6) != 0) {
             this.captionView.setTextColor(textColor);
@@ -111,8 +111,8 @@ public final class CaptionTextBinding2 extends PhotoBaseBinding {
             synchronized (this) {
                 this.pendingFlags |= 1L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (7 != variableId) {
             return false;
         } else {
@@ -120,9 +120,22 @@ public final class CaptionTextBinding2 extends PhotoBaseBinding {
             synchronized (this) {
                 this.pendingFlags |= 2L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         }
         return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

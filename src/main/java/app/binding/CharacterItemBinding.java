@@ -32,7 +32,7 @@ public final class CharacterItemBinding extends TwoTextBaseBinding {
    */
   public long mDirtyFlags = -1L;
   public CharacterItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 4, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   // Takes the views mapped once from the layout.
   private CharacterItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -108,7 +108,7 @@ public final class CharacterItemBinding extends TwoTextBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f();
+        notifyChange();
         requestRebind();
         return true;
     }
@@ -116,5 +116,18 @@ public final class CharacterItemBinding extends TwoTextBaseBinding {
         variableSet = false;
     }
     return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -19,7 +19,7 @@ public final class ClickButtonBinding extends ClickableBaseBinding {
 
     public ClickButtonBinding(DataBindingComponent bindingComponent, View view) {
         // Two slots: 0 is the root layout and 1 the button.
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 2, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
     private ClickButtonBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -34,7 +34,7 @@ public final class ClickButtonBinding extends ClickableBaseBinding {
             // the button starts with null.
             this.pendingFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -73,8 +73,21 @@ public final class ClickButtonBinding extends ClickableBaseBinding {
         synchronized (this) {
             this.pendingFlags |= 1L;
         }
-        f();
-        n();
+        notifyChange();
+        requestRebind();
         return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.dengekibunko.app.R;
 
 /**
@@ -31,7 +31,11 @@ public final class DetailInfoBinding extends MultiTextBinding {
     public long dirtyFlags = -1L;
 
     public DetailInfoBinding(final androidx.databinding.DataBindingComponent component, final View element) {
-        final Object[] elements = m(component, element, 11, idIndexes);
+        this(component, element, mapBindings(component, element, 11, null, idIndexes));
+    }
+
+    private DetailInfoBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
+        super(component, element, (TextView) elements[2], (TextView) elements[1], (TextView) elements[4], (TextView) elements[3], (TextView) elements[5], (TextView) elements[6]);
         final Barrier barrier = (Barrier) elements[8];
         final Barrier barrier2 = (Barrier) elements[9];
         final TextView labelView = (TextView) elements[2];
@@ -42,7 +46,6 @@ public final class DetailInfoBinding extends MultiTextBinding {
         final TextView countView = (TextView) elements[5];
         final TextView statusView = (TextView) elements[6];
         final LinearLayout items = (LinearLayout) elements[7];
-        super(component, element, labelView, valueView, secondaryView, extraView, countView, statusView);
 
         this.labelView.setTag(null);
         this.valueView.setTag(null);
@@ -57,7 +60,7 @@ public final class DetailInfoBinding extends MultiTextBinding {
             // Bit 7 is the full-rebind bit. Every write mask below contains 0b10000000.
             dirtyFlags = 0b10000000;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -75,29 +78,29 @@ public final class DetailInfoBinding extends MultiTextBinding {
             synchronized (this) {
                 dirtyFlags |= 0b1L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (12 == variableId) {
             valueText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b10L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (20 == variableId) {
             extraText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b100L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (19 == variableId) {
             secondaryText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b1000L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (18 == variableId) {
             View.OnClickListener callback = (View.OnClickListener) value;
         } else if (21 == variableId) {
@@ -105,15 +108,15 @@ public final class DetailInfoBinding extends MultiTextBinding {
             synchronized (this) {
                 dirtyFlags |= 0b100000L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (22 == variableId) {
             statusText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b1000000L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else {
             updated = false;
         }
@@ -257,27 +260,40 @@ public final class DetailInfoBinding extends MultiTextBinding {
         // Label and value are written without any visibility change. A null value goes to the
         // adapter as it is.
         if ((flags & 0b10000001L) != 0) {
-            TextBindingAdapter.setText(labelView, labelValue);
+            TextViewBindingAdapter.setText(labelView, labelValue);
         }
         if ((flags & 0b10000010L) != 0) {
-            TextBindingAdapter.setText(valueView, valueValue);
+            TextViewBindingAdapter.setText(valueView, valueValue);
         }
         // Text is written even when the view is hidden, so a hidden view holds "" or null.
         if ((flags & 0b10001000L) != 0) {
-            TextBindingAdapter.setText(secondaryView, secondaryValue);
+            TextViewBindingAdapter.setText(secondaryView, secondaryValue);
             secondaryView.setVisibility(secondaryVisibility);
         }
         if ((flags & 0b10000100L) != 0) {
-            TextBindingAdapter.setText(extraView, extraValue);
+            TextViewBindingAdapter.setText(extraView, extraValue);
             extraView.setVisibility(extraVisibility);
         }
         if ((flags & 0b10100000L) != 0) {
-            TextBindingAdapter.setText(countView, countValue);
+            TextViewBindingAdapter.setText(countView, countValue);
             countView.setVisibility(countVisibility);
         }
         if ((flags & 0b11000000L) != 0) {
-            TextBindingAdapter.setText(statusView, statusValue);
+            TextViewBindingAdapter.setText(statusView, statusValue);
             statusView.setVisibility(statusVisibility);
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0b10000000;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row with a text and a divider. The click listener goes on the whole row, not the text.
@@ -31,7 +32,7 @@ public final class DividerTextBinding extends TextClickBindingBase {
   @NonNull
   public final LinearLayout rootLayout;
   public DividerTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
   private DividerTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
@@ -66,7 +67,7 @@ public final class DividerTextBinding extends TextClickBindingBase {
     }
     // 0x1 means the text changed. A null text is passed to the adapter.
     if ((dirtyFlags & 0x5L) != 0) {
-        adapters.TextBindingAdapter.setText(this.mboundView0, textValue);
+        TextViewBindingAdapter.setText(this.mboundView0, textValue);
     }
   }
   @Override
@@ -84,7 +85,7 @@ public final class DividerTextBinding extends TextClickBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f();
+        notifyChange();
         requestRebind();
     }
     else if (18 == variableId) {
@@ -92,12 +93,25 @@ public final class DividerTextBinding extends TextClickBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        f();
+        notifyChange();
         requestRebind();
     }
     else {
         variableSet = false;
     }
     return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FlagBaseBinding
   extends ViewDataBinding
 {
-  public Boolean flag;
+  public Boolean isDark;
   public String text;
   
   public FlagBaseBinding(Object bindingComponent, View root)

@@ -14,14 +14,14 @@ public final class ImageButtonBinding extends ImageButtonBaseBinding {
 
     public ImageButtonBinding(DataBindingComponent bindingComponent, View view) {
         // A single slot: the root view itself is the ImageView.
-        super(bindingComponent, view, (ImageView) ViewDataBinding.m(bindingComponent, view, 1, null)[0]);
+        super(bindingComponent, view, (ImageView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.iconView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 4 is invalidate-all, bit 1 is clickListener and bit 2 is label.
             this.pendingFlags = 4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -69,8 +69,8 @@ public final class ImageButtonBinding extends ImageButtonBaseBinding {
             synchronized (this) {
                 this.pendingFlags |= 1L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (14 != variableId) {
             return false;
         } else {
@@ -78,9 +78,22 @@ public final class ImageButtonBinding extends ImageButtonBaseBinding {
             synchronized (this) {
                 this.pendingFlags |= 2L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         }
         return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -17,7 +17,7 @@ public final class ImageButtonBinding2 extends ImageButtonBindingBase {
 
   public long mDirtyFlags = -1L;
   public ImageButtonBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, (ImageView) ViewDataBinding.m(bindingComponent, root, 1, null)[0]);
+    super(bindingComponent, root, (ImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
     this.imageView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
@@ -42,7 +42,7 @@ public final class ImageButtonBinding2 extends ImageButtonBindingBase {
     }
     // 0x2 means the URL changed. A null URL is passed to the adapter as is.
     if ((dirtyFlags & 0x6L) != 0) {
-        images.ImageBindingAdapter.loadImage(this.imageView, imageUrlValue);
+        image.ImageBindingAdapter.loadImage(this.imageView, imageUrlValue);
     }
   }
   @Override
@@ -60,7 +60,7 @@ public final class ImageButtonBinding2 extends ImageButtonBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f();
+        notifyChange();
         requestRebind();
         return true;
     }
@@ -69,7 +69,7 @@ public final class ImageButtonBinding2 extends ImageButtonBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        f();
+        notifyChange();
         requestRebind();
         return true;
     }
@@ -77,5 +77,18 @@ public final class ImageButtonBinding2 extends ImageButtonBindingBase {
         variableSet = false;
     }
     return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Card with a text and an image. The image's visibility and click handling follow the enabled and
@@ -22,7 +23,7 @@ public final class ImageCardBinding extends ImageCardBindingBase {
   @NonNull
   public final TextView mboundView1;
   public ImageCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
   private ImageCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 0 is the root layout, 1 the text view and 2 the image.
@@ -72,7 +73,7 @@ public final class ImageCardBinding extends ImageCardBindingBase {
     }
     // 0x1 means the text changed. A null text still goes to the adapter.
     if ((dirtyFlags & 0x9) != 0) {
-        adapters.TextBindingAdapter.setText(this.mboundView1, textValue);
+        TextViewBindingAdapter.setText(this.mboundView1, textValue);
     }
     // 0x4 means the listener changed. Null removes the current listener.
     if ((dirtyFlags & 0xc) != 0) {
@@ -97,7 +98,7 @@ public final class ImageCardBinding extends ImageCardBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f();
+        notifyChange();
         requestRebind();
         return true;
     }
@@ -106,7 +107,7 @@ public final class ImageCardBinding extends ImageCardBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        f();
+        notifyChange();
         requestRebind();
         return true;
     }
@@ -115,7 +116,7 @@ public final class ImageCardBinding extends ImageCardBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        f();
+        notifyChange();
         requestRebind();
         return true;
     }
@@ -123,5 +124,18 @@ public final class ImageCardBinding extends ImageCardBindingBase {
         variableSet = false;
     }
     return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

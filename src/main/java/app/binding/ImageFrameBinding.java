@@ -18,7 +18,7 @@ public final class ImageFrameBinding extends ImageViewBindingBase {
   public long mDirtyFlags = -1L;
   public ImageFrameBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // The array has one slot, and index 0 is the image view.
-    super(bindingComponent, root, (ImageView) ViewDataBinding.m(bindingComponent, root, 1, null)[0]);
+    super(bindingComponent, root, (ImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
     this.imageView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
@@ -43,5 +43,18 @@ public final class ImageFrameBinding extends ImageViewBindingBase {
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     // Every id reports success, but no value is kept.
     return true;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -17,7 +17,7 @@ public final class ImageItemBinding extends ViewBaseBinding {
 
   public long mDirtyFlags = -1L;
   public ImageItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 1, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
   private ImageItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
@@ -46,5 +46,18 @@ public final class ImageItemBinding extends ViewBaseBinding {
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     // Reports success for every id, although nothing is stored.
     return true;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

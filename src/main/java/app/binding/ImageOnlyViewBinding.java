@@ -18,7 +18,7 @@ public final class ImageOnlyViewBinding extends ViewBindingBase {
   public long mDirtyFlags = -1L;
   public ImageOnlyViewBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // The single slot, index 0, holds the image view, which is kept as contentView.
-    super(bindingComponent, root, (ImageView) ViewDataBinding.m(bindingComponent, root, 1, null)[0]);
+    super(bindingComponent, root, (ImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
     ((ImageView) this.contentView).setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
@@ -43,5 +43,18 @@ public final class ImageOnlyViewBinding extends ViewBindingBase {
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     // Accepts every id and stores nothing.
     return true;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ImageTextCardBinding extends ImageTextBindingBase {
 
@@ -18,7 +19,7 @@ public final class ImageTextCardBinding extends ImageTextBindingBase {
   @NonNull
   public final TextView mboundView1;
   public ImageTextCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 3, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
   private ImageTextCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[2]);
@@ -61,7 +62,7 @@ public final class ImageTextCardBinding extends ImageTextBindingBase {
             cola = isEnabled ? 0 : 8;
     }
     if ((dirtyFlags & 0x9) != 0) {
-        adapters.TextBindingAdapter.setText(this.mboundView1, textValue);
+        TextViewBindingAdapter.setText(this.mboundView1, textValue);
     }
     if ((dirtyFlags & 0xc) != 0) {
         this.imageView.setOnClickListener(clickListenerValue);
@@ -84,7 +85,7 @@ public final class ImageTextCardBinding extends ImageTextBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f();
+        notifyChange();
         requestRebind();
         return true;
     }
@@ -93,7 +94,7 @@ public final class ImageTextCardBinding extends ImageTextBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        f();
+        notifyChange();
         requestRebind();
         return true;
     }
@@ -102,7 +103,7 @@ public final class ImageTextCardBinding extends ImageTextBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        f();
+        notifyChange();
         requestRebind();
         return true;
     }
@@ -110,5 +111,18 @@ public final class ImageTextCardBinding extends ImageTextBindingBase {
         variableSet = false;
     }
     return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.dengekibunko.app.R;
 
 /**
@@ -28,14 +28,17 @@ public final class InfoItemBinding extends InfoBaseBinding {
     public long dirtyFlags = -1L;
 
     public InfoItemBinding(final androidx.databinding.DataBindingComponent component, final View element) {
-        final Object[] elements = m(component, element, 7, idIndexes);
+        this(component, element, mapBindings(component, element, 7, null, idIndexes));
+    }
+
+    private InfoItemBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
+        super(component, element, (TextView) elements[3], (TextView) elements[1], (TextView) elements[2], (TextView) elements[4]);
         final TextView nameView = (TextView) elements[3];
         final View sectionView = (View) elements[6];
         final TextView subtitleView = (TextView) elements[1];
         final TextView titleView = (TextView) elements[2];
         final TextView valueView = (TextView) elements[4];
         final ImageView iconView = (ImageView) elements[5];
-        super(component, element, nameView, subtitleView, titleView, valueView);
 
         this.nameView.setTag(null);
         this.subtitleView.setTag(null);
@@ -49,7 +52,7 @@ public final class InfoItemBinding extends InfoBaseBinding {
             // Bit 5 is the full-rebind bit. Every write mask below contains 0b100000.
             dirtyFlags = 0b100000L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -67,36 +70,36 @@ public final class InfoItemBinding extends InfoBaseBinding {
             synchronized (this) {
                 dirtyFlags |= 0b1L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (11 == variableId) {
             subtitleText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b10L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (35 == variableId) {
             valueText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b100L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (18 == variableId) {
             clickListener = (View.OnClickListener) value;
             synchronized (this) {
                 dirtyFlags |= 0b1000L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (4 == variableId) {
             labelText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b10000L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else {
             updated = false;
         }
@@ -193,23 +196,36 @@ public final class InfoItemBinding extends InfoBaseBinding {
         }
 
         if ((flags & 0b110000L) != 0) {
-            TextBindingAdapter.setText(nameView, nameText);
+            TextViewBindingAdapter.setText(nameView, nameText);
             nameView.setVisibility(nameVisibility);
         }
         if ((flags & 0b100010L) != 0) {
             // Unlike nameView, the subtitle is passed raw, so a null subtitle goes to the adapter
             // as null.
-            TextBindingAdapter.setText(subtitleView, subtitle);
+            TextViewBindingAdapter.setText(subtitleView, subtitle);
             subtitleView.setVisibility(subtitleVisibility);
         }
         if ((flags & 0b101000L) != 0) {
             rootLayout.setOnClickListener(clickListener);
         }
         if ((flags & 0b100001L) != 0) {
-            TextBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
         if ((flags & 0b100100L) != 0) {
-            TextBindingAdapter.setText(valueView, value);
+            TextViewBindingAdapter.setText(valueView, value);
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0b100000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import image.ImageBindingAdapter;
 import jp.dengekibunko.app.R;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Item row: an icon rotated by highlight state, texts whose visibility and line count depend on
@@ -34,7 +34,7 @@ public final class ListItemBinding extends ListItemBaseBinding {
     public ListItemBinding(DataBindingComponent bindingComponent, View view) {
         // Eight slots: 0 root, 1 action icon, 2 badge, 3 title, 4 icon, 5 subtitle view, 6
         // divider, 7 barrier. The divider and barrier have ids only.
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 8, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap));
     }
 
     private ListItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -54,7 +54,7 @@ public final class ListItemBinding extends ListItemBaseBinding {
             // Bit 128 is invalidate-all. Bits 1 to 64 follow the list above executeBindings.
             this.pendingFlags = 128L;
         }
-        n();
+        requestRebind();
     }
 
     // Dirty bits: 1 = subtitle, 2 = highlighted, 4 = primaryClick, 8 = label,
@@ -146,12 +146,12 @@ public final class ListItemBinding extends ListItemBaseBinding {
             this.subtitleView.setVisibility(subtitleVisibility);
         }
         if ((dirtyFlags & 129) != 0) {
-            TextBindingAdapter.setText(this.titleView, subtitleValue);
+            TextViewBindingAdapter.setText(this.titleView, subtitleValue);
             this.titleView.setVisibility(titleVisibility);
             this.badgeView.setMaxLines(maxLines);
         }
         if ((dirtyFlags & 136) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, labelValue);
+            TextViewBindingAdapter.setText(this.subtitleView, labelValue);
         }
         if ((dirtyFlags & 132) != 0) {
             this.rootLayout.setOnClickListener(onClickListener);
@@ -164,7 +164,7 @@ public final class ListItemBinding extends ListItemBaseBinding {
             ImageBindingAdapter.loadImage(this.actionIcon, actionValue);
         }
         if ((dirtyFlags & 192) != 0) {
-            TextBindingAdapter.setText(this.badgeView, badgeValue);
+            TextViewBindingAdapter.setText(this.badgeView, badgeValue);
         }
     }
 
@@ -187,43 +187,43 @@ public final class ListItemBinding extends ListItemBaseBinding {
             synchronized (this) {
                 this.pendingFlags |= 1L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (17 == variableId) {
             this.highlighted = (Boolean) obj;
             synchronized (this) {
                 this.pendingFlags |= 2L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (31 == variableId) {
             this.primaryClick = (View.OnClickListener) obj;
             synchronized (this) {
                 this.pendingFlags |= 4L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (11 == variableId) {
             this.label = (String) obj;
             synchronized (this) {
                 this.pendingFlags |= 8L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (40 == variableId) {
             this.actionText = (String) obj;
             synchronized (this) {
                 this.pendingFlags |= 16L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (33 == variableId) {
             this.secondaryClick = (View.OnClickListener) obj;
             synchronized (this) {
                 this.pendingFlags |= 32L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (41 != variableId) {
             return false;
         } else {
@@ -231,9 +231,22 @@ public final class ListItemBinding extends ListItemBaseBinding {
             synchronized (this) {
                 this.pendingFlags |= 64L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         }
         return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 128L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import compat.ResourceCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass;
 import jp.dengekibunko.app.R;
 
@@ -24,11 +24,14 @@ public final class MangaDetailHeaderImplBinding extends MangaDetailHeaderBinding
     public MangaDetailHeaderImplBinding(final androidx.databinding.DataBindingComponent component,
             final View element) {
         // All four slots are bound views, so no id map is passed.
-        final Object[] elements = m(component, element, 4, null);
+        this(component, element, mapBindings(component, element, 4, null, null));
+    }
+
+    private MangaDetailHeaderImplBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
+        super(component, element, (TextView) elements[2], (TextView) elements[1], (ImageButton) elements[3]);
         final TextView titleView = (TextView) elements[2];
         final TextView descriptionView = (TextView) elements[1];
         final ImageButton sortButton = (ImageButton) elements[3];
-        super(component, element, titleView, descriptionView, sortButton);
 
         this.titleView.setTag(null);
         this.descriptionView.setTag(null);
@@ -40,7 +43,7 @@ public final class MangaDetailHeaderImplBinding extends MangaDetailHeaderBinding
             // Bit 4 is the full-rebind bit. Every write mask below includes 0b10000.
             dirtyFlags = 0b10000L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -58,29 +61,29 @@ public final class MangaDetailHeaderImplBinding extends MangaDetailHeaderBinding
             synchronized (this) {
                 dirtyFlags |= 0b1L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (25 == variableId) {
             detail = (MangaDetailViewOuterClass.MangaDetailView) value;
             synchronized (this) {
                 dirtyFlags |= 0b10L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (10 == variableId) {
             descending = (Boolean) value;
             synchronized (this) {
                 dirtyFlags |= 0b100L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (32 == variableId) {
             clickListener = (View.OnClickListener) value;
             synchronized (this) {
                 dirtyFlags |= 0b1000L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else {
             updated = false;
         }
@@ -132,7 +135,7 @@ public final class MangaDetailHeaderImplBinding extends MangaDetailHeaderBinding
             }
             // true selects ic_order_desc. false or null selects ic_order_asc.
             int iconId = descendingFlag ? R.drawable.ic_order_desc : R.drawable.ic_order_asc;
-            sortIcon = ResourceCompat.getDrawable(descendingFlag ? sortButton.getContext() : sortButton.getContext(), iconId);
+            sortIcon = AppCompatResources.getDrawable(descendingFlag ? sortButton.getContext() : sortButton.getContext(), iconId);
         }
 
         // Checked only under the "not empty" branch bit 5. An empty description is already hidden.
@@ -152,10 +155,10 @@ public final class MangaDetailHeaderImplBinding extends MangaDetailHeaderBinding
         }
 
         if ((flags & 0b10001L) != 0) {
-            TextBindingAdapter.setText(titleView, titleText);
+            TextViewBindingAdapter.setText(titleView, titleText);
         }
         if ((flags & 0b10010L) != 0) {
-            TextBindingAdapter.setText(descriptionView, descriptionText);
+            TextViewBindingAdapter.setText(descriptionView, descriptionText);
             descriptionView.setVisibility(descriptionVisibility);
         }
         // The listener goes on the sort button, not on the root.
@@ -165,5 +168,18 @@ public final class MangaDetailHeaderImplBinding extends MangaDetailHeaderBinding
         if ((flags & 0b10100L) != 0) {
             sortButton.setImageDrawable(sortIcon);
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0b10000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

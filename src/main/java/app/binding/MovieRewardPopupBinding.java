@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import image.ImageBindingAdapter;
 import jp.co.drasadex.mangabase.proto.PopupOuterClass;
 import jp.dengekibunko.app.R;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class MovieRewardPopupBinding extends MovieRewardBaseBinding {
     /**
@@ -33,7 +33,7 @@ public final class MovieRewardPopupBinding extends MovieRewardBaseBinding {
     public MovieRewardPopupBinding(DataBindingComponent bindingComponent, View view) {
         // Six slots: 0 is the root ScrollView, 1 the cover image, 2 and 3 the text views, 4 and 5
         // the guidelines.
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 6, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private MovieRewardPopupBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -49,7 +49,7 @@ public final class MovieRewardPopupBinding extends MovieRewardBaseBinding {
             // Bit 2 is invalidate-all and bit 1 is popup.
             this.pendingFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -76,9 +76,9 @@ public final class MovieRewardPopupBinding extends MovieRewardBaseBinding {
             body = movieRewardPopup.getBody();
         }
         if (bindFlags != 0) {
-            TextBindingAdapter.setText(this.titleView, body);
+            TextViewBindingAdapter.setText(this.titleView, body);
             ImageBindingAdapter.loadImage(this.coverImage, imageUrl);
-            TextBindingAdapter.setText(this.bodyView, subject);
+            TextViewBindingAdapter.setText(this.bodyView, subject);
         }
     }
 
@@ -103,8 +103,21 @@ public final class MovieRewardPopupBinding extends MovieRewardBaseBinding {
         synchronized (this) {
             this.pendingFlags |= 1L;
         }
-        f();
-        n();
+        notifyChange();
+        requestRebind();
         return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -20,14 +20,14 @@ public final class PhotoImageBinding extends PhotoBaseBinding {
     public long pendingFlags = -1;
 
     public PhotoImageBinding(DataBindingComponent bindingComponent, View view) {
-        super(bindingComponent, view, (PhotoView) ViewDataBinding.m(bindingComponent, view, 1, null)[0]);
+        super(bindingComponent, view, (PhotoView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         ((PhotoView) this.data).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 2 is invalidate-all and bit 1 is text.
             this.pendingFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -43,7 +43,7 @@ public final class PhotoImageBinding extends PhotoBaseBinding {
         if ((dirtyFlags & 3) != 0) {
             PhotoView imageView = (PhotoView) this.data;
             RequestManager requestManager = Glide.with(imageView);
-            ((RequestBuilder) ((RequestBuilder) ImageBindingAdapter.load(requestManager, imageLoader).u()).i()).into(imageView);
+            ((RequestBuilder) ((RequestBuilder) ImageBindingAdapter.load(requestManager, imageLoader).dontTransform()).dontAnimate()).into(imageView);
         }
     }
 
@@ -67,8 +67,21 @@ public final class PhotoImageBinding extends PhotoBaseBinding {
         synchronized (this) {
             this.pendingFlags |= 1L;
         }
-        f();
-        n();
+        notifyChange();
+        requestRebind();
         return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

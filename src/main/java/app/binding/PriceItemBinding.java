@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.dengekibunko.app.R;
 
 /**
@@ -30,13 +30,16 @@ public final class PriceItemBinding extends TitleSubtitleBindingBase {
     public long dirtyFlags = -1L;
 
     public PriceItemBinding(final androidx.databinding.DataBindingComponent component, final View element) {
-        final Object[] elements = m(component, element, 6, idIndexes);
+        this(component, element, mapBindings(component, element, 6, null, idIndexes));
+    }
+
+    private PriceItemBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
+        super(component, element, (TextView) elements[2], (TextView) elements[1]);
         final TextView extraView = (TextView) elements[2];
         final View sectionView = (View) elements[5];
         final TextView valueView = (TextView) elements[1];
         final TextView priceView = (TextView) elements[4];
         final ImageView iconView = (ImageView) elements[3];
-        super(component, element, extraView, valueView);
 
         subtitleView.setTag(null);
         rootLayout = (ConstraintLayout) elements[0];
@@ -49,7 +52,7 @@ public final class PriceItemBinding extends TitleSubtitleBindingBase {
             // so the first pass applies all values, even ones never set.
             dirtyFlags = 0b1000L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -67,8 +70,8 @@ public final class PriceItemBinding extends TitleSubtitleBindingBase {
             synchronized (this) {
                 dirtyFlags |= 0b1L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else if (18 == variableId) {
             setClickListener((View.OnClickListener) value);
         } else if (11 == variableId) {
@@ -76,8 +79,8 @@ public final class PriceItemBinding extends TitleSubtitleBindingBase {
             synchronized (this) {
                 dirtyFlags |= 0b100L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
         } else {
             handled = false;
         }
@@ -90,8 +93,8 @@ public final class PriceItemBinding extends TitleSubtitleBindingBase {
         synchronized (this) {
             dirtyFlags |= 0b10L;
         }
-        f();
-        n();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -158,7 +161,7 @@ public final class PriceItemBinding extends TitleSubtitleBindingBase {
         }
 
         if ((flags & 0b1100L) != 0) {
-            TextBindingAdapter.setText(subtitleView, title);
+            TextViewBindingAdapter.setText(subtitleView, title);
             subtitleView.setVisibility(visibility);
         }
         // A null listener is passed through as it is.
@@ -166,7 +169,20 @@ public final class PriceItemBinding extends TitleSubtitleBindingBase {
             rootLayout.setOnClickListener(clickListener);
         }
         if ((flags & 0b1001L) != 0) {
-            TextBindingAdapter.setText(titleView, titleText);
+            TextViewBindingAdapter.setText(titleView, titleText);
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0b1000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -28,7 +28,7 @@ public final class ProgressOverlayBinding extends ViewBindingBase {
   public long mDirtyFlags = -1L;
   public ProgressOverlayBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 2 is the slot count: the root plus the progress bar.
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 2, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
   private ProgressOverlayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ProgressBar) bindings[1]);
@@ -56,5 +56,18 @@ public final class ProgressOverlayBinding extends ViewBindingBase {
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     // Returns true for any id without storing anything.
     return true;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
 import me.zenrilin.views.RubyTextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RubyTextItemBinding
   extends TextStyleBaseBinding
@@ -23,7 +24,7 @@ public final class RubyTextItemBinding
   public RubyTextItemBinding(DataBindingComponent bindingComponent, View root)
   {
     super(bindingComponent, root);
-    Object[] bindings = ViewDataBinding.m(bindingComponent, root, 2, null);
+    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
     container = ((LinearLayout)bindings[0]);
     container.setTag(null);
     rubyTextView = ((RubyTextView)bindings[1]);
@@ -34,11 +35,11 @@ public final class RubyTextItemBinding
       // Every mask in g() includes 32, so the first pass applies all properties.
       dirtyFlags = 32L;
     }
-    n();
+    requestRebind();
   }
   
   @Override
-  public final void g()
+  public final void executeBindings()
   {
     long dirty;
     synchronized (this)
@@ -54,7 +55,7 @@ public final class RubyTextItemBinding
     int spacing;
     // Line spacing is recomputed only when bit 1 or the construction bit is pending.
     if ((dirty & 0x21L) != 0L) {
-      spacing = ViewDataBinding.o(lineSpacingValue);
+      spacing = ViewDataBinding.safeUnbox(lineSpacingValue);
     } else {
       spacing = 0;
     }
@@ -92,9 +93,9 @@ public final class RubyTextItemBinding
         colorValue = textColorValue.intValue();
       } else {
         // With no color assigned, the fallback is R.color.textOnLight from the view's resources.
-        colorValue = ViewDataBinding.i(rubyTextView, R.color.textOnLight);
+        colorValue = ViewDataBinding.getColorFromResource(rubyTextView, R.color.textOnLight);
       }
-      color = ViewDataBinding.o(Integer.valueOf(colorValue));
+      color = ViewDataBinding.safeUnbox(Integer.valueOf(colorValue));
     }
     else
     {
@@ -120,7 +121,7 @@ public final class RubyTextItemBinding
       // Only the top padding changes; the other three sides keep their current values.
       paddedView.setPadding(paddedView.getPaddingLeft(), topPadding, paddedView.getPaddingRight(), paddedView.getPaddingBottom());
       RubyTextView spacingTextView = rubyTextView;
-      s2.a_2.j(spacingTextView, "textView");
+      Intrinsics.checkNotNullParameter(spacingTextView, "textView");
       // A null spacing leaves the view's own line spacing as is, though the container padding is
       // still rewritten.
       if (lineSpacingValue != null) {
@@ -136,7 +137,7 @@ public final class RubyTextItemBinding
     if ((dirty & 0x24L) != 0L)
     {
       RubyTextView sizeTextView = rubyTextView;
-      s2.a_2.j(sizeTextView, "textView");
+      Intrinsics.checkNotNullParameter(sizeTextView, "textView");
       // A null size leaves the current text size untouched.
       if (textSizeValue != null) {
         sizeTextView.setTextSize(textSizeValue.intValue());
@@ -145,7 +146,7 @@ public final class RubyTextItemBinding
   }
   
   @Override
-  public final boolean j()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -157,7 +158,7 @@ public final class RubyTextItemBinding
   }
   
   @Override
-  public final boolean q(int variableId, Object variable)
+  public final boolean setVariable(int variableId, Object variable)
   {
     if (24 == variableId)
     {
@@ -166,8 +167,8 @@ public final class RubyTextItemBinding
       {
         dirtyFlags |= 1L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
     if (13 == variableId)
@@ -182,8 +183,8 @@ public final class RubyTextItemBinding
       {
         dirtyFlags |= 4L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
     if (38 == variableId)
@@ -193,8 +194,8 @@ public final class RubyTextItemBinding
       {
         dirtyFlags |= 8L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
     if (37 == variableId)
@@ -204,10 +205,26 @@ public final class RubyTextItemBinding
       {
         dirtyFlags |= 16L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 32L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
     return false;
   }
 }

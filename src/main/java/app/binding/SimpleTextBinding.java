@@ -15,18 +15,18 @@ public final class SimpleTextBinding
   public SimpleTextBinding(DataBindingComponent bindingComponent, View root)
   {
     // Slot 0 is the only bound view and becomes the base's content view.
-    super(bindingComponent, root, (View)ViewDataBinding.m(bindingComponent, root, 1, null)[0]);
+    super(bindingComponent, root, (View)ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
     contentView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized (this)
     {
       dirtyFlags = 1L;
     }
-    n();
+    requestRebind();
   }
   
   @Override
-  public final void g()
+  public final void executeBindings()
   {
     // No variables feed this layout, so a pass only clears the pending bit.
     synchronized (this)
@@ -37,7 +37,7 @@ public final class SimpleTextBinding
   }
   
   @Override
-  public final boolean j()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -49,9 +49,25 @@ public final class SimpleTextBinding
   }
   
   @Override
-  public final boolean q(int variableId, Object variable)
+  public final boolean setVariable(int variableId, Object variable)
   {
     // Every id is reported as handled, and the value is discarded.
     return true;
+  }
+
+  @Override
+  public final void invalidateAll()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
+    return false;
   }
 }

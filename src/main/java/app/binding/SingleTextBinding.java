@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one string in the root text view.
@@ -19,7 +20,7 @@ public final class SingleTextBinding extends SingleViewBinding {
   @NonNull
   public final TextView mboundView0;
   public SingleTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 1, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
   private SingleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
@@ -45,7 +46,7 @@ public final class SingleTextBinding extends SingleViewBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
         // A null text is also handed to the adapter.
-        adapters.TextBindingAdapter.setText(this.mboundView0, contentText);
+        TextViewBindingAdapter.setText(this.mboundView0, contentText);
     }
   }
   @Override
@@ -63,7 +64,7 @@ public final class SingleTextBinding extends SingleViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f();
+        notifyChange();
         requestRebind();
         return true;
     }
@@ -71,5 +72,18 @@ public final class SingleTextBinding extends SingleViewBinding {
         variableSet = false;
     }
     return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

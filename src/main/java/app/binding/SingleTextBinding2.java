@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SingleTextBinding2
   extends SingleViewBinding
@@ -21,7 +22,7 @@ public final class SingleTextBinding2
   public SingleTextBinding2(DataBindingComponent bindingComponent, View root)
   {
     super(bindingComponent, root);
-    Object[] bindings = ViewDataBinding.m(bindingComponent, root, 1, null);
+    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
     textView = ((TextView)bindings[0]);
     textView.setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -29,11 +30,11 @@ public final class SingleTextBinding2
     {
       dirtyFlags = 2L;
     }
-    n();
+    requestRebind();
   }
   
   @Override
-  public final void g()
+  public final void executeBindings()
   {
     long dirty;
     synchronized (this)
@@ -45,12 +46,12 @@ public final class SingleTextBinding2
     // Mask 3 covers bit 1 (text set through q) and bit 2 (construction), so the first pass writes
     // the text even if none was ever assigned.
     if ((dirty & 3L) != 0L) {
-      q0.a_2.a(textView, text);
+      TextViewBindingAdapter.setText(textView, text);
     }
   }
   
   @Override
-  public final boolean j()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -62,7 +63,7 @@ public final class SingleTextBinding2
   }
   
   @Override
-  public final boolean q(int variableId, Object variable)
+  public final boolean setVariable(int variableId, Object variable)
   {
     // Only id 23 is accepted. Any other id returns false so the caller sees it was not consumed.
     if (23 == variableId)
@@ -72,10 +73,26 @@ public final class SingleTextBinding2
       {
         dirtyFlags |= 1L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
     return false;
   }
 }

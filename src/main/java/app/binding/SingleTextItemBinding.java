@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.dengekibunko.app.R;
 
 public final class SingleTextItemBinding extends TextBinding {
@@ -16,7 +16,7 @@ public final class SingleTextItemBinding extends TextBinding {
         super(component, element);
 
         // One slot with no id map: the root element is the text view itself.
-        Object[] elements = m(component, element, 1, null);
+        Object[] elements = mapBindings(component, element, 1, null, null);
         TextView primaryView = (TextView) elements[0];
 
         textView = primaryView;
@@ -28,7 +28,7 @@ public final class SingleTextItemBinding extends TextBinding {
             // never set.
             dirtyFlags = 0b10L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class SingleTextItemBinding extends TextBinding {
             synchronized (this) {
                 dirtyFlags |= 0b1L;
             }
-            f();
-            n();
+            notifyChange();
+            requestRebind();
             updated = true;
         }
         return updated;
@@ -64,7 +64,20 @@ public final class SingleTextItemBinding extends TextBinding {
         String content = text;
         // A null text is passed to the adapter unchanged. This view never changes visibility.
         if ((flags & 0b11L) != 0) {
-            TextBindingAdapter.setText(textView, content);
+            TextViewBindingAdapter.setText(textView, content);
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0b10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

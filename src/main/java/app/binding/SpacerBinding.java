@@ -16,7 +16,7 @@ public final class SpacerBinding extends ViewBaseBinding {
     public long pendingFlags = -1;
 
     public SpacerBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.m(bindingComponent, view, 1, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
     private SpacerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -27,7 +27,7 @@ public final class SpacerBinding extends ViewBaseBinding {
             // Bit 1 is the only flag. It stays set until the first executeBindings clears it.
             this.pendingFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -52,5 +52,18 @@ public final class SpacerBinding extends ViewBaseBinding {
         // Accepts every variable id and ignores the value, unlike the bindings here that return
         // false for ids they don't know.
         return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TextItemBinding
   extends PhotoBaseBinding
@@ -17,7 +18,7 @@ public final class TextItemBinding
   public TextItemBinding(DataBindingComponent bindingComponent, View root)
   {
     super(bindingComponent, root);
-    Object[] bindings = ViewDataBinding.m(bindingComponent, root, 1, null);
+    Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
     textView = ((TextView)bindings[0]);
     textView.setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -27,11 +28,11 @@ public final class TextItemBinding
       // given.
       dirtyFlags = 4L;
     }
-    n();
+    requestRebind();
   }
   
   @Override
-  public final void g()
+  public final void executeBindings()
   {
     long dirty;
     synchronized (this)
@@ -76,13 +77,13 @@ public final class TextItemBinding
       } else {
         // A null color falls back to R.color.textOnDark, unlike the ruby item, which uses
         // textOnLight.
-        resolvedColor = ViewDataBinding.i(textView, R.color.textOnDark);
+        resolvedColor = ViewDataBinding.getColorFromResource(textView, R.color.textOnDark);
       }
-      color = ViewDataBinding.o(resolvedColor);
+      color = ViewDataBinding.safeUnbox(resolvedColor);
     }
     // Mask 5 is text or construction, so the first pass writes the text even if null.
     if ((dirty & 5L) != 0L) {
-      q0.a_2.a(textView, str);
+      TextViewBindingAdapter.setText(textView, str);
     }
     if (colorChanged != 0L) {
       textView.setTextColor(color);
@@ -90,7 +91,7 @@ public final class TextItemBinding
   }
   
   @Override
-  public final boolean j()
+  public final boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -102,7 +103,7 @@ public final class TextItemBinding
   }
   
   @Override
-  public final boolean q(int variableId, Object variable)
+  public final boolean setVariable(int variableId, Object variable)
   {
     if (23 == variableId)
     {
@@ -111,8 +112,8 @@ public final class TextItemBinding
       {
         dirtyFlags |= 1L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
     if (38 == variableId)
@@ -123,10 +124,26 @@ public final class TextItemBinding
       {
         dirtyFlags |= 2L;
       }
-      f();
-      n();
+      notifyChange();
+      requestRebind();
       return true;
     }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll()
+  {
+    synchronized (this)
+    {
+      dirtyFlags = 4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId)
+  {
     return false;
   }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text view whose text, size and color all come from variables.
@@ -19,7 +21,7 @@ public final class TextValueBinding extends ValueBindingBase {
   @NonNull
   public final TextView mboundView0;
   public TextValueBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 1, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
   private TextValueBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
@@ -66,17 +68,17 @@ public final class TextValueBinding extends ValueBindingBase {
 
     if ((dirtyFlags & 0x14) != 0) {
         // Without a text color the default color is used.
-        textColorOrDefault = ViewDataBinding.o(noTextColor ? getColorFromResource(this.mboundView0, R.color.textOnDark) : textColorValue.intValue());
+        textColorOrDefault = ViewDataBinding.safeUnbox(noTextColor ? getColorFromResource(this.mboundView0, R.color.textOnDark) : textColorValue.intValue());
     }
     if (textDirty != 0) {
-        adapters.TextBindingAdapter.setText(this.mboundView0, textValue);
+        TextViewBindingAdapter.setText(this.mboundView0, textValue);
     }
     if ((dirtyFlags & 0x14) != 0) {
         this.mboundView0.setTextColor(textColorOrDefault);
     }
     if ((dirtyFlags & 0x12) != 0) {
         TextView textView = this.mboundView0;
-        checks.NullChecks.checkNotNull(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         // A null size leaves the current size. The int is taken in sp, so 14 gives 14sp.
         if (textSizeValue != null) {
             textView.setTextSize(textSizeValue.intValue());
@@ -101,7 +103,7 @@ public final class TextValueBinding extends ValueBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        f();
+        notifyChange();
         requestRebind();
     }
     else if (38 == variableId) {
@@ -109,7 +111,7 @@ public final class TextValueBinding extends ValueBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        f();
+        notifyChange();
         requestRebind();
     }
     else if (37 == variableId) {
@@ -117,12 +119,25 @@ public final class TextValueBinding extends ValueBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        f();
+        notifyChange();
         requestRebind();
     }
     else {
         variableSet = false;
     }
     return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -14,11 +14,11 @@ public abstract class TitleSubtitleBindingBase extends ViewDataBinding {
 
   @NonNull
   public final TextView titleView;
-  public String mTitle;
+  public String title;
 
-  public String mSubtitle;
+  public String subtitle;
 
-  public View.OnClickListener mClickListener;
+  public View.OnClickListener clickListener;
 
   @NonNull
   public final TextView subtitleView;

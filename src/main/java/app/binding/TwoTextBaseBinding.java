@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
  * subclass's bindings.
  */
 public abstract class TwoTextBaseBinding extends ViewDataBinding {
-    public final TextView firstText;
+    public final TextView secondView;
     public Integer count;
-    public final TextView secondText;
+    public final TextView thirdView;
 
     public TwoTextBaseBinding(Object obj, View view, TextView textView, TextView textView2) {
         super(obj, view, 0);
-        this.firstText = textView;
-        this.secondText = textView2;
+        this.secondView = textView;
+        this.thirdView = textView2;
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the inherited text variable as a URL into the web view.
@@ -20,7 +21,7 @@ public final class WebBinding extends TextBinding {
   @NonNull
   public final WebView mboundView1;
   public WebBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.m(bindingComponent, root, 2, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
   }
   private WebBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
@@ -48,8 +49,8 @@ public final class WebBinding extends TextBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
         WebView webView = this.mboundView1;
-        checks.NullChecks.checkNotNull(webView, "webView");
-        checks.NullChecks.checkNotNull(webUrl, "webUrl");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(webUrl, "webUrl");
         // Every rebind with a changed text calls loadUrl again, even for the same URL.
         webView.loadUrl(webUrl);
     }
@@ -69,7 +70,7 @@ public final class WebBinding extends TextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f();
+        notifyChange();
         requestRebind();
         return true;
     }
@@ -77,5 +78,18 @@ public final class WebBinding extends TextBinding {
         variableSet = false;
     }
     return variableSet;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }
