@@ -20,12 +20,12 @@ public final class BillingFreeItemModel_ extends com.airbnb.epoxy.DataBindingEpo
   @SuppressWarnings("unchecked")
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
   @Override
-  public void unbind(Object o) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder o) {
     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o;
     super.unbind(dataBindingHolder);
       // After the base unbind, the listener, if set, receives this model and the same holder.
@@ -90,15 +90,6 @@ public final class BillingFreeItemModel_ extends com.airbnb.epoxy.DataBindingEpo
     return true;
   }
 
-  @Override
-  public void unbind(com.airbnb.epoxy.EpoxyHolder holder) {
-    com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder;
-    super.unbind(dataBindingHolder);
-    if (this.boundListener != null) {
-      this.boundListener.showBillingList(this, dataBindingHolder);
-    }
-  }
-
   @java.lang.SuppressWarnings({"MethodName", "ResourceType", "unchecked"})
   @Override
   public void setDataBindingVariables(ViewDataBinding dataBinding) {
@@ -161,7 +152,7 @@ public final class BillingFreeItemModel_ extends com.airbnb.epoxy.DataBindingEpo
   }
 
   @Override
-  public void p(Object o, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object o, int position) {
     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }

@@ -19,12 +19,12 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
   @SuppressWarnings("unchecked")
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
   @Override
-  public void unbind(Object o) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder o) {
     super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o);
   }
 
@@ -110,10 +110,6 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
     return true;
   }
 
-  @Override
-  public void unbind(com.airbnb.epoxy.EpoxyHolder holder) {
-    super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
 
   @java.lang.SuppressWarnings({"MethodName", "ResourceType", "unchecked"})
   @Override
@@ -202,7 +198,7 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
   }
 
   @Override
-  public void p(Object o, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object o, int position) {
     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o;
     // Throws if this model changed after it was added to the controller and before this bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

@@ -23,21 +23,21 @@ public final class BillingItemBindingModel
   public View.OnClickListener itemClickListener;
 
   @Override
-  public BillingItemModelBuilder setName(String name) {
+  public BillingItemModelBuilder setLabel(String name) {
     onMutation();
     this.name = name;
     return this;
   }
 
   @Override
-  public BillingItemModelBuilder setDescription(String description) {
+  public BillingItemModelBuilder setStatus(String description) {
     onMutation();
     this.description = description;
     return this;
   }
 
   @Override
-  public BillingItemModelBuilder setBonus(String bonus) {
+  public BillingItemModelBuilder setSubtitle(String bonus) {
     onMutation();
     this.bonus = bonus;
     return this;
@@ -64,14 +64,20 @@ public final class BillingItemBindingModel
   }
 
   @Override
-  public BillingItemModelBuilder id(CharSequence key) {
-    P(key);
+  public BillingItemBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public BillingItemModelBuilder withId(CharSequence key) {
+    id(key);
     return this;
   }
 
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
@@ -149,7 +155,7 @@ public final class BillingItemBindingModel
   }
 
   @Override
-  public void p(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -199,7 +205,7 @@ public final class BillingItemBindingModel
   public int hashCode() {
     // Starts from the superclass hash, then folds in each field with the 31-multiplier chain. The
     // listener adds only 1 or 0, so two models that are equal always hash the same.
-    int result = androidx.fragment.app.y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     result = result + (name != null ? name.hashCode() : 0);
     result = 31 * result + (description != null ? description.hashCode() : 0);
     result = 31 * result + (bonus != null ? bonus.hashCode() : 0);

@@ -44,10 +44,6 @@ public final class CommentBindingModel
         return R.layout.view_holder_comment;
     }
 
-    @Override
-    public void unbind(com.airbnb.epoxy.EpoxyHolder dataBindingHolder) {
-        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
-    }
 
     @Override
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
@@ -82,7 +78,7 @@ public final class CommentBindingModel
      */
     @Override
     public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -108,7 +104,7 @@ public final class CommentBindingModel
     }
 
     @Override
-    public void unbind(Object dataBinding) {
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
         super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding);
     }
 
@@ -301,7 +297,7 @@ public final class CommentBindingModel
      * this position.
      */
     @Override
-    public void p(java.lang.Object dataBinding, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, java.lang.Object dataBinding, int position) {
         com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
@@ -319,8 +315,8 @@ public final class CommentBindingModel
      * Epoxy turns the text into the model's id, so equal text gives equal ids.
      */
     @Override
-    public ProductModelBuilder setIdFromText(CharSequence idCharSequence) {
-        id(idCharSequence);
+    public CommentBindingModel id(CharSequence idCharSequence) {
+        super.id(idCharSequence);
         return this;
     }
 }

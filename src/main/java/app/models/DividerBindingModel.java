@@ -18,10 +18,6 @@ public final class DividerBindingModel
         return R.layout.view_holder_divider;
     }
 
-    @Override
-    public void unbind(com.airbnb.epoxy.EpoxyHolder dataBindingHolder) {
-        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
-    }
 
     /**
      * The layout gets no variables, so there is nothing to set.
@@ -33,7 +29,7 @@ public final class DividerBindingModel
 
     @Override
     public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -47,7 +43,7 @@ public final class DividerBindingModel
     }
 
     @Override
-    public void unbind(Object dataBinding) {
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
         super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding);
     }
 
@@ -110,7 +106,7 @@ public final class DividerBindingModel
      * Fails if the model changed between being added and being bound.
      */
     @Override
-    public void p(java.lang.Object dataBinding, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, java.lang.Object dataBinding, int position) {
         com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }

@@ -24,10 +24,6 @@ public final class EmptyMessageBindingModel
         return R.layout.view_holder_empty_message;
     }
 
-    @Override
-    public void unbind(com.airbnb.epoxy.EpoxyHolder dataBindingHolder) {
-        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
-    }
 
     @Override
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
@@ -42,7 +38,7 @@ public final class EmptyMessageBindingModel
 
     @Override
     public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -57,7 +53,7 @@ public final class EmptyMessageBindingModel
     }
 
     @Override
-    public void unbind(Object dataBinding) {
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
         super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding);
     }
 
@@ -132,7 +128,7 @@ public final class EmptyMessageBindingModel
     }
 
     @Override
-    public void p(java.lang.Object dataBinding, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, java.lang.Object dataBinding, int position) {
         com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }

@@ -33,7 +33,7 @@ public final class EmptyMessageFullHeightBindingModel extends DataBindingEpoxyMo
   }
 
   @Override
-  public final ShortMessageBindingModelBuilder message(String message) {
+  public final ShortMessageBindingModelBuilder setMessage(String message) {
     onMutation();
     this.message = message;
     return this;
@@ -51,7 +51,7 @@ public final class EmptyMessageFullHeightBindingModel extends DataBindingEpoxyMo
   }
 
   @Override
-  public final void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -73,6 +73,12 @@ public final class EmptyMessageFullHeightBindingModel extends DataBindingEpoxyMo
   @Override
   public final EmptyMessageFullHeightBindingModel id(CharSequence sequence) {
     super.id(sequence);
+    return this;
+  }
+
+  @Override
+  public final ShortMessageBindingModelBuilder setIdFromText(CharSequence text) {
+    id(text);
     return this;
   }
 

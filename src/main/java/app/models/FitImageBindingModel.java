@@ -55,7 +55,7 @@ public final class FitImageBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Fails if any attribute changed between addTo and this bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }

@@ -19,7 +19,7 @@ public final class IllustrationModel extends DataBindingEpoxyModel implements Ge
 
     @Override
     public final void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -101,7 +101,7 @@ public final class IllustrationModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public final void p(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

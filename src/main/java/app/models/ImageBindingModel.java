@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.Objects;
 
@@ -18,18 +18,18 @@ import jp.dengekibunko.app.R;
  * Binds imageUrl and onClickListener into the image layout. A listener change counts only when it
  * goes between set and unset.
  */
-public final class ImageBindingModel extends i_2 implements a0_2, ImageBindingBuilder {
+public final class ImageBindingModel extends DataBindingEpoxyModel implements GeneratedModel, ImageBindingBuilder {
    public String imageUrl;
    public View.OnClickListener onClickListener;
 
    @Override
-   public final t_2 O(long id) {
-      super.O(id);
+   public final EpoxyModel id(long id) {
+      super.id(id);
       return this;
    }
 
    @Override
-   public final void h0(ViewDataBinding binding) {
+   public final void setDataBindingVariables(ViewDataBinding binding) {
       // Per the messages, 14 is the layout's imageUrl and 31 its onClickListener. The URL is bound
       // first, so a missing listener variable throws after the URL is already set.
       if (!binding.setVariable(14, this.imageUrl)) {
@@ -40,9 +40,9 @@ public final class ImageBindingModel extends i_2 implements a0_2, ImageBindingBu
    }
 
    @Override
-   public final void F(o_2 controller) {
-      controller.addInternal(this);
-      this.G(controller);
+   public final void addTo(EpoxyController controller) {
+      super.addTo(controller);
+      this.addWithDebugValidation(controller);
    }
 
    /**
@@ -88,13 +88,13 @@ public final class ImageBindingModel extends i_2 implements a0_2, ImageBindingBu
    }
 
    @Override
-   public final int L() {
+   public final int getDefaultLayout() {
       return R.layout.view_holder_image;
    }
 
    @Override
    public final int hashCode() {
-      int base = androidx.fragment.app.y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+      int base = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
       int urlHash = this.imageUrl != null ? this.imageUrl.hashCode() : 0;
       byte listenerSet = 0;
       if (this.onClickListener != null) {
@@ -110,7 +110,7 @@ public final class ImageBindingModel extends i_2 implements a0_2, ImageBindingBu
     * Every setter calls T() before writing its field.
     */
    public final ImageBindingBuilder setImageUrl(String imageUrl) {
-      this.T();
+      this.onMutation();
       this.imageUrl = imageUrl;
       return this;
    }
@@ -120,19 +120,14 @@ public final class ImageBindingModel extends i_2 implements a0_2, ImageBindingBu
     * doesn't count as a change in equals or in i0.
     */
    public final ImageBindingBuilder setOnClickListener(View.OnClickListener onClickListener) {
-      this.T();
+      this.onMutation();
       this.onClickListener = onClickListener;
       return this;
    }
 
    @Override
-   public final void Y(Object holder) {
-      super.j0((i_2.a_2) holder);
-   }
-
-   @Override
-   public final void Y(r_2 holder) {
-      super.j0((i_2.a_2) holder);
+   public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
    }
 
    /**
@@ -140,9 +135,9 @@ public final class ImageBindingModel extends i_2 implements a0_2, ImageBindingBu
     * fields that changed, and null against non-null counts as a change.
     */
    @Override
-   public final void i0(ViewDataBinding binding, t_2 previousModel) {
+   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
       if (!(previousModel instanceof ImageBindingModel)) {
-         this.h0(binding);
+         this.setDataBindingVariables(binding);
       } else {
          ImageBindingModel previous = (ImageBindingModel) previousModel;
          if (this.imageUrl != null) {
@@ -161,18 +156,18 @@ public final class ImageBindingModel extends i_2 implements a0_2, ImageBindingBu
    }
 
    @Override
-   public final void o(Object holder, int position) {
-      this.Z("The model was changed during the bind call.", position);
+   public final void handlePostBind(Object holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public final void p(Object holder, int position) {
-      this.Z("The model was changed between being added to the controller and being bound.", position);
+   public final void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
    public final String toString() {
-      return androidx.activity.result.a_2.a("ImageBindingModel_{imageUrl=").append(this.imageUrl).append(", onClickListener=")
+      return new StringBuilder("ImageBindingModel_{imageUrl=").append(this.imageUrl).append(", onClickListener=")
               .append(this.onClickListener).append("}").append(super.toString()).toString();
    }
 }

@@ -2,11 +2,11 @@ package app.models;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.Objects;
 
@@ -15,19 +15,19 @@ import jp.dengekibunko.app.R;
 /**
  * Binds a single label string into the label layout.
  */
-public final class LabelBindingModel extends i_2 implements a0_2, LabelBindingBuilder {
+public final class LabelBindingModel extends DataBindingEpoxyModel implements GeneratedModel, LabelBindingBuilder {
    public String label;
 
    @Override
-   public final t_2 O(long id) {
-      super.O(id);
+   public final EpoxyModel id(long id) {
+      super.id(id);
       return this;
    }
 
    @Override
-   public final void F(o_2 controller) {
-      controller.addInternal(this);
-      this.G(controller);
+   public final void addTo(EpoxyController controller) {
+      super.addTo(controller);
+      this.addWithDebugValidation(controller);
    }
 
    /**
@@ -57,14 +57,14 @@ public final class LabelBindingModel extends i_2 implements a0_2, LabelBindingBu
    }
 
    @Override
-   public final int L() {
+   public final int getDefaultLayout() {
       return R.layout.view_holder_label;
    }
 
    @Override
    public final int hashCode() {
       // The label hash is added to the base unchanged. With base 0 and label "a", the hash is 97.
-      int base = androidx.fragment.app.y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+      int base = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
       int labelHash = this.label != null ? this.label.hashCode() : 0;
       return base + labelHash;
    }
@@ -73,19 +73,19 @@ public final class LabelBindingModel extends i_2 implements a0_2, LabelBindingBu
     * Calls T() before writing. A null label is stored and later bound as null.
     */
    public final LabelBindingBuilder setLabel(String label) {
-      this.T();
+      this.onMutation();
       this.label = label;
       return this;
    }
 
    @Override
    public final String toString() {
-      return androidx.activity.result.a_2.a("LabelBindingModel_{label=").append(this.label).append("}")
+      return new StringBuilder("LabelBindingModel_{label=").append(this.label).append("}")
               .append(super.toString()).toString();
    }
 
    @Override
-   public final void h0(ViewDataBinding binding) {
+   public final void setDataBindingVariables(ViewDataBinding binding) {
       // Per the message, 23 is the layout's label variable. A layout without it throws here.
       if (!binding.setVariable(23, this.label)) {
          throw new IllegalStateException("The attribute label was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -93,13 +93,8 @@ public final class LabelBindingModel extends i_2 implements a0_2, LabelBindingBu
    }
 
    @Override
-   public final void Y(Object holder) {
-      super.j0((i_2.a_2) holder);
-   }
-
-   @Override
-   public final void Y(r_2 holder) {
-      super.j0((i_2.a_2) holder);
+   public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
    }
 
    /**
@@ -107,9 +102,9 @@ public final class LabelBindingModel extends i_2 implements a0_2, LabelBindingBu
     * when it changed, including a change from null to non-null or back.
     */
    @Override
-   public final void i0(ViewDataBinding binding, t_2 previousModel) {
+   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
       if (!(previousModel instanceof LabelBindingModel)) {
-         this.h0(binding);
+         this.setDataBindingVariables(binding);
       } else {
          LabelBindingModel previous = (LabelBindingModel) previousModel;
          if (this.label != null) {
@@ -124,12 +119,12 @@ public final class LabelBindingModel extends i_2 implements a0_2, LabelBindingBu
    }
 
    @Override
-   public final void o(Object holder, int position) {
-      this.Z("The model was changed during the bind call.", position);
+   public final void handlePostBind(Object holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public final void p(Object holder, int position) {
-      this.Z("The model was changed between being added to the controller and being bound.", position);
+   public final void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 }

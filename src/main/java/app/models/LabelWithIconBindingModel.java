@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.Objects;
 
@@ -17,27 +17,27 @@ import jp.dengekibunko.app.R;
 /**
  * Binds a label, a show-more flag and a more-click listener into the label-with-icon layout.
  */
-public final class LabelWithIconBindingModel extends i_2 implements a0_2, LabelWithIconBuilder {
+public final class LabelWithIconBindingModel extends DataBindingEpoxyModel implements GeneratedModel, LabelWithIconBuilder {
    public String label;
    public View.OnClickListener onMoreClick;
    public Boolean showMore;
 
    @Override
-   public final t_2 O(long id) {
-      super.O(id);
+   public final EpoxyModel id(long id) {
+      super.id(id);
       return this;
    }
 
    @Override
-   public final LabelWithIconBuilder id(CharSequence id) {
-      this.P(id);
+   public final LabelWithIconBindingModel id(CharSequence id) {
+      this.id(id);
       return this;
    }
 
    @Override
-   public final void F(o_2 controller) {
-      controller.addInternal(this);
-      this.G(controller);
+   public final void addTo(EpoxyController controller) {
+      super.addTo(controller);
+      this.addWithDebugValidation(controller);
    }
 
    /**
@@ -95,13 +95,13 @@ public final class LabelWithIconBindingModel extends i_2 implements a0_2, LabelW
    }
 
    @Override
-   public final int L() {
+   public final int getDefaultLayout() {
       return R.layout.view_holder_label_with_icon;
    }
 
    @Override
    public final int hashCode() {
-      int base = androidx.fragment.app.y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+      int base = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
       byte listenerSet;
       if (this.onMoreClick != null) {
          listenerSet = 1;
@@ -128,7 +128,7 @@ public final class LabelWithIconBindingModel extends i_2 implements a0_2, LabelW
 
    @Override
    public final LabelWithIconBuilder setLabel(String label) {
-      this.T();
+      this.onMutation();
       this.label = label;
       return this;
    }
@@ -138,7 +138,7 @@ public final class LabelWithIconBindingModel extends i_2 implements a0_2, LabelW
     * equals nor the rebind in i0.
     */
    public final LabelWithIconBuilder setOnMoreClick(View.OnClickListener onMoreClick) {
-      this.T();
+      this.onMutation();
       this.onMoreClick = onMoreClick;
       return this;
    }
@@ -148,19 +148,19 @@ public final class LabelWithIconBindingModel extends i_2 implements a0_2, LabelW
     * bound as null.
     */
    public final LabelWithIconBuilder setShowMore(Boolean showMore) {
-      this.T();
+      this.onMutation();
       this.showMore = showMore;
       return this;
    }
 
    @Override
    public final String toString() {
-      return androidx.activity.result.a_2.a("LabelWithIconBindingModel_{onMoreClick=").append(this.onMoreClick).append(", showMore=")
+      return new StringBuilder("LabelWithIconBindingModel_{onMoreClick=").append(this.onMoreClick).append(", showMore=")
               .append(this.showMore).append(", label=").append(this.label).append("}").append(super.toString()).toString();
    }
 
    @Override
-   public final void h0(ViewDataBinding binding) {
+   public final void setDataBindingVariables(ViewDataBinding binding) {
       // Binds onMoreClick (34), showMore (36) and label (23) in that order, as the messages name
       // them. The first missing layout variable throws, and the ones after it stay unset.
       if (!binding.setVariable(34, this.onMoreClick)) {
@@ -173,13 +173,8 @@ public final class LabelWithIconBindingModel extends i_2 implements a0_2, LabelW
    }
 
    @Override
-   public final void Y(Object holder) {
-      super.j0((i_2.a_2) holder);
-   }
-
-   @Override
-   public final void Y(r_2 holder) {
-      super.j0((i_2.a_2) holder);
+   public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
    }
 
    /**
@@ -187,9 +182,9 @@ public final class LabelWithIconBindingModel extends i_2 implements a0_2, LabelW
     * when it changed.
     */
    @Override
-   public final void i0(ViewDataBinding binding, t_2 previousModel) {
+   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
       if (!(previousModel instanceof LabelWithIconBindingModel)) {
-         this.h0(binding);
+         this.setDataBindingVariables(binding);
       } else {
          LabelWithIconBindingModel previous = (LabelWithIconBindingModel) previousModel;
          // Only a change between set and unset rebinds the listener
@@ -220,12 +215,12 @@ public final class LabelWithIconBindingModel extends i_2 implements a0_2, LabelW
    }
 
    @Override
-   public final void o(Object holder, int position) {
-      this.Z("The model was changed during the bind call.", position);
+   public final void handlePostBind(Object holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public final void p(Object holder, int position) {
-      this.Z("The model was changed between being added to the controller and being bound.", position);
+   public final void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 }

@@ -8,24 +8,24 @@ import jp.dengekibunko.app.R;
  * Epoxy row for R.layout.view_holder_label_with_icon_manga. Only label is model state; onMoreClick
  * and showMore are always bound as null and never take part in equals or hashCode.
  */
-public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, LabelWithIconMangaModelBuilder {
+public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, StringSetterBuilder {
   public String label;
 
   @SuppressWarnings("unchecked")
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
   @Override
-  public void unbind(Object o) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder o) {
     super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o);
   }
 
   
   @Override
-  public LabelWithIconMangaModelBuilder setValue(String label) {
+  public StringSetterBuilder setValue(String label) {
     // onMutation runs before the field changes, so the base class sees every change made to this
     // model.
     onMutation();
@@ -48,10 +48,6 @@ public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBinding
     return true;
   }
 
-  @Override
-  public void unbind(com.airbnb.epoxy.EpoxyHolder holder) {
-    super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
 
   @java.lang.SuppressWarnings({"MethodName", "ResourceType", "unchecked"})
   @Override
@@ -109,7 +105,7 @@ public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBinding
   }
 
   @Override
-  public void p(Object o, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object o, int position) {
     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -134,9 +130,14 @@ public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBinding
     return this;
   }
 
-  @Override
-  public LabelWithIconMangaModelBuilder withId(CharSequence sequence) {
+  public StringSetterBuilder withId(CharSequence sequence) {
     id(sequence);
+    return this;
+  }
+
+  @Override
+  public LabelWithIconMangaModel_ id(CharSequence id) {
+    super.id(id);
     return this;
   }
 }

@@ -16,12 +16,12 @@ public final class LabelWithUnderlineModel_ extends com.airbnb.epoxy.DataBinding
   @SuppressWarnings("unchecked")
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
   @Override
-  public void unbind(Object o) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder o) {
     super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o);
   }
 
@@ -63,10 +63,6 @@ public final class LabelWithUnderlineModel_ extends com.airbnb.epoxy.DataBinding
     return true;
   }
 
-  @Override
-  public void unbind(com.airbnb.epoxy.EpoxyHolder holder) {
-    super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
 
   @java.lang.SuppressWarnings({"MethodName", "ResourceType", "unchecked"})
   @Override
@@ -121,7 +117,7 @@ public final class LabelWithUnderlineModel_ extends com.airbnb.epoxy.DataBinding
   }
 
   @Override
-  public void p(Object o, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object o, int position) {
     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }

@@ -52,7 +52,7 @@ public final class MangaDetailHeaderSecondBindingModel
 
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
@@ -114,7 +114,7 @@ public final class MangaDetailHeaderSecondBindingModel
   }
 
   public MangaDetailHeaderSecondModelBuilder setSecondHeader() {
-    P("header second");
+    id("header second");
     return this;
   }
 
@@ -130,7 +130,7 @@ public final class MangaDetailHeaderSecondBindingModel
   }
 
   @Override
-  public void p(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -175,7 +175,7 @@ public final class MangaDetailHeaderSecondBindingModel
   public int hashCode() {
     // The superclass hash comes first, then one 31-step per field. onClickSort adds 1 or 0,
     // mirroring equals, which checks only its null-ness.
-    int result = androidx.fragment.app.y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     result = result + (manga != null ? manga.hashCode() : 0);
     result = 31 * result + (chapterCountText != null ? chapterCountText.hashCode() : 0);
     result = 31 * result + (descendingOrder != null ? descendingOrder.hashCode() : 0);

@@ -38,7 +38,7 @@ public final class NovelImageBindingModel
 
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
@@ -114,7 +114,7 @@ public final class NovelImageBindingModel
   }
 
   @Override
-  public void p(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -155,7 +155,7 @@ public final class NovelImageBindingModel
   public int hashCode() {
     // The superclass hash comes first. Each field then adds through the 31-multiplier chain, and
     // the listener adds only 1 or 0, so hashCode stays consistent with equals.
-    int result = androidx.fragment.app.y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     result = result + (aspectRatio != null ? aspectRatio.hashCode() : 0);
     result = 31 * result + (imageUrl != null ? imageUrl.hashCode() : 0);
     result = 31 * result + (onClickListener != null ? 1 : 0);

@@ -31,10 +31,6 @@ public final class NovelParagraphBindingModel
         return R.layout.view_holder_novel_paragraph;
     }
 
-    @Override
-    public void unbind(com.airbnb.epoxy.EpoxyHolder dataBindingHolder) {
-        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
-    }
 
     @Override
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
@@ -58,7 +54,7 @@ public final class NovelParagraphBindingModel
 
     @Override
     public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -72,7 +68,7 @@ public final class NovelParagraphBindingModel
     }
 
     @Override
-    public void unbind(Object dataBinding) {
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
         super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding);
     }
 
@@ -192,7 +188,7 @@ public final class NovelParagraphBindingModel
      * Fails if this model changed between being added and being bound at this position.
      */
     @Override
-    public void p(java.lang.Object dataBinding, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, java.lang.Object dataBinding, int position) {
         com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }

@@ -33,7 +33,7 @@ public final class NovelViewerTopInfoBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Compares the current state with the state recorded when the model was added. A mismatch
     // means a setter ran after addTo.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

@@ -85,7 +85,7 @@ public final class NovelVolumeBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Compares against the state recorded at addTo. A mismatch means a setter ran after the model
     // was added.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);

@@ -18,7 +18,7 @@ public final class PagePlaceholderModel extends DataBindingEpoxyModel implements
     @Override
     public final void addTo(EpoxyController controller) {
         // The model is registered with the controller before the debug validation runs on it.
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -56,7 +56,7 @@ public final class PagePlaceholderModel extends DataBindingEpoxyModel implements
     }
 
     @Override
-    public final void p(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

@@ -2,11 +2,11 @@ package app.models;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.Objects;
 
@@ -15,16 +15,16 @@ import jp.dengekibunko.app.R;
 /**
  * A model with no fields of its own. It binds the progress layout and sets no data variables.
  */
-public final class ProgressBindingModel extends i_2 implements a0_2, ProgressBindingBuilder {
+public final class ProgressBindingModel extends DataBindingEpoxyModel implements GeneratedModel, IdentifiableModelBuilder {
    @Override
-   public final t_2 O(long id) {
-      super.O(id);
+   public final EpoxyModel id(long id) {
+      super.id(id);
       return this;
    }
 
    @Override
-   public final ProgressBindingBuilder id(CharSequence id) {
-      this.P(id);
+   public final ProgressBindingModel id(CharSequence id) {
+      this.id(id);
       return this;
    }
 
@@ -32,9 +32,9 @@ public final class ProgressBindingModel extends i_2 implements a0_2, ProgressBin
     * Adds itself to the controller first, then passes the controller to G.
     */
    @Override
-   public final void F(o_2 controller) {
-      controller.addInternal(this);
-      this.G(controller);
+   public final void addTo(EpoxyController controller) {
+      super.addTo(controller);
+      this.addWithDebugValidation(controller);
    }
 
    /**
@@ -56,7 +56,7 @@ public final class ProgressBindingModel extends i_2 implements a0_2, ProgressBin
    }
 
    @Override
-   public final int L() {
+   public final int getDefaultLayout() {
       return R.layout.view_holder_progress;
    }
 
@@ -71,28 +71,23 @@ public final class ProgressBindingModel extends i_2 implements a0_2, ProgressBin
    }
 
    @Override
-   public final void h0(ViewDataBinding binding) {
+   public final void setDataBindingVariables(ViewDataBinding binding) {
       return;
    }
 
    /**
-    * The holder must be an i_2.a_2; any other type throws ClassCastException at the cast.
+    * The holder must be an DataBindingEpoxyModel.DataBindingHolder; any other type throws ClassCastException at the cast.
     */
    @Override
-   public final void Y(Object holder) {
-      super.j0((i_2.a_2) holder);
-   }
-
-   @Override
-   public final void Y(r_2 holder) {
-      super.j0((i_2.a_2) holder);
+   public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
    }
 
    /**
     * With no fields, nothing is rebound on either branch.
     */
    @Override
-   public final void i0(ViewDataBinding binding, t_2 previousModel) {
+   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
       if (!(previousModel instanceof ProgressBindingModel)) {
          return;
       }
@@ -101,17 +96,17 @@ public final class ProgressBindingModel extends i_2 implements a0_2, ProgressBin
    }
 
    @Override
-   public final void o(Object holder, int position) {
-      this.Z("The model was changed during the bind call.", position);
+   public final void handlePostBind(Object holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public final void p(Object holder, int position) {
-      this.Z("The model was changed between being added to the controller and being bound.", position);
+   public final void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
    @Override
    public final String toString() {
-      return androidx.activity.result.a_2.a("ProgressBindingModel_{}").append(super.toString()).toString();
+      return new StringBuilder("ProgressBindingModel_{}").append(super.toString()).toString();
    }
 }

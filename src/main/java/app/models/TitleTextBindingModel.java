@@ -2,11 +2,11 @@ package app.models;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.i_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.r_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.Objects;
 
@@ -16,19 +16,19 @@ import jp.dengekibunko.app.R;
  * Holds text, size and color for the title layout. fontOnDark is bound and printed, but its value
  * is always null.
  */
-public final class TitleTextBindingModel extends i_2 implements a0_2, TitleTextBuilder {
+public final class TitleTextBindingModel extends DataBindingEpoxyModel implements GeneratedModel, TitleTextBuilder {
    public String text;
    public Integer textColor;
    public Integer textSize;
 
    @Override
-   public final t_2 O(long id) {
-      super.O(id);
+   public final EpoxyModel id(long id) {
+      super.id(id);
       return this;
    }
 
    @Override
-   public final void h0(ViewDataBinding binding) {
+   public final void setDataBindingVariables(ViewDataBinding binding) {
       // Binds text, textSize, fontOnDark and textColor in that order, using ids 37, 39, 13 and 38
       // as the messages name them. The first missing layout variable throws, and the ones after it
       // stay unset.
@@ -44,9 +44,9 @@ public final class TitleTextBindingModel extends i_2 implements a0_2, TitleTextB
    }
 
    @Override
-   public final void F(o_2 controller) {
-      controller.addInternal(this);
-      this.G(controller);
+   public final void addTo(EpoxyController controller) {
+      super.addTo(controller);
+      this.addWithDebugValidation(controller);
    }
 
    /**
@@ -93,14 +93,14 @@ public final class TitleTextBindingModel extends i_2 implements a0_2, TitleTextB
    }
 
    @Override
-   public final int L() {
+   public final int getDefaultLayout() {
       return R.layout.view_holder_title_text;
    }
 
    @Override
    public final int hashCode() {
       // With base 0, no text, textSize 12 and no color, the result is 12 * 31 * 31 = 11532.
-      int base = androidx.fragment.app.y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+      int base = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
       int textHash = this.text != null ? this.text.hashCode() : 0;
       int sizeHash = this.textSize != null ? this.textSize.hashCode() : 0;
       int colorHash = this.textColor != null ? this.textColor.hashCode() : 0;
@@ -112,38 +112,33 @@ public final class TitleTextBindingModel extends i_2 implements a0_2, TitleTextB
     * Each setter calls T() before writing. A null value is stored and later bound as null.
     */
    public final TitleTextBuilder setText(String text) {
-      this.T();
+      this.onMutation();
       this.text = text;
       return this;
    }
 
    public final TitleTextBuilder setTextColor(Integer textColor) {
-      this.T();
+      this.onMutation();
       this.textColor = textColor;
       return this;
    }
 
    public final TitleTextBuilder setTextSize(Integer textSize) {
-      this.T();
+      this.onMutation();
       this.textSize = textSize;
       return this;
    }
 
    @Override
    public final String toString() {
-      return androidx.activity.result.a_2.a("TitleTextBindingModel_{text=").append(this.text).append(", textSize=").append(this.textSize)
+      return new StringBuilder("TitleTextBindingModel_{text=").append(this.text).append(", textSize=").append(this.textSize)
               .append(", fontOnDark=").append((Object) null).append(", textColor=").append(this.textColor).append("}")
               .append(super.toString()).toString();
    }
 
    @Override
-   public final void Y(Object holder) {
-      super.j0((i_2.a_2) holder);
-   }
-
-   @Override
-   public final void Y(r_2 holder) {
-      super.j0((i_2.a_2) holder);
+   public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
    }
 
    /**
@@ -151,9 +146,9 @@ public final class TitleTextBindingModel extends i_2 implements a0_2, TitleTextB
     * same-type branch never touches fontOnDark.
     */
    @Override
-   public final void i0(ViewDataBinding binding, t_2 previousModel) {
+   public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
       if (!(previousModel instanceof TitleTextBindingModel)) {
-         this.h0(binding);
+         this.setDataBindingVariables(binding);
       } else {
          TitleTextBindingModel previous = (TitleTextBindingModel) previousModel;
          if (this.text != null) {
@@ -189,12 +184,12 @@ public final class TitleTextBindingModel extends i_2 implements a0_2, TitleTextB
    }
 
    @Override
-   public final void o(Object holder, int position) {
-      this.Z("The model was changed during the bind call.", position);
+   public final void handlePostBind(Object holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
    }
 
    @Override
-   public final void p(Object holder, int position) {
-      this.Z("The model was changed between being added to the controller and being bound.", position);
+   public final void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
+      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 }

@@ -1,0 +1,9 @@
+package app.models;
+
+/**
+ * Builder interface for {@link NovelTopSpaceBindingModel}. The Epoxy processor writes one beside each generated model;
+ * this one was not saved with the model, so it is kept by hand.
+ */
+public interface NovelTopSpaceBindingModelBuilder {
+  NovelTopSpaceBindingModelBuilder withTopSpace();
+}
