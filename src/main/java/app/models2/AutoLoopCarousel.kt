@@ -10,50 +10,57 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BillingAdapter
 
 import com.airbnb.epoxy.SimpleEpoxyController
+import com.airbnb.epoxy.Carousel
+import com.airbnb.epoxy.EpoxyModel
 
-import hc.b1
-import hc.m1_2
-import hc.z0_2
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import timber.log.Timber
 
-class AutoLoopCarousel(context: Context) : com.airbnb.epoxy.e_2(context, null, 0), RecyclerView.q_2 {
-    var navigationListener: b1? = null
-    var sessionProvider: mc.c_2? = null
-    var scrollItemPresenter: m1_2? = null
+class AutoLoopCarousel(context: Context) : Carousel(context, null, 0), RecyclerView.OnItemTouchListener {
+    var navigationListener: CompletableJob? = null
+    var sessionProvider: CoroutineScope? = null
+    var scrollItemPresenter: Job? = null
     var currentPosition: Int = 0
 
     /**
      * On a drag move, stops the grandparent from intercepting, so the carousel keeps the gesture;
      * returning false leaves normal handling to the RecyclerView.
      */
-    override fun a(rv: RecyclerView, e: MotionEvent): Boolean {
+    override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
         if (e.action == MotionEvent.ACTION_MOVE) {
             rv.parent?.parent?.requestDisallowInterceptTouchEvent(true)
         }
         return false
     }
 
-    override fun c(rv: RecyclerView, e: MotionEvent) {
+    override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
     }
 
-    override fun c0(state: Int) {
+    override fun onScrollStateChanged(state: Int) {
         when (state) {
             RecyclerView.SCROLL_STATE_DRAGGING -> {
                 // Stop auto scrolling while the user drags
-                scrollItemPresenter?.R(null)
+                scrollItemPresenter?.cancel(null)
             }
             RecyclerView.SCROLL_STATE_IDLE -> {
                 // Cancels the old loop before starting a new one, so only one auto-scroll job
                 // runs.
-                scrollItemPresenter?.R(null)
+                scrollItemPresenter?.cancel(null)
                 // AutoScrollを再開する
-                scrollItemPresenter = startAutoScroll() as m1_2?
+                scrollItemPresenter = startAutoScroll()
                 // 最後に映っていたもののIndexを記録
-                (layoutManager as? LinearLayoutManager)?.let { currentPosition = it.i1() + 1 }
+                (layoutManager as? LinearLayoutManager)?.let { currentPosition = it.findFirstVisibleItemPosition() + 1 }
             }
         }
     }
 
-    override fun d() {
+    override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {
     }
 
     /**
@@ -61,60 +68,57 @@ class AutoLoopCarousel(context: Context) : com.airbnb.epoxy.e_2(context, null, 0
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val job = h5.y_2.b()
-        navigationListener = job as b1
-        sessionProvider = a6.a_2.d(rb.f_2.a_2.a_3.c(mc.k_2.a, job)) as mc.c_2
-        scrollItemPresenter = startAutoScroll() as m1_2?
-        F.add(this)
+        val job = Job()
+        navigationListener = job
+        sessionProvider = CoroutineScope(Dispatchers.Main + job)
+        scrollItemPresenter = startAutoScroll()
+        addOnItemTouchListener(this)
     }
 
     /**
      * Cancels both jobs and drops them, so a later attach starts a fresh loop.
      */
     override fun onDetachedFromWindow() {
-        scrollItemPresenter?.R(null)
+        scrollItemPresenter?.cancel(null)
         scrollItemPresenter = null
-        navigationListener?.R(null)
+        navigationListener?.cancel(null)
         navigationListener = null
-        F.remove(this)
-        // G is cleared only when it still refers to this carousel.
-        if (G == this) {
-            G = null
-        }
+        // Also drops this carousel as the intercepting listener when it still is one.
+        removeOnItemTouchListener(this)
         super.onDetachedFromWindow()
     }
 
     // Scrolls one item further after every delay until the job is cancelled.
-    fun startAutoScroll(): z0_2? = sessionProvider?.let {
-        h5.y_2.s(it) {
-            com.bumptech.glide.g_2.d()
+    fun startAutoScroll(): Job? = sessionProvider?.let {
+        it.launch {
+            delay(AUTO_SCROLL_DELAY_MILLIS)
             while (true) {
-                h5.y_2.E(mc.k_2.a) {
+                withContext(Dispatchers.Main) {
                     try {
                         // Scroll errors are logged so the loop keeps running.
-                        s0(currentPosition + 1)
+                        smoothScrollToPosition(currentPosition + 1)
                     } catch (e: Throwable) {
-                        jd.a_2.a.c(e)
+                        Timber.e(e)
                     }
                 }
-                com.bumptech.glide.g_2.d()
+                delay(AUTO_SCROLL_DELAY_MILLIS)
             }
         }
     }
 
-    override fun E0(): Boolean {
+    override fun shouldShareViewPoolAcrossContext(): Boolean {
         return false
     }
 
-    class PagerSnapHelperFactory : com.airbnb.epoxy.e_2.c_2() {
-        override fun a(): androidx.recyclerview.widget.f0_2 {
-            return androidx.recyclerview.widget.z_2()
+    class PagerSnapHelperFactory : Carousel.SnapHelperFactory() {
+        override fun buildSnapHelper(context: Context?): androidx.recyclerview.widget.SnapHelper {
+            return androidx.recyclerview.widget.PagerSnapHelper()
         }
     }
 
-    override fun getSnapHelperFactory(): com.airbnb.epoxy.e_2.c_2 = PagerSnapHelperFactory()
+    override fun getSnapHelperFactory(): Carousel.SnapHelperFactory = PagerSnapHelperFactory()
 
-    override fun setModels(models: List<com.airbnb.epoxy.t_2<*>>) {
+    override fun setModels(models: List<EpoxyModel<*>>) {
         val adapter = SimpleEpoxyController().apply {
             setModels(models)
         }.adapter
@@ -125,21 +129,26 @@ class AutoLoopCarousel(context: Context) : com.airbnb.epoxy.e_2(context, null, 0
         // With no real items the position is left alone, which also avoids dividing by zero.
         if (models > 0) {
             // 適当に真ん中らへんに
-            val new_position = (carouselAdapter.d() / 2 / models) * models
+            val new_position = (carouselAdapter.itemCount / 2 / models) * models
             // Jumps one short at once, then scrolls to new_position after the first layout; the
             // listener removes itself after one run.
-            o0(new_position - 1)
+            scrollToPosition(new_position - 1)
             viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     try {
-                        s0(new_position)
+                        smoothScrollToPosition(new_position)
                     } catch (e: Throwable) {
-                        jd.a_2.a.c(e)
+                        Timber.e(e)
                     }
                     viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
             currentPosition = new_position
         }
+    }
+
+    companion object {
+        /** Time each item stays before the next scroll (the first commit lost the delay's argument). */
+        const val AUTO_SCROLL_DELAY_MILLIS = 5_000L
     }
 }

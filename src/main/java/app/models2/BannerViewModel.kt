@@ -4,14 +4,18 @@ import android.view.View
 import android.widget.ImageView
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.y0_2
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyViewHolder
+import com.airbnb.epoxy.GeneratedModel
+import image.ImageBindingAdapter
 
 import java.util.BitSet
 
 import jp.co.drasadex.dengeki.view.BannerView
 import jp.dengekibunko.app.R
 
-class BannerViewModel : com.airbnb.epoxy.t_2<Any?>(), com.airbnb.epoxy.a0_2 {
+class BannerViewModel : EpoxyModel<Any?>(), GeneratedModel<Any?> {
     var imageUrl: String? = null
     var aspectRatio: String? = null
     /**
@@ -23,9 +27,9 @@ class BannerViewModel : com.airbnb.epoxy.t_2<Any?>(), com.airbnb.epoxy.a0_2 {
     /**
      * The model is added before the checks; either setter not called throws IllegalStateException.
      */
-    override fun F(controller: com.airbnb.epoxy.o_2) {
-        controller.addInternal(this)
-        G(controller)
+    override fun addTo(controller: EpoxyController) {
+        super.addTo(controller)
+        addWithDebugValidation(controller)
         if (!assignedFlags[0]) {
             throw IllegalStateException("A value is required for setImageUrl")
         }
@@ -34,52 +38,52 @@ class BannerViewModel : com.airbnb.epoxy.t_2<Any?>(), com.airbnb.epoxy.a0_2 {
         }
     }
 
-    override fun H(view: Any?) {
+    override fun bind(view: Any) {
         val banner = view as BannerView
-        banner.setImageUrl(imageUrl)
+        banner.imageUrl = imageUrl
         banner.setOnClickListener(onClickListener)
-        banner.setAspectRatio(aspectRatio)
+        banner.aspectRatio = aspectRatio
     }
 
     /**
      * Rebinds only changed fields; the click listener is compared by presence, so one non-null
      * listener replacing another is not rebound.
      */
-    override fun I(view: Any?, previouslyBoundModel: com.airbnb.epoxy.t_2<*>?) {
+    override fun bind(view: Any, previouslyBoundModel: EpoxyModel<*>) {
         val banner = view as BannerView
         if (previouslyBoundModel !is BannerViewModel) {
-            banner.setImageUrl(imageUrl)
+            banner.imageUrl = imageUrl
             banner.setOnClickListener(onClickListener)
-            banner.setAspectRatio(aspectRatio)
+            banner.aspectRatio = aspectRatio
             return
         }
         if (if (imageUrl == null) previouslyBoundModel.imageUrl != null else imageUrl != previouslyBoundModel.imageUrl) {
-            banner.setImageUrl(imageUrl)
+            banner.imageUrl = imageUrl
         }
         if ((onClickListener == null) != (previouslyBoundModel.onClickListener == null)) {
             banner.setOnClickListener(onClickListener)
         }
         if (if (aspectRatio == null) previouslyBoundModel.aspectRatio != null else aspectRatio != previouslyBoundModel.aspectRatio) {
-            banner.setAspectRatio(aspectRatio)
+            banner.aspectRatio = aspectRatio
         }
     }
 
     // Applies the aspect ratio to the image and loads it once binding is done.
-    override fun o(view: Any?, position: Int) {
+    override fun handlePostBind(view: Any?, position: Int) {
         val banner = view as BannerView
-        Z("The model was changed during the bind call.", position)
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position)
         val imageView: ImageView? = banner.imageView
         if (imageView != null) {
             // The image view must sit in a ConstraintLayout, whose params take the ratio string.
-            val layoutParams = imageView.layoutParams as ConstraintLayout.a_2
-            layoutParams.G = banner.aspectRatio
+            val layoutParams = imageView.layoutParams as ConstraintLayout.LayoutParams
+            layoutParams.dimensionRatio = banner.aspectRatio
             imageView.layoutParams = layoutParams
-            a6.a_2.v(banner.requestManager, imageView, banner.imageUrl)
+            ImageBindingAdapter.loadImage(banner.requestManager, imageView, banner.imageUrl)
         }
     }
 
-    override fun p(view: Any?, position: Int) {
-        Z(
+    override fun handlePreBind(holder: EpoxyViewHolder, view: Any?, position: Int) {
+        validateStateHasNotChangedSinceAdded(
             "The model was changed between being added to the controller and being bound.",
             position
         )
@@ -88,10 +92,10 @@ class BannerViewModel : com.airbnb.epoxy.t_2<Any?>(), com.airbnb.epoxy.a0_2 {
     /**
      * Drops the listener and the image request, so a recycled view keeps neither.
      */
-    override fun Y(view: Any?) {
+    override fun unbind(view: Any) {
         val banner = view as BannerView
         banner.setOnClickListener(null)
-        banner.requestManager.o(com.bumptech.glide.m_2.b_2(banner))
+        banner.requestManager.clear(banner)
     }
 
     /**
@@ -102,14 +106,14 @@ class BannerViewModel : com.airbnb.epoxy.t_2<Any?>(), com.airbnb.epoxy.a0_2 {
             throw IllegalArgumentException("imageUrl cannot be null")
         }
         assignedFlags.set(0)
-        T()
+        onMutation()
         this.imageUrl = imageUrl
         return this
     }
 
     fun aspectRatio(aspectRatio: String?): BannerViewModel {
         assignedFlags.set(1)
-        T()
+        onMutation()
         this.aspectRatio = aspectRatio
         return this
     }
@@ -147,7 +151,7 @@ class BannerViewModel : com.airbnb.epoxy.t_2<Any?>(), com.airbnb.epoxy.a0_2 {
     }
 
     override fun hashCode(): Int {
-        var result = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31)
+        var result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31
         result = (result + (if (imageUrl != null) imageUrl.hashCode() else 0)) * 31
         result = (result + (if (aspectRatio != null) aspectRatio.hashCode() else 0)) * 31
         // Adds 1 for any listener, consistent with equals comparing presence only.
@@ -155,19 +159,19 @@ class BannerViewModel : com.airbnb.epoxy.t_2<Any?>(), com.airbnb.epoxy.a0_2 {
         return result
     }
 
-    override fun L(): Int {
+    override fun getDefaultLayout(): Int {
         return R.layout.top_banner
     }
 
-    override fun O(id: Long): com.airbnb.epoxy.t_2<Any?> {
-        super.O(id)
+    override fun id(id: Long): EpoxyModel<Any?> {
+        super.id(id)
         return this
     }
 
     /**
      * Always takes the full row in a grid.
      */
-    override fun M(totalSpanCount: Int, position: Int, itemCount: Int): Int {
+    override fun getSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int {
         return totalSpanCount
     }
 }

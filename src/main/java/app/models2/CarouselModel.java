@@ -30,7 +30,7 @@ public final class CarouselModel extends EpoxyModel<AutoLoopCarousel> implements
 
     @Override
     public void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
         if (!this.requiredFields.get(6)) {
             throw new IllegalStateException("A value is required for setModels");
@@ -88,13 +88,9 @@ public final class CarouselModel extends EpoxyModel<AutoLoopCarousel> implements
     @Override
     public void unbind(AutoLoopCarousel autoLoopCarousel) {
         AutoLoopCarousel autoLoopCarousel2 = autoLoopCarousel;
-        // Clears the nested controller
-        EpoxyController controller = autoLoopCarousel2.U0;
-        if (controller != null) {
-            controller.cancelPendingModelBuild();
-        }
-        autoLoopCarousel2.U0 = null;
-        autoLoopCarousel2.F0(null, true);
+        // Clears the nested controller: cancels its pending build, drops it and removes the
+        // adapter.
+        autoLoopCarousel2.clear();
     }
 
     /**
@@ -192,7 +188,7 @@ public final class CarouselModel extends EpoxyModel<AutoLoopCarousel> implements
     }
 
     @Override
-    public void p(AutoLoopCarousel autoLoopCarousel, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, AutoLoopCarousel autoLoopCarousel, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 

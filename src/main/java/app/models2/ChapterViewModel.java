@@ -2,12 +2,11 @@ package app.models2;
 
 import android.widget.ImageView;
 
-import androidx.fragment.app.y0_2;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.bumptech.glide.m_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.bumptech.glide.RequestManager;
 
 import java.util.BitSet;
 import java.util.Objects;
@@ -20,7 +19,7 @@ import jp.dengekibunko.app.R;
  * Model for a ChapterView. equals and hashCode compare the chapter by value, but they compare the
  * click listener only by whether it is null.
  */
-public final class ChapterViewModel extends t_2 implements a0_2, ChapterViewModelBuilder
+public final class ChapterViewModel extends EpoxyModel implements GeneratedModel, ChapterViewModelBuilder
 {
 	/**
 	 * Only bit 0 is used. It records that chapter(...) was called, and F requires it.
@@ -28,7 +27,7 @@ public final class ChapterViewModel extends t_2 implements a0_2, ChapterViewMode
 	public final BitSet assignedAttributes = new BitSet(3);
 
 	public ChapterOuterClass.Chapter chapter;
-	public yb.l<? super ChapterOuterClass.Chapter, ob.h_2> clickListener = null;
+	public kotlin.jvm.functions.Function1<? super ChapterOuterClass.Chapter, kotlin.Unit> clickListener = null;
 	public boolean showComment = false;
 
 	// Switches this model to the novel chapter layout
@@ -39,7 +38,7 @@ public final class ChapterViewModel extends t_2 implements a0_2, ChapterViewMode
 	}
 
 	@Override
-	public final void H(Object object)
+	public final void bind(Object object)
 	{
 		ChapterView chapterView = (ChapterView) object;
 		chapterView.setChapter(this.chapter);
@@ -48,7 +47,7 @@ public final class ChapterViewModel extends t_2 implements a0_2, ChapterViewMode
 	}
 
 	@Override
-	public final void I(Object object, t_2 previousModel)
+	public final void bind(Object object, EpoxyModel previousModel)
 	{
 		ChapterView chapterView = (ChapterView) object;
 		if (!(previousModel instanceof ChapterViewModel))
@@ -74,10 +73,10 @@ public final class ChapterViewModel extends t_2 implements a0_2, ChapterViewMode
 	}
 
 	@Override
-	public final void F(o_2 controller)
+	public final void addTo(EpoxyController controller)
 	{
-		controller.addInternal(this);
-		G(controller);
+		super.addTo(controller);
+		addWithDebugValidation(controller);
 
 		// The check runs after the model has been added and G has run, so a model without a
 		// chapter is already in the controller when this throws.
@@ -92,50 +91,50 @@ public final class ChapterViewModel extends t_2 implements a0_2, ChapterViewMode
 			throw new IllegalArgumentException("chapter cannot be null");
 
 		assignedAttributes.set(0);
-		T();
+		onMutation();
 
 		this.chapter = chapter;
 		return this;
 	}
 
-	public final ChapterViewModelBuilder onClickListener(yb.l clickListener)
+	public final ChapterViewModelBuilder onClickListener(kotlin.jvm.functions.Function1 clickListener)
 	{
-		T();
+		onMutation();
 		this.clickListener = clickListener;
 		return this;
 	}
 
 	public final ChapterViewModelBuilder showComment(boolean showComment)
 	{
-		T();
+		onMutation();
 		this.showComment = showComment;
 		return this;
 	}
 
 	@Override
-	public final int L()
+	public final int getDefaultLayout()
 	{
 		return R.layout.list_item_chapter;
 	}
 
 	@Override
-	public final int M(int spanCount, int position, int itemCount)
+	public final int getSpanSize(int spanCount, int position, int itemCount)
 	{
 		return spanCount;
 	}
 
 	@Override
-	public final void p(Object object, int position)
+	public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position)
 	{
 		ChapterView chapterView = (ChapterView) object;
-		Z("The model was changed between being added to the controller and being bound.", position);
+		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 	}
 
 	@Override
-	public final void o(Object object, int position)
+	public final void handlePostBind(Object object, int position)
 	{
 		ChapterView chapterView = (ChapterView) object;
-		Z("The model was changed during the bind call.", position);
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
 		chapterView.bind();
 	}
 
@@ -165,7 +164,7 @@ public final class ChapterViewModel extends t_2 implements a0_2, ChapterViewMode
 
 	@Override
 	public final int hashCode() {
-		int result = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+		int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
 		result = result + (this.chapter != null ? this.chapter.hashCode() : 0);
 		result = (31 * result + (this.showComment ? 1 : 0));
 		// The listener adds 1 when present and 0 when absent, so models that equals treats as
@@ -174,26 +173,26 @@ public final class ChapterViewModel extends t_2 implements a0_2, ChapterViewMode
 	}
 
 	@Override
-	public final t_2 O(long id)
+	public final EpoxyModel id(long id)
 	{
-		super.O(id);
+		super.id(id);
 		return this;
 	}
 
 	@Override
-	public final void Y(Object object)
+	public final void unbind(Object object)
 	{
 		ChapterView holder = (ChapterView) object;
 		// The listener is cleared even when there is no thumbnail view.
-		holder.setOnClickListener((yb.l) null);
+		holder.setOnClickListener((kotlin.jvm.functions.Function1) null);
 
 		ImageView imageView = holder.thumbnailView;
 		if (imageView != null)
 		{
-			m_2 glide = holder.glide;
+			RequestManager glide = holder.glide;
 			// A missing glide throws NullPointerException here, before the thumbnail is touched.
 			Objects.requireNonNull(glide);
-			glide.o(new m_2.b_2(imageView));
+			glide.o(new RequestManager.b_2(imageView));
 
 			ImageView imageView1 = holder.thumbnailView;
 			if (imageView1 != null)
@@ -209,7 +208,7 @@ public final class ChapterViewModel extends t_2 implements a0_2, ChapterViewMode
 	public final String toString()
 	{
 		// The click listener is left out of this text.
-		StringBuilder builder = androidx.activity.result.a_2.a("ChapterViewModel_{chapter_Chapter=");
+		StringBuilder builder = new StringBuilder("ChapterViewModel_{chapter_Chapter=");
 		builder.append(this.chapter);
 		builder.append(", showComment_Boolean=");
 		builder.append(this.showComment);

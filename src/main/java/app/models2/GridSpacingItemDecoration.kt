@@ -6,14 +6,14 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class GridSpacingItemDecoration(val spanCount: Int, val spacing: Int, val spanSizeLookup: GridLayoutManager.c_2) : RecyclerView.l() {
+class GridSpacingItemDecoration(val spanCount: Int, val spacing: Int, val spanSizeLookup: GridLayoutManager.SpanSizeLookup) : RecyclerView.ItemDecoration() {
 
-    override fun b(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.y_2) {
-        val position = parent.M(view) // item position
-        val column = spanSizeLookup.d(position, spanCount) // item column
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val position = parent.getChildAdapterPosition(view) // item position
+        val column = spanSizeLookup.getSpanIndex(position, spanCount) // item column
 
         // Only items spanning a single column get spacing
-        if (spanSizeLookup.e(position) != 1) return
+        if (spanSizeLookup.getSpanSize(position) != 1) return
 
         // Add to left side
         if (column > 0)

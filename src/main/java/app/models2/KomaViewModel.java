@@ -2,12 +2,11 @@ package app.models2;
 
 import android.widget.ImageView;
 
-import androidx.fragment.app.y0_2;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.bumptech.glide.m_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.bumptech.glide.RequestManager;
 
 import java.util.Objects;
 
@@ -17,18 +16,18 @@ import jp.co.drasadex.mangabase.proto.KomaOuterClass;
 import jp.dengekibunko.app.R;
 
 public final class KomaViewModel
-        extends t_2
-        implements a0_2, KomaViewModelBuilder {
+        extends EpoxyModel
+        implements GeneratedModel, KomaViewModelBuilder {
     public KomaOuterClass.Koma koma;
-    public yb.l<? super KomaOuterClass.Koma, ob.h_2> clickListener;
+    public kotlin.jvm.functions.Function1<? super KomaOuterClass.Koma, kotlin.Unit> clickListener;
 
     public KomaViewModel() {
         this.koma = null;
         this.clickListener = null;
     }
 
-    public final KomaViewModelBuilder clickListener(yb.l clickListener) {
-        T();
+    public final KomaViewModelBuilder clickListener(kotlin.jvm.functions.Function1 clickListener) {
+        onMutation();
         this.clickListener = clickListener;
         return this;
     }
@@ -37,26 +36,26 @@ public final class KomaViewModel
      * Null is accepted. In equals it counts as a different state from any non-null koma.
      */
     public final KomaViewModelBuilder koma(KomaOuterClass.Koma koma) {
-        T();
+        onMutation();
         this.koma = koma;
         return this;
     }
 
     @Override
-    public final void F(o_2 controller) {
-        controller.addInternal(this);
-        G(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void H(Object view) {
+    public final void bind(Object view) {
         final KomaView komaView = (KomaView) view;
         komaView.setClickListener(clickListener);
         komaView.setKoma(koma);
     }
 
     @Override
-    public final void I(Object view, t_2 previousModel) {
+    public final void bind(Object view, EpoxyModel previousModel) {
         final KomaView komaView = (KomaView) view;
         if (!(previousModel instanceof KomaViewModel)) {
             komaView.setClickListener(clickListener);
@@ -99,38 +98,38 @@ public final class KomaViewModel
 
     @Override
     public final int hashCode() {
-        int result = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
         // Each field adds 1 or 0 by presence, keeping hashCode in line with equals.
         result = result + (this.koma != null ? 1 : 0);
         return (31 * result + (this.clickListener != null ? 1 : 0));
     }
 
     @Override
-    public final t_2 O(long id) {
-        super.O(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public final int L() {
+    public final int getDefaultLayout() {
         return R.layout.list_item_koma;
     }
 
     @Override
-    public final int M(int spanCount, int position, int itemCount) {
+    public final int getSpanSize(int spanCount, int position, int itemCount) {
         return spanCount;
     }
 
     @Override
-    public final void p(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
         KomaView view = (KomaView) object;
-        Z("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void o(Object object, int position) {
+    public final void handlePostBind(Object object, int position) {
         KomaView view = (KomaView) object;
-        Z("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
         ImageView findViewById = view.image;
         if (findViewById != null) {
             String url;
@@ -138,7 +137,7 @@ public final class KomaViewModel
             if (koma != null) {
                 url = koma.getImageUrl();
                 if (url != null) {
-                    m_2 glide = view.glide;
+                    RequestManager glide = view.glide;
                     if (glide == null) {
                         // This path always ends in an exception: if the call returns, throw null
                         // raises NullPointerException.
@@ -152,18 +151,18 @@ public final class KomaViewModel
     }
 
     @Override
-    public final void Y(Object object) {
+    public final void unbind(Object object) {
         KomaView holder = (KomaView) object;
         // This is cleared before the image check, so it happens even without an image view.
         holder.setClickListener(null);
 
         ImageView imageView = holder.image;
         if (imageView != null) {
-            m_2 requestManager = holder.glide;
+            RequestManager requestManager = holder.glide;
             // Unlike the other null checks here, a missing request manager throws instead of
             // skipping.
             if (requestManager != null) {
-                requestManager.o(new m_2.b_2(imageView));
+                requestManager.o(new RequestManager.b_2(imageView));
 
                 ImageView imageView1 = holder.image;
                 if (imageView1 != null) {
@@ -181,7 +180,7 @@ public final class KomaViewModel
 
     @Override
     public final String toString() {
-        return androidx.activity.result.a_2.a("KomaViewModel_{koma_Koma=").append(this.koma).append("}")
+        return new StringBuilder("KomaViewModel_{koma_Koma=").append(this.koma).append("}")
                 .append(super.toString()).toString();
     }
 }

@@ -3,14 +3,13 @@ package app.models2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.y0_2;
 
 import com.google.android.material.button.MaterialButton;
 
 import java.util.BitSet;
 
-import compat.ColorResources;
-import gc.StringExtensions;
+import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.text.StringsKt;
 import jp.co.drasadex.dengeki.view.LastPageView;
 import jp.co.drasadex.mangabase.proto.BillingItemOuterClass;
 import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass;
@@ -19,7 +18,7 @@ import jp.dengekibunko.app.R;
 /**
  * Binds page data, three flags, a price string and six click listeners onto a LastPageView.
  */
-public final class LastPageViewModel extends com.airbnb.epoxy.t_2 implements com.airbnb.epoxy.a0_2 {
+public final class LastPageViewModel extends com.airbnb.epoxy.EpoxyModel implements com.airbnb.epoxy.GeneratedModel {
 
   /**
    * Holds one bit per property; only bit 1 is read here, and F throws when it is clear.
@@ -38,9 +37,9 @@ public final class LastPageViewModel extends com.airbnb.epoxy.t_2 implements com
   public View.OnClickListener onClickItemPurchase_OnClickListener = null;
 
   @Override
-  public final void F(com.airbnb.epoxy.o_2 controller) {
-    controller.addInternal(this);
-    G(controller);
+  public final void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
 
     // Adding the model without a page value fails here, before any bind happens.
     if (!assignedFlags.get(1)) {
@@ -52,7 +51,7 @@ public final class LastPageViewModel extends com.airbnb.epoxy.t_2 implements com
    * Every property is pushed, nulls included, so a recycled view keeps nothing from the model it
    * showed before.
    */
-  public final void H(LastPageView object) {
+  public final void bind(LastPageView object) {
     object.setIsVoted(isVoted_Boolean);
     object.setOnClickPointListener(onClickPointListener_OnClickListener);
     object.setLastPageView(lastPageView_MangaLastPageView);
@@ -67,16 +66,16 @@ public final class LastPageViewModel extends com.airbnb.epoxy.t_2 implements com
   }
 
   @Override
-  public final void H(Object object) {
-    H((LastPageView) object);
+  public final void bind(Object object) {
+    bind((LastPageView) object);
   }
 
   @Override
-  public final void I(Object view, com.airbnb.epoxy.t_2 previousModel) {
+  public final void bind(Object view, com.airbnb.epoxy.EpoxyModel previousModel) {
     LastPageView object = (LastPageView) view;
     // With no earlier model of this type to compare against, every property is pushed.
     if (!(previousModel instanceof LastPageViewModel)) {
-      H(object);
+      bind(object);
       return;
     }
     LastPageViewModel that = (LastPageViewModel) previousModel;
@@ -122,7 +121,7 @@ public final class LastPageViewModel extends com.airbnb.epoxy.t_2 implements com
    * Unbinding clears all six listeners; the page data, flags and price stay on the view.
    */
   @Override
-  public final void Y(Object view) {
+  public final void unbind(Object view) {
     LastPageView object = (LastPageView) view;
     object.setOnClickChapterListener(null);
     object.setOnClickCommentsListener(null);
@@ -133,24 +132,24 @@ public final class LastPageViewModel extends com.airbnb.epoxy.t_2 implements com
   }
 
   @Override
-  public final void p(Object object, int position) {
-    Z("The model was changed between being added to the controller and being bound.", position);
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final int L() {
+  public final int getDefaultLayout() {
     return R.layout.last_page;
   }
 
   // Always spans the full row.
   @Override
-  public final int M(int spanCount, int position, int itemCount) {
+  public final int getSpanSize(int spanCount, int position, int itemCount) {
     return spanCount;
   }
 
   @Override
-  public final com.airbnb.epoxy.t_2 O(long id) {
-    super.O(id);
+  public final com.airbnb.epoxy.EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -207,7 +206,7 @@ public final class LastPageViewModel extends com.airbnb.epoxy.t_2 implements com
 
   @Override
   public final int hashCode() {
-    int result = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     result = result + (price_String != null ? price_String.hashCode() : 0);
     result = 31 * result + (lastPageView_MangaLastPageView!= null ? lastPageView_MangaLastPageView.hashCode() : 0);
     // Each flag adds 1 when true. For example, a running result of 10 becomes 31 * 10 + 1 = 311.
@@ -244,24 +243,24 @@ public final class LastPageViewModel extends com.airbnb.epoxy.t_2 implements com
   }
 
   @Override
-  public final void o(Object object, int position) {
+  public final void handlePostBind(Object object, int position) {
     LastPageView view = (LastPageView) object;
-    Z("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     // Refreshes the counters, the vote button and the store item section from the bound page data.
     MangaLastPageViewOuterClass.MangaLastPageView lastPage = view.lastPageView;
     // Nothing is refreshed until the view holds page data. Counters, button and purchase section
     // then keep their previous state.
     if (lastPage != null) {
       // Any child view may be null. Every write is guarded, and a missing view is skipped.
-      TextView favoriteCountText = view.favoriteCountText;
+      TextView favoriteCountText = view.favoriteNum;
       if (favoriteCountText != null) {
         favoriteCountText.setText(String.valueOf(lastPage.getNumberOfFavorites()));
       }
-      TextView voteCountText = view.voteCountText;
+      TextView voteCountText = view.pointNum;
       if (voteCountText != null) {
         voteCountText.setText(String.valueOf(lastPage.getNumberOfVotes()));
       }
-      MaterialButton voteButton = view.voteButton;
+      MaterialButton voteButton = view.pointButton;
       // The inactive style is used only when both the view flag and the page data say not voted.
       // Either one being true gives the active style.
       if (!view.isVoted && !lastPage.getIsVoted()) {
@@ -269,7 +268,7 @@ public final class LastPageViewModel extends com.airbnb.epoxy.t_2 implements com
           voteButton.setIconResource(R.drawable.ic_btn_oen_inactive);
           voteButton.setIconTintResource(R.color.textSecondary);
           voteButton.setBackgroundTintList(
-              ColorResources.getColorStateList(view.getContext(), android.R.color.transparent));
+              AppCompatResources.getColorStateList(view.getContext(), android.R.color.transparent));
           voteButton.setStrokeColorResource(R.color.textSecondary);
         }
       } else {
@@ -277,24 +276,24 @@ public final class LastPageViewModel extends com.airbnb.epoxy.t_2 implements com
           voteButton.setIconResource(R.drawable.ic_btn_oen_active);
           voteButton.setIconTintResource(R.color.white);
           voteButton.setBackgroundTintList(
-              ColorResources.getColorStateList(view.getContext(), R.color.red));
+              AppCompatResources.getColorStateList(view.getContext(), R.color.red));
           voteButton.setStrokeColorResource(R.color.red);
         }
       }
       // The purchase section is shown only when the view has a price and the page carries a store
       // item; otherwise it is hidden.
-      if (view.price != null && lastPage.hasStoreItem()) {
+      if (view.getPrice() != null && lastPage.hasStoreItem()) {
         BillingItemOuterClass.BillingItem storeItem = lastPage.getStoreItem();
-        View itemPurchaseLayout = view.itemPurchaseLayout;
+        View itemPurchaseLayout = view.itemContainer;
         if (itemPurchaseLayout != null) {
           itemPurchaseLayout.setVisibility(View.VISIBLE);
         }
-        TextView coinText = view.coinText;
+        TextView coinText = view.itemName;
         if (coinText != null) {
           // The paid count is followed by a fixed suffix, so 120 gives "120" plus that suffix.
           coinText.setText(storeItem.getItem().getPaid() + "\u30b3\u30a4\u30f3");
         }
-        TextView bonusText = view.bonusText;
+        TextView bonusText = view.itemBonus;
         // A bonus of zero or below hides the bonus line.
         if (storeItem.getItem().getEvent() > 0) {
           if (bonusText != null) {
@@ -305,9 +304,9 @@ public final class LastPageViewModel extends com.airbnb.epoxy.t_2 implements com
           bonusText.setVisibility(View.GONE);
         }
         String detail = storeItem.getDetail();
-        TextView detailText = view.detailText;
+        TextView detailText = view.itemFirstOnly;
         // A null, empty or blank detail hides the detail line.
-        if (detail != null && !StringExtensions.isBlank(detail)) {
+        if (detail != null && !StringsKt.isBlank(detail)) {
           if (detailText != null) {
             detailText.setVisibility(View.VISIBLE);
             detailText.setText(detail);
@@ -315,12 +314,12 @@ public final class LastPageViewModel extends com.airbnb.epoxy.t_2 implements com
         } else if (detailText != null) {
           detailText.setVisibility(View.GONE);
         }
-        TextView priceText = view.priceText;
+        TextView priceText = view.itemPrice;
         if (priceText != null) {
-          priceText.setText(view.price);
+          priceText.setText(view.getPrice());
         }
       } else {
-        View itemPurchaseLayout = view.itemPurchaseLayout;
+        View itemPurchaseLayout = view.itemContainer;
         if (itemPurchaseLayout != null) {
           itemPurchaseLayout.setVisibility(View.GONE);
         }

@@ -2,7 +2,6 @@ package app.models2;
 
 import android.view.ViewParent;
 
-import androidx.fragment.app.y0_2;
 
 import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass;
 import jp.dengekibunko.app.R;
@@ -11,22 +10,22 @@ import jp.dengekibunko.app.R;
  * Header row for a manga detail page. On top of the parent's fields, its only compared property is
  * manga.
  */
-public final class MangaDetailHeaderModel extends MangaDetailModel implements com.airbnb.epoxy.a0_2,
+public final class MangaDetailHeaderModel extends MangaDetailModel implements com.airbnb.epoxy.GeneratedModel,
     MangaDetailHeaderModelBuilder {
 
   @Override
-  public final void F(com.airbnb.epoxy.o_2 controller) {
-    controller.addInternal(this);
-    G(controller);
+  public final void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final void Y(Object object) {
+  public final void unbind(MangaHolder object) {
     // Nothing to release.
   }
 
   @Override
-  public final int L() {
+  public final int getDefaultLayout() {
     return R.layout.manga_detail_header;
   }
 
@@ -34,14 +33,14 @@ public final class MangaDetailHeaderModel extends MangaDetailModel implements co
    * Null is accepted here, and equals treats two null values as equal.
    */
   public final MangaDetailHeaderModelBuilder manga(MangaDetailViewOuterClass.MangaDetailView manga) {
-    T();
+    onMutation();
     this.manga = manga;
     return this;
   }
 
   @Override
-  public final com.airbnb.epoxy.t_2 O(long id) {
-    super.O(id);
+  public final com.airbnb.epoxy.EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -65,7 +64,7 @@ public final class MangaDetailHeaderModel extends MangaDetailModel implements co
 
   @Override
   public final int hashCode() {
-    int result = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     result = result + (manga != null ? manga.hashCode() : 0);
     return result;
   }
@@ -82,28 +81,23 @@ public final class MangaDetailHeaderModel extends MangaDetailModel implements co
    * Passes the fixed string "header", so every instance passes the same value.
    */
   public final MangaDetailHeaderModelBuilder useHeaderId() {
-    P("header");
+    id("header");
     return this;
   }
 
   @Override
-  public final void o(Object object, int position) {
-    Z("The model was changed during the bind call.", position);
+  public final void handlePostBind(Object object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void p(Object object, int position) {
-    Z("The model was changed between being added to the controller and being bound.", position);
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final com.airbnb.epoxy.r_2 d0(ViewParent parent) {
+  protected final MangaHolder createNewHolder(ViewParent parent) {
     // Each call returns a new holder; none is reused.
     return new MangaHolder();
-  }
-
-  @Override
-  public final void Y(com.airbnb.epoxy.r_2 holder) {
-    // Nothing to release.
   }
 }

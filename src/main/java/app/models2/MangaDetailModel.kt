@@ -9,10 +9,10 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
-import imaging.loadImage
+import image.ImageBindingAdapter
 import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView
 import jp.dengekibunko.app.R
-import viewutil.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 
 @EpoxyModelClass
 abstract class MangaDetailModel : EpoxyModelWithHolder<MangaDetailModel.MangaHolder>() {
@@ -24,7 +24,7 @@ abstract class MangaDetailModel : EpoxyModelWithHolder<MangaDetailModel.MangaHol
   lateinit var manga: MangaDetailView
 
   override fun bind(holder: MangaHolder) {
-    holder.binding.thumbnail.loadImage(manga.mainThumbnailUrl)
+    ImageBindingAdapter.loadImage(holder.binding.thumbnail, manga.mainThumbnailUrl)
 
     // A blank value hides the view, so no empty row takes space.
     if (manga.nextUpdateInfo.isNotBlank()) {

@@ -1,6 +1,5 @@
 package app.models2;
 
-import androidx.fragment.app.y0_2;
 
 import java.util.BitSet;
 import java.util.List;
@@ -11,20 +10,20 @@ import jp.dengekibunko.app.R;
 /**
  * Hosts a nested list of models inside a MangaLastPageContainerView, along with a padding in dp.
  */
-public final class MangaLastPageContainerViewModel extends com.airbnb.epoxy.t_2 implements com.airbnb.epoxy.a0_2,
+public final class MangaLastPageContainerViewModel extends com.airbnb.epoxy.EpoxyModel implements com.airbnb.epoxy.GeneratedModel,
     MangaLastPageContainerViewModelBuilder {
 
   /**
    * Bit 0 records that models(...) was called.
    */
   public final BitSet assignedFlags = new BitSet(2);
-  public List<? extends com.airbnb.epoxy.t_2<?>> models_List;
+  public List<? extends com.airbnb.epoxy.EpoxyModel<?>> models_List;
   public int paddingDp_Int = 0;
 
   @Override
-  public final void F(com.airbnb.epoxy.o_2 controller) {
-    controller.addInternal(this);
-    G(controller);
+  public final void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
 
     // Adding the model without calling models(...) throws. A null list still counts as set.
     if (!assignedFlags.get(0)) {
@@ -33,17 +32,17 @@ public final class MangaLastPageContainerViewModel extends com.airbnb.epoxy.t_2 
   }
 
   @Override
-  public final void H(Object view) {
+  public final void bind(Object view) {
     MangaLastPageContainerView object = (MangaLastPageContainerView) view;
     object.setPaddingDp(paddingDp_Int);
     object.setModels(models_List);
   }
 
   @Override
-  public final void I(Object view, com.airbnb.epoxy.t_2 previousModel) {
+  public final void bind(Object view, com.airbnb.epoxy.EpoxyModel previousModel) {
     MangaLastPageContainerView object = (MangaLastPageContainerView) view;
     if (!(previousModel instanceof MangaLastPageContainerViewModel)) {
-      H(object);
+      bind(object);
       return;
     }
     MangaLastPageContainerViewModel that = (MangaLastPageContainerViewModel) previousModel;
@@ -57,30 +56,30 @@ public final class MangaLastPageContainerViewModel extends com.airbnb.epoxy.t_2 
   }
 
   @Override
-  public final void Y(Object view) {
+  public final void unbind(Object view) {
     // Nothing to release.
   }
 
   @Override
-  public final void p(Object view, int position) {
-    Z("The model was changed between being added to the controller and being bound.", position);
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object view, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final int L() {
+  public final int getDefaultLayout() {
     return R.layout.manga_last_page_container;
   }
 
   // Always spans the full row.
   @Override
-  public final int M(int spanCount, int position, int itemCount) {
+  public final int getSpanSize(int spanCount, int position, int itemCount) {
     return spanCount;
   }
 
-  public final MangaLastPageContainerViewModelBuilder models(List<? extends com.airbnb.epoxy.t_2<?>> models) {
+  public final MangaLastPageContainerViewModelBuilder models(List<? extends com.airbnb.epoxy.EpoxyModel<?>> models) {
     // The flag is set even when the list passed in is null.
     assignedFlags.set(0);
-    T();
+    onMutation();
     this.models_List = models;
     return this;
   }
@@ -89,14 +88,14 @@ public final class MangaLastPageContainerViewModel extends com.airbnb.epoxy.t_2 
   public final MangaLastPageContainerViewModelBuilder paddingDp() {
     // No flag is set, and 0 is also the default. This only changes something after the padding was
     // set to another value.
-    T();
+    onMutation();
     this.paddingDp_Int = 0;
     return this;
   }
 
   @Override
-  public final com.airbnb.epoxy.t_2 O(long id) {
-    super.O(id);
+  public final com.airbnb.epoxy.EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -123,7 +122,7 @@ public final class MangaLastPageContainerViewModel extends com.airbnb.epoxy.t_2 
 
   @Override
   public final int hashCode() {
-    int result = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     result = result + (models_List != null ? models_List.hashCode() : 0);
     // Padding is added as is. For example, a result of 10 with padding 8 gives 31 * 10 + 8 = 318.
     result = 31 * result + paddingDp_Int;
@@ -140,7 +139,7 @@ public final class MangaLastPageContainerViewModel extends com.airbnb.epoxy.t_2 
   }
 
   @Override
-  public final void o(Object view, int position) {
-    Z("The model was changed during the bind call.", position);
+  public final void handlePostBind(Object view, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 }

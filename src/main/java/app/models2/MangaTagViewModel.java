@@ -2,7 +2,6 @@ package app.models2;
 
 import android.view.View;
 
-import androidx.fragment.app.y0_2;
 
 import jp.co.drasadex.dengeki.view.MangaTagView;
 import jp.dengekibunko.app.R;
@@ -10,23 +9,23 @@ import jp.dengekibunko.app.R;
 /**
  * A tag row with a name, a selected flag and one click listener.
  */
-public final class MangaTagViewModel extends com.airbnb.epoxy.t_2 implements com.airbnb.epoxy.a0_2 {
+public final class MangaTagViewModel extends com.airbnb.epoxy.EpoxyModel implements com.airbnb.epoxy.GeneratedModel {
 
   public String name_String = null;
   public boolean tagSelected_Boolean = false;
   public View.OnClickListener onClickListener_OnClickListener = null;
 
   @Override
-  public final void F(com.airbnb.epoxy.o_2 controller) {
-    controller.addInternal(this);
-    G(controller);
+  public final void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
    * Pushes all three properties, nulls included, so a recycled view keeps nothing from before.
    */
   @Override
-  public final void H(Object view) {
+  public final void bind(Object view) {
     MangaTagView object = (MangaTagView) view;
     object.setName(name_String);
     object.setOnClickListener(onClickListener_OnClickListener);
@@ -34,10 +33,10 @@ public final class MangaTagViewModel extends com.airbnb.epoxy.t_2 implements com
   }
 
   @Override
-  public final void I(Object view, com.airbnb.epoxy.t_2 previousModel) {
+  public final void bind(Object view, com.airbnb.epoxy.EpoxyModel previousModel) {
     MangaTagView object = (MangaTagView) view;
     if (!(previousModel instanceof MangaTagViewModel)) {
-      H(object);
+      bind(object);
       return;
     }
     MangaTagViewModel that = (MangaTagViewModel) previousModel;
@@ -58,29 +57,29 @@ public final class MangaTagViewModel extends com.airbnb.epoxy.t_2 implements com
    * Only the listener is cleared; name and selection stay on the view.
    */
   @Override
-  public final void Y(Object view) {
+  public final void unbind(Object view) {
     ((MangaTagView) view).setOnClickListener(null);
   }
 
   @Override
-  public final void p(Object view, int position) {
-    Z("The model was changed between being added to the controller and being bound.", position);
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object view, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final int L() {
+  public final int getDefaultLayout() {
     return R.layout.tag_manga;
   }
 
   // Always spans the full row.
   @Override
-  public final int M(int spanCount, int position, int itemCount) {
+  public final int getSpanSize(int spanCount, int position, int itemCount) {
     return spanCount;
   }
 
   @Override
-  public final com.airbnb.epoxy.t_2 O(long id) {
-    super.O(id);
+  public final com.airbnb.epoxy.EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -111,7 +110,7 @@ public final class MangaTagViewModel extends com.airbnb.epoxy.t_2 implements com
 
   @Override
   public final int hashCode() {
-    int result = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     result = result + (name_String != null ? name_String.hashCode() : 0);
     result = 31 * result + (tagSelected_Boolean ? 1 : 0);
     result = 31 * result + (onClickListener_OnClickListener != null ? 1 : 0);
@@ -133,11 +132,11 @@ public final class MangaTagViewModel extends com.airbnb.epoxy.t_2 implements com
    * model's fields.
    */
   @Override
-  public final void o(Object view, int position) {
+  public final void handlePostBind(Object view, int position) {
     MangaTagView object = (MangaTagView) view;
-    Z("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     // Applies the stored name and selection state to the view.
-    object.setText(object.name);
-    object.setSelected(object.tagSelected);
+    object.setText(object.getName());
+    object.setSelected(object.getTagSelected());
   }
 }

@@ -3,7 +3,6 @@ package app.models2;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.fragment.app.y0_2;
 
 import jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass;
 import jp.dengekibunko.app.R;
@@ -11,27 +10,27 @@ import jp.dengekibunko.app.R;
 /**
  * Header row for a novel detail page. It compares novel and whether a thumbnail listener is set.
  */
-public final class NovelDetailHeaderModel extends NovelDetailModel implements com.airbnb.epoxy.a0_2,
+public final class NovelDetailHeaderModel extends NovelDetailModel implements com.airbnb.epoxy.GeneratedModel,
     NovelDetailHeaderModelBuilder {
 
   @Override
-  public final void F(com.airbnb.epoxy.o_2 controller) {
-    controller.addInternal(this);
-    G(controller);
+  public final void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public final void Y(Object object) {
+  public final void unbind(NovelHolder object) {
     // Nothing to release.
   }
 
   @Override
-  public final int L() {
+  public final int getDefaultLayout() {
     return R.layout.novel_detail_header;
   }
 
   public final NovelDetailHeaderModelBuilder novel(NovelDetailViewOuterClass.NovelDetailView novel) {
-    T();
+    onMutation();
     this.novel = novel;
     return this;
   }
@@ -41,14 +40,14 @@ public final class NovelDetailHeaderModel extends NovelDetailModel implements co
    * label.
    */
   public final NovelDetailHeaderModelBuilder onClickThumbnailListener(View.OnClickListener onClick) {
-    T();
+    onMutation();
     this.onClickListener = onClick;
     return this;
   }
 
   @Override
-  public final com.airbnb.epoxy.t_2 O(long id) {
-    super.O(id);
+  public final com.airbnb.epoxy.EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -77,7 +76,7 @@ public final class NovelDetailHeaderModel extends NovelDetailModel implements co
 
   @Override
   public final int hashCode() {
-    int result = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     result = result + (novel != null ? novel.hashCode() : 0);
     result = 31 * result + (onClickListener != null ? 1 : 0);
     return result;
@@ -96,28 +95,23 @@ public final class NovelDetailHeaderModel extends NovelDetailModel implements co
    * Passes the fixed string "header", so every instance passes the same value.
    */
   public final NovelDetailHeaderModelBuilder useHeaderId() {
-    P("header");
+    id("header");
     return this;
   }
 
   @Override
-  public final void o(Object object, int position) {
-    Z("The model was changed during the bind call.", position);
+  public final void handlePostBind(Object object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public final void p(Object object, int position) {
-    Z("The model was changed between being added to the controller and being bound.", position);
+  public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public final com.airbnb.epoxy.r_2 d0(ViewParent parent) {
+  protected final NovelHolder createNewHolder(ViewParent parent) {
     // Each call returns a new holder; none is reused.
     return new NovelHolder();
-  }
-
-  @Override
-  public final void Y(com.airbnb.epoxy.r_2 holder) {
-    // Nothing to release.
   }
 }

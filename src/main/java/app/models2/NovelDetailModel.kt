@@ -9,10 +9,10 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
-import imaging.loadImage
+import image.ImageBindingAdapter
 import jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass.NovelDetailView
 import jp.dengekibunko.app.R
-import viewutil.ViewLookup
+import androidx.viewbinding.ViewBindings as ViewLookup
 
 @EpoxyModelClass
 abstract class NovelDetailModel : EpoxyModelWithHolder<NovelDetailModel.NovelHolder>() {
@@ -27,10 +27,11 @@ abstract class NovelDetailModel : EpoxyModelWithHolder<NovelDetailModel.NovelHol
    * Optional. When it is null, bind clears the thumbnail's click listener.
    */
   @EpoxyAttribute
+  @JvmField
   var onClickListener: View.OnClickListener? = null
 
   override fun bind(holder: NovelHolder) {
-    holder.binding.thumbnail.loadImage(novel.mainThumbnailUrl)
+    ImageBindingAdapter.loadImage(holder.binding.thumbnail, novel.mainThumbnailUrl)
     // Only the thumbnail is clickable, not the whole item.
     holder.binding.thumbnail.setOnClickListener(onClickListener)
 

@@ -4,12 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.a_2;
-import androidx.fragment.app.y0_2;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.BitSet;
@@ -22,7 +20,7 @@ import jp.dengekibunko.app.R;
  * Row model for the novel's last page. The protobuf message is required and null is rejected;
  * every other field has a default and may stay unset.
  */
-public final class NovelLastPageViewModel extends t_2 implements a0_2, LastPageModelBuilder {
+public final class NovelLastPageViewModel extends EpoxyModel implements GeneratedModel, LastPageModelBuilder {
 
     public NovelLastPageViewOuterClass.NovelLastPageView lastPageView;
 
@@ -30,7 +28,7 @@ public final class NovelLastPageViewModel extends t_2 implements a0_2, LastPageM
      * Pushes every field to the view. It is used on a full bind and whenever the previous model is
      * of another type.
      */
-    public final void H(NovelLastPageView novelLastPageView) {
+    public final void bind(NovelLastPageView novelLastPageView) {
         novelLastPageView.setIsVoted(this.isVoted);
         novelLastPageView.setOnClickPointListener(this.onClickPointListener);
         novelLastPageView.setLastPageView(this.lastPageView);
@@ -43,19 +41,19 @@ public final class NovelLastPageViewModel extends t_2 implements a0_2, LastPageM
     }
 
     public final LastPageModelBuilder commentEnable(boolean commentEnable) {
-        T();
+        onMutation();
         this.commentEnable = commentEnable;
         return this;
     }
 
     public final LastPageModelBuilder isBookmarked(boolean isBookmarked) {
-        T();
+        onMutation();
         this.isBookmarked = isBookmarked;
         return this;
     }
 
     public final LastPageModelBuilder isVoted(boolean isVoted) {
-        T();
+        onMutation();
         this.isVoted = isVoted;
         return this;
     }
@@ -67,7 +65,7 @@ public final class NovelLastPageViewModel extends t_2 implements a0_2, LastPageM
     public final LastPageModelBuilder lastPageView(NovelLastPageViewOuterClass.NovelLastPageView lastPageView) {
         if (lastPageView != null) {
             this.requiredFlags.set(0);
-            T();
+            onMutation();
             this.lastPageView = lastPageView;
             return this;
         }
@@ -75,85 +73,85 @@ public final class NovelLastPageViewModel extends t_2 implements a0_2, LastPageM
     }
 
     public final LastPageModelBuilder onClickCommentsListener(View.OnClickListener onClickCommentsListener) {
-        T();
+        onMutation();
         this.onClickCommentsListener = onClickCommentsListener;
         return this;
     }
 
     public final LastPageModelBuilder onClickFavoriteListener(View.OnClickListener onClickFavoriteListener) {
-        T();
+        onMutation();
         this.onClickFavoriteListener = onClickFavoriteListener;
         return this;
     }
 
     public final LastPageModelBuilder onClickPointListener(View.OnClickListener onClickPointListener) {
-        T();
+        onMutation();
         this.onClickPointListener = onClickPointListener;
         return this;
     }
 
     public final LastPageModelBuilder onClickShareListener(View.OnClickListener onClickShareListener) {
-        T();
+        onMutation();
         this.onClickShareListener = onClickShareListener;
         return this;
     }
 
     public final LastPageModelBuilder textColor(Integer textColor) {
-        T();
+        onMutation();
         this.textColor = textColor;
         return this;
     }
 
-    @Override // com.airbnb.epoxy.a0_2
-    public final void o(Object object, int position) {
+    @Override // com.airbnb.epoxy.GeneratedModel
+    public final void handlePostBind(Object object, int position) {
         NovelLastPageView novelLastPageView = (NovelLastPageView) object;
-        Z("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
         NovelLastPageViewOuterClass.NovelLastPageView lastPage = novelLastPageView.lastPageView;
         if (lastPage != null) {
-            TextView textView = novelLastPageView.favoriteCountText;
+            TextView textView = novelLastPageView.favoriteNum;
             if (textView != null) {
                 // Counts are shown as plain decimal text, for example 1234 becomes "1234".
                 textView.setText(String.valueOf(lastPage.getNumberOfFavorites()));
             }
-            TextView textView2 = novelLastPageView.voteCountText;
+            TextView textView2 = novelLastPageView.pointNum;
             if (textView2 != null) {
                 textView2.setText(String.valueOf(lastPage.getNumberOfVotes()));
             }
             // Either the view's own flag or the message's flag marks the page as voted. The button
             // then shows the active image and is disabled, so it takes no further presses.
             if (novelLastPageView.isVoted || lastPage.getIsVoted()) {
-                ImageView imageView = novelLastPageView.likeButton;
+                ImageView imageView = novelLastPageView.pointButton;
                 if (imageView != null) {
                     imageView.setImageResource(R.drawable.ic_btn_like_active);
                 }
-                View likeButton = novelLastPageView.likeButton;
+                View likeButton = novelLastPageView.pointButton;
                 if (likeButton != null) {
                     likeButton.setEnabled(false);
                     return;
                 }
                 return;
             }
-            ImageView imageView2 = novelLastPageView.likeButton;
+            ImageView imageView2 = novelLastPageView.pointButton;
             if (imageView2 != null) {
                 imageView2.setImageResource(R.drawable.ic_btn_like_inactive);
             }
         }
     }
 
-    @Override // com.airbnb.epoxy.a0_2
-    public final void p(Object object, int position) {
-        Z("The model was changed between being added to the controller and being bound.", position);
+    @Override // com.airbnb.epoxy.GeneratedModel
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public final LastPageModelBuilder lastPage() {
-        P("last page");
+        id("last page");
         return this;
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final void I(Object object, t_2 previousModel) {
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final void bind(Object object, EpoxyModel previousModel) {
         if (!(previousModel instanceof NovelLastPageViewModel)) {
-            H((NovelLastPageView) object);
+            bind((NovelLastPageView) object);
             return;
         }
         NovelLastPageViewModel other = (NovelLastPageViewModel) previousModel;
@@ -207,17 +205,17 @@ public final class NovelLastPageViewModel extends t_2 implements a0_2, LastPageM
         }
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final void F(o_2 controller) {
-        controller.addInternal(this);
-        G(controller);
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
         if (!this.requiredFlags.get(0)) {
             throw new IllegalStateException("A value is required for setLastPageView");
         }
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final void Y(Object object) {
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final void unbind(Object object) {
         NovelLastPageView novelLastPageView = (NovelLastPageView) object;
         novelLastPageView.setOnClickCommentsListener(null);
         novelLastPageView.setOnClickFavoriteListener(null);
@@ -267,28 +265,28 @@ public final class NovelLastPageViewModel extends t_2 implements a0_2, LastPageM
         return (this.onClickPointListener == null) == (other.onClickPointListener == null);
     }
 
-    @Override // com.airbnb.epoxy.t_2
+    @Override // com.airbnb.epoxy.EpoxyModel
     public final int hashCode() {
-        int hashCode = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
         NovelLastPageViewOuterClass.NovelLastPageView message = this.lastPageView;
         int hashCode2 = (((((((hashCode + (message != null ? message.hashCode() : 0)) * 31) + (this.commentEnable ? 1 : 0)) * 31) + (this.isVoted ? 1 : 0)) * 31) + (this.isBookmarked ? 1 : 0)) * 31;
         Integer color = this.textColor;
         return ((((((((hashCode2 + (color != null ? color.hashCode() : 0)) * 31) + (this.onClickCommentsListener != null ? 1 : 0)) * 31) + (this.onClickFavoriteListener != null ? 1 : 0)) * 31) + (this.onClickShareListener != null ? 1 : 0)) * 31) + (this.onClickPointListener != null ? 1 : 0);
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final void H(Object object) {
-        H((NovelLastPageView) object);
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final void bind(Object object) {
+        bind((NovelLastPageView) object);
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final int L() {
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final int getDefaultLayout() {
         return R.layout.novel_last_page;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = a_2.a("NovelLastPageViewModel_{lastPageView_NovelLastPageView=");
+        StringBuilder builder = new StringBuilder("NovelLastPageViewModel_{lastPageView_NovelLastPageView=");
         builder.append(this.lastPageView);
         builder.append(", commentEnable_Boolean=");
         builder.append(this.commentEnable);
@@ -311,14 +309,14 @@ public final class NovelLastPageViewModel extends t_2 implements a0_2, LastPageM
         return builder.toString();
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final int M(int totalSpanCount, int position, int itemCount) {
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final int getSpanSize(int totalSpanCount, int position, int itemCount) {
         return totalSpanCount;
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final t_2 O(long id) {
-        super.O(id);
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 

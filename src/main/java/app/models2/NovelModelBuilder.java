@@ -1,10 +1,10 @@
 package app.models2;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import jp.co.drasadex.mangabase.proto.NovelOuterClass;
 
-import values.NoValue;
+import kotlin.Unit;
 
 /**
  * Chained setters for a novel row; each call returns the builder so calls can be strung together.
@@ -16,7 +16,7 @@ public interface NovelModelBuilder {
 
     NovelModelBuilder novel(NovelOuterClass.Novel novel);
 
-    NovelModelBuilder onNovelChanged(UnaryCallback<? super NovelOuterClass.Novel, NoValue> prop);
+    NovelModelBuilder onNovelChanged(Function1<? super NovelOuterClass.Novel, Unit> prop);
 
     NovelModelBuilder spanSize(int spanSize);
 }

@@ -3,25 +3,23 @@ package app.models2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.result.a_2;
-import androidx.fragment.app.y0_2;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 import com.google.protobuf.GeneratedMessageLite;
 
 import jp.co.drasadex.dengeki.view.NovelNextChapterView;
 import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass;
 import jp.dengekibunko.app.R;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Row model for the next chapter and the store item after the last page. Unlike the last-page
  * model, every field here is optional, so F has no required check.
  */
-public final class NovelNextChapterViewModel extends t_2 implements a0_2, NextChapterModelBuilder {
+public final class NovelNextChapterViewModel extends EpoxyModel implements GeneratedModel, NextChapterModelBuilder {
 
     public NovelLastPageViewOuterClass.NovelLastPageView lastPageView = null;
 
@@ -31,7 +29,7 @@ public final class NovelNextChapterViewModel extends t_2 implements a0_2, NextCh
 
     public View.OnClickListener onClickItemListener = null;
 
-    public final void H(NovelNextChapterView novelNextChapterView) {
+    public final void bind(NovelNextChapterView novelNextChapterView) {
         novelNextChapterView.setOnClickChapterButtonListener(this.onClickChapterButtonListener);
         novelNextChapterView.setLastPageView(this.lastPageView);
         novelNextChapterView.setOnClickItemListener(this.onClickItemListener);
@@ -42,42 +40,42 @@ public final class NovelNextChapterViewModel extends t_2 implements a0_2, NextCh
      * Null is accepted, and no required flag is set.
      */
     public final NextChapterModelBuilder lastPageView(NovelLastPageViewOuterClass.NovelLastPageView lastPageView) {
-        T();
+        onMutation();
         this.lastPageView = lastPageView;
         return this;
     }
 
     public final NextChapterModelBuilder onClickChapterButtonListener(View.OnClickListener onClickChapterButtonListener) {
-        T();
+        onMutation();
         this.onClickChapterButtonListener = onClickChapterButtonListener;
         return this;
     }
 
     public final NextChapterModelBuilder onClickItemListener(View.OnClickListener onClickItemListener) {
-        T();
+        onMutation();
         this.onClickItemListener = onClickItemListener;
         return this;
     }
 
     public final NextChapterModelBuilder price(String price) {
-        T();
+        onMutation();
         this.price = price;
         return this;
     }
 
-    @Override // com.airbnb.epoxy.a0_2
-    public final void o(Object object, int position) {
+    @Override // com.airbnb.epoxy.GeneratedModel
+    public final void handlePostBind(Object object, int position) {
         NovelNextChapterView novelNextChapterView = (NovelNextChapterView) object;
-        Z("The model was changed during the bind call.", position);
-        NovelLastPageViewOuterClass.NovelLastPageView novelLastPageView = novelNextChapterView.lastPageView;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+        NovelLastPageViewOuterClass.NovelLastPageView novelLastPageView = novelNextChapterView.getLastPageView();
         boolean showFooter;
         if (novelLastPageView != null) {
             boolean storeItemShown = false;
             // The store item is shown only when the message has one and a non-null, non-blank
             // price was set. Otherwise its layout is hidden further down.
             if (novelLastPageView.hasStoreItem()) {
-                String str = novelNextChapterView.price;
-                if (!(str == null || StringChecks.isBlank(str))) {
+                String str = novelNextChapterView.getPrice();
+                if (!(str == null || StringsKt.isBlank(str))) {
                     View view = novelNextChapterView.storeItemLayout;
                     if (view != null) {
                         view.setVisibility(0);
@@ -109,11 +107,11 @@ public final class NovelNextChapterViewModel extends t_2 implements a0_2, NextCh
                     if (textView3 != null) {
                         // The price text comes from the separately set price string, not from the
                         // message.
-                        textView3.setText(novelNextChapterView.price);
+                        textView3.setText(novelNextChapterView.getPrice());
                     }
                     String detail = novelLastPageView.getStoreItem().getDetail();
                     // A null or blank detail hides the detail line instead of showing it empty.
-                    if (detail == null || StringChecks.isBlank(detail)) {
+                    if (detail == null || StringsKt.isBlank(detail)) {
                         View view4 = novelNextChapterView.detailText;
                         if (view4 != null) {
                             view4.setVisibility(8);
@@ -157,7 +155,7 @@ public final class NovelNextChapterViewModel extends t_2 implements a0_2, NextCh
                     view9.setVisibility(8);
                 }
                 String updateInfo = novelLastPageView.getUpdateInfo();
-                if (StringChecks.isBlank(updateInfo)) {
+                if (StringsKt.isBlank(updateInfo)) {
                     View view10 = novelNextChapterView.updateInfoText;
                     if (view10 != null) {
                         view10.setVisibility(8);
@@ -191,15 +189,15 @@ public final class NovelNextChapterViewModel extends t_2 implements a0_2, NextCh
         }
     }
 
-    @Override // com.airbnb.epoxy.a0_2
-    public final void p(Object object, int position) {
-        Z("The model was changed between being added to the controller and being bound.", position);
+    @Override // com.airbnb.epoxy.GeneratedModel
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final void I(Object object, t_2 previousModel) {
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final void bind(Object object, EpoxyModel previousModel) {
         if (!(previousModel instanceof NovelNextChapterViewModel)) {
-            H((NovelNextChapterView) object);
+            bind((NovelNextChapterView) object);
             return;
         }
         NovelNextChapterViewModel other = (NovelNextChapterViewModel) previousModel;
@@ -230,14 +228,14 @@ public final class NovelNextChapterViewModel extends t_2 implements a0_2, NextCh
         }
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final void F(o_2 controller) {
-        controller.addInternal(this);
-        G(controller);
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final void Y(Object object) {
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final void unbind(Object object) {
         NovelNextChapterView novelNextChapterView = (NovelNextChapterView) object;
         novelNextChapterView.setOnClickChapterButtonListener(null);
         novelNextChapterView.setOnClickItemListener(null);
@@ -270,33 +268,33 @@ public final class NovelNextChapterViewModel extends t_2 implements a0_2, NextCh
         return (this.onClickItemListener == null) == (other.onClickItemListener == null);
     }
 
-    @Override // com.airbnb.epoxy.t_2
+    @Override // com.airbnb.epoxy.EpoxyModel
     public final int hashCode() {
-        int hashCode = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
         NovelLastPageViewOuterClass.NovelLastPageView novelLastPageView = this.lastPageView;
         int hashCode2 = (hashCode + (novelLastPageView != null ? novelLastPageView.hashCode() : 0)) * 31;
         String str = this.price;
         return ((((hashCode2 + (str != null ? str.hashCode() : 0)) * 31) + (this.onClickChapterButtonListener != null ? 1 : 0)) * 31) + (this.onClickItemListener != null ? 1 : 0);
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final void H(Object object) {
-        H((NovelNextChapterView) object);
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final void bind(Object object) {
+        bind((NovelNextChapterView) object);
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final int L() {
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final int getDefaultLayout() {
         return R.layout.novel_next_chapter;
     }
 
     public final NextChapterModelBuilder nextChapter() {
-        P("nextChapter");
+        id("nextChapter");
         return this;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = a_2.a("NovelNextChapterViewModel_{lastPageView_NovelLastPageView=");
+        StringBuilder builder = new StringBuilder("NovelNextChapterViewModel_{lastPageView_NovelLastPageView=");
         builder.append(this.lastPageView);
         builder.append(", price_String=");
         builder.append(this.price);
@@ -309,14 +307,14 @@ public final class NovelNextChapterViewModel extends t_2 implements a0_2, NextCh
         return builder.toString();
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final int M(int totalSpanCount, int position, int itemCount) {
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final int getSpanSize(int totalSpanCount, int position, int itemCount) {
         return totalSpanCount;
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final t_2 O(long id) {
-        super.O(id);
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 }

@@ -2,12 +2,10 @@ package app.models2;
 
 import android.view.View;
 
-import androidx.activity.result.a_2;
-import androidx.fragment.app.y0_2;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 
 import jp.co.drasadex.dengeki.view.NovelTagView;
 import jp.dengekibunko.app.R;
@@ -16,7 +14,7 @@ import jp.dengekibunko.app.R;
  * Row model for one tag with a name, a selected flag and a click listener. All three are optional
  * and have defaults.
  */
-public final class NovelTagViewModel extends t_2 implements a0_2 {
+public final class NovelTagViewModel extends EpoxyModel implements GeneratedModel {
 
     public String name = null;
 
@@ -24,24 +22,24 @@ public final class NovelTagViewModel extends t_2 implements a0_2 {
 
     public View.OnClickListener onClickListener = null;
 
-    @Override // com.airbnb.epoxy.t_2
-    public final void F(o_2 controller) {
-        controller.addInternal(this);
-        G(controller);
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final void H(Object object) {
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final void bind(Object object) {
         NovelTagView novelTagView = (NovelTagView) object;
         novelTagView.setName(this.name);
         novelTagView.setOnClickListener(this.onClickListener);
         novelTagView.setTagSelected(this.tagSelected);
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final void I(Object object, t_2 previousModel) {
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final void bind(Object object, EpoxyModel previousModel) {
         if (!(previousModel instanceof NovelTagViewModel)) {
-            H(object);
+            bind(object);
             return;
         }
         NovelTagViewModel other = (NovelTagViewModel) previousModel;
@@ -64,8 +62,8 @@ public final class NovelTagViewModel extends t_2 implements a0_2 {
         }
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final void Y(Object object) {
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final void unbind(Object object) {
         ((NovelTagView) object).setOnClickListener(null);
     }
 
@@ -92,21 +90,21 @@ public final class NovelTagViewModel extends t_2 implements a0_2 {
         return (this.onClickListener == null) == (other.onClickListener == null);
     }
 
-    @Override // com.airbnb.epoxy.t_2
+    @Override // com.airbnb.epoxy.EpoxyModel
     public final int hashCode() {
-        int hashCode = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
         String str = this.name;
         return ((((hashCode + (str != null ? str.hashCode() : 0)) * 31) + (this.tagSelected ? 1 : 0)) * 31) + (this.onClickListener != null ? 1 : 0);
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final int L() {
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final int getDefaultLayout() {
         return R.layout.tag_novel;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = a_2.a("NovelTagViewModel_{name_String=");
+        StringBuilder builder = new StringBuilder("NovelTagViewModel_{name_String=");
         builder.append(this.name);
         builder.append(", tagSelected_Boolean=");
         builder.append(this.tagSelected);
@@ -117,27 +115,27 @@ public final class NovelTagViewModel extends t_2 implements a0_2 {
         return builder.toString();
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final int M(int totalSpanCount, int position, int itemCount) {
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final int getSpanSize(int totalSpanCount, int position, int itemCount) {
         return totalSpanCount;
     }
 
-    @Override // com.airbnb.epoxy.t_2
-    public final t_2 O(long id) {
-        super.O(id);
+    @Override // com.airbnb.epoxy.EpoxyModel
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
-    @Override // com.airbnb.epoxy.a0_2
-    public final void p(Object object, int position) {
-        Z("The model was changed between being added to the controller and being bound.", position);
+    @Override // com.airbnb.epoxy.GeneratedModel
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    @Override // com.airbnb.epoxy.a0_2
-    public final void o(Object object, int position) {
+    @Override // com.airbnb.epoxy.GeneratedModel
+    public final void handlePostBind(Object object, int position) {
         NovelTagView novelTagView = (NovelTagView) object;
-        Z("The model was changed during the bind call.", position);
-        novelTagView.setText(novelTagView.name);
-        novelTagView.setSelected(novelTagView.tagSelected);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+        novelTagView.setText(novelTagView.getName());
+        novelTagView.setSelected(novelTagView.getTagSelected());
     }
 }

@@ -2,13 +2,12 @@ package app.models2;
 
 import android.widget.ImageView;
 
-import androidx.fragment.app.y0_2;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.BitSet;
 import java.util.Objects;
@@ -17,7 +16,7 @@ import jp.co.drasadex.dengeki.view.RankingView;
 import jp.co.drasadex.mangabase.proto.MangaOuterClass;
 import jp.dengekibunko.app.R;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Ranking row model. The manga is required; rank defaults to 0 and the click listener to null.
@@ -33,7 +32,7 @@ public final class RankingViewModel extends EpoxyModel<RankingView> implements G
 
     @Override
     public void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
         // The model is already added when this check throws, so a missing manga surfaces at build
         // time rather than at bind.
@@ -90,9 +89,9 @@ public final class RankingViewModel extends EpoxyModel<RankingView> implements G
         ImageView imageView = rankingView2.thumbnailView;
         // Cancels the thumbnail image request
         if (imageView != null) {
-            com.bumptech.glide.m_2 manager = rankingView2.requestManager;
+            com.bumptech.glide.RequestManager manager = rankingView2.requestManager;
             Objects.requireNonNull(manager);
-            manager.o(new com.bumptech.glide.m_2.b_2(imageView));
+            manager.clear(imageView);
             rankingView2.manga = null;
         }
     }
@@ -146,7 +145,7 @@ public final class RankingViewModel extends EpoxyModel<RankingView> implements G
     public int hashCode() {
         // The fixed zeros stand for attributes that never vary. Any change here must keep hashCode
         // in step with equals.
-        int hashCode = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
         MangaOuterClass.Manga manga2 = this.manga;
         return ((((hashCode + (manga2 != null ? manga2.hashCode() : 0)) * 31 + this.rank) * 31) + 0) * 31 + (this.clickListener != null ? 1 : 0);
     }
@@ -161,12 +160,12 @@ public final class RankingViewModel extends EpoxyModel<RankingView> implements G
     }
 
     @Override
-    public void p(RankingView rankingView, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, RankingView rankingView, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("RankingViewModel_{manga_Manga=");
+        StringBuilder builder = new StringBuilder("RankingViewModel_{manga_Manga=");
         builder.append(this.manga);
         builder.append(", rank_Int=");
         builder.append(this.rank);

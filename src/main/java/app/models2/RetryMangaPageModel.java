@@ -1,13 +1,12 @@
 package app.models2;
 
-import androidx.fragment.app.y0_2;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.BitSet;
 import java.util.Objects;
@@ -15,9 +14,9 @@ import java.util.Objects;
 import jp.co.drasadex.dengeki.view.RetryMangaPageView;
 import jp.dengekibunko.app.R;
 
-import photo.OnViewTapListener;
+import com.github.chrisbanes.photoview.OnViewTapListener;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Page image model with retry support. imageUrl is required and every listener is optional.
@@ -34,7 +33,7 @@ public final class RetryMangaPageModel extends EpoxyModel<RetryMangaPageView> im
 
     @Override
     public void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
         if (!this.requiredFields.get(0)) {
             throw new IllegalStateException("A value is required for setImageUrl");
@@ -149,7 +148,7 @@ public final class RetryMangaPageModel extends EpoxyModel<RetryMangaPageView> im
     }
 
     public int hashCode() {
-        int hashCode = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+        int hashCode = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
         String str = this.imageUrl;
         return ((((hashCode + (str != null ? str.hashCode() : 0)) * 31 + (this.onViewTapListener != null ? 1 : 0)) * 31) + (this.onClickListener != null ? 1 : 0)) * 31 + (this.onRetryListener != null ? 1 : 0);
     }
@@ -163,13 +162,13 @@ public final class RetryMangaPageModel extends EpoxyModel<RetryMangaPageView> im
     }
 
     @Override
-    public void p(RetryMangaPageView retryMangaPageView, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, RetryMangaPageView retryMangaPageView, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     public String toString() {
         // The click and retry listeners are left out of the text.
-        StringBuilder builder = androidx.activity.result.a_2.a("RetryMangaPageViewModel_{imageUrl_String=");
+        StringBuilder builder = new StringBuilder("RetryMangaPageViewModel_{imageUrl_String=");
         builder.append(this.imageUrl);
         builder.append(", onViewTapListener_OnViewTapListener=");
         builder.append(this.onViewTapListener);

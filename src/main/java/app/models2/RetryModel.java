@@ -2,7 +2,6 @@ package app.models2;
 
 import android.view.View;
 
-import androidx.fragment.app.y0_2;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -22,7 +21,7 @@ public final class RetryModel extends EpoxyModel<RetryView> implements Generated
 
     @Override
     public void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -68,7 +67,7 @@ public final class RetryModel extends EpoxyModel<RetryView> implements Generated
     }
 
     public int hashCode() {
-        return y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31) + (this.onClickListener != null ? 1 : 0);
+        return ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + (this.onClickListener != null ? 1 : 0);
     }
 
     @Override
@@ -77,12 +76,12 @@ public final class RetryModel extends EpoxyModel<RetryView> implements Generated
     }
 
     @Override
-    public void p(RetryView retryView, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, RetryView retryView, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     public String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("RetryViewModel_{onClickListener_OnClickListener=");
+        StringBuilder builder = new StringBuilder("RetryViewModel_{onClickListener_OnClickListener=");
         builder.append(this.onClickListener);
         builder.append("}");
         builder.append(super.toString());

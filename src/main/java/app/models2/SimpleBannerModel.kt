@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
-import imaging.loadWithGlide
+import image.ImageBindingAdapter
 import jp.co.drasadex.dengeki.view.SimpleBannerView
 import jp.dengekibunko.app.R
 import java.util.BitSet
@@ -98,7 +98,7 @@ class SimpleBannerModel : EpoxyModel<SimpleBannerView>(), GeneratedModel<SimpleB
       layoutParams.dimensionRatio = objectToBind.aspectRatio
       // Reassigning the params requests a layout, so the new ratio takes effect.
       imageView.layoutParams = layoutParams
-      loadWithGlide(objectToBind.requestManager, imageView, objectToBind.imageUrl)
+      ImageBindingAdapter.loadImage(objectToBind.requestManager, imageView, objectToBind.imageUrl)
     }
   }
 

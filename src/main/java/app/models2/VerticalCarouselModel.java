@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.BitSet;
 import java.util.List;
@@ -17,7 +17,7 @@ import jp.co.drasadex.dengeki.view.VerticalCarousel;
 /**
  * Epoxy model for a {@link VerticalCarousel}, which is created programmatically.
  */
-public final class VerticalCarouselModel extends t_2 implements a0_2, VerticalCarouselModelBuilder {
+public final class VerticalCarouselModel extends EpoxyModel implements GeneratedModel, VerticalCarouselModelBuilder {
 
     /**
      * Bit 6 marks models as set. Bits 3, 4 and 5 are alternative padding choices.
@@ -30,12 +30,12 @@ public final class VerticalCarouselModel extends t_2 implements a0_2, VerticalCa
      */
     public int paddingDp = -1;
 
-    public List<? extends t_2<?>> models;
+    public List<? extends EpoxyModel<?>> models;
 
     @Override
-    public final void F(o_2 controller) {
-        controller.addInternal(this);
-        G(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
         // models(null) still sets bit 6, so a null list passes this check.
         if (!assignedAttributes.get(6)) {
             throw new IllegalStateException("A value is required for setModels");
@@ -43,7 +43,7 @@ public final class VerticalCarouselModel extends t_2 implements a0_2, VerticalCa
     }
 
     @Override
-    public final View K(ViewGroup parent) {
+    public final View buildView(ViewGroup parent) {
         // The view is built in code rather than inflated, so L throws. -1 for both sizes is
         // MATCH_PARENT.
         EpoxyRecyclerView ev = new VerticalCarousel(parent.getContext());
@@ -52,16 +52,11 @@ public final class VerticalCarouselModel extends t_2 implements a0_2, VerticalCa
     }
 
     @Override
-    public final void Y(Object object) {
+    public final void unbind(Object object) {
         EpoxyRecyclerView ev = (VerticalCarousel) object;
-        // The pending build is cancelled while U0 still refers to it. After the next line there is
-        // no reference left to cancel it through.
-        o_2 c = ev.U0;
-        if (c != null) {
-            c.cancelPendingModelBuild();
-        }
-        ev.U0 = null;
-        ev.F0(null, true);
+        // Cancels the pending build while the controller is still referenced, drops the
+        // controller and removes the adapter.
+        ev.clear();
     }
 
     public final void bindCarousel(VerticalCarousel carousel) {
@@ -90,12 +85,12 @@ public final class VerticalCarouselModel extends t_2 implements a0_2, VerticalCa
     }
 
     @Override
-    public final void H(Object object) {
+    public final void bind(Object object) {
         bindCarousel((VerticalCarousel) object);
     }
 
     @Override
-    public final void I(Object object, t_2 previousModel) {
+    public final void bind(Object object, EpoxyModel previousModel) {
         VerticalCarousel carousel = (VerticalCarousel) object;
         if (!(previousModel instanceof VerticalCarouselModel)) {
             bindCarousel(carousel);
@@ -137,7 +132,7 @@ public final class VerticalCarouselModel extends t_2 implements a0_2, VerticalCa
 
     public final VerticalCarouselModelBuilder models(List models) {
         assignedAttributes.set(6);
-        T();
+        onMutation();
         this.models = models;
         return this;
     }
@@ -149,21 +144,21 @@ public final class VerticalCarouselModel extends t_2 implements a0_2, VerticalCa
         assignedAttributes.set(4);
         assignedAttributes.clear(3);
         assignedAttributes.clear(5);
-        T();
+        onMutation();
         paddingDp = 0;
         return this;
     }
 
     @Override
-    public final void o(Object object, int position) {
+    public final void handlePostBind(Object object, int position) {
         VerticalCarousel carousel = (VerticalCarousel) object;
-        Z("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void p(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
         VerticalCarousel carousel = (VerticalCarousel) object;
-        Z("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -215,24 +210,24 @@ public final class VerticalCarouselModel extends t_2 implements a0_2, VerticalCa
     }
 
     @Override
-    public final int L() {
+    public final int getDefaultLayout() {
         // There is no layout resource here; K builds the view instead.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    public final int M(int spanCount, int position, int itemCount) {
+    public final int getSpanSize(int spanCount, int position, int itemCount) {
         return spanCount;
     }
 
     @Override
-    public final int N() {
+    public final int getViewType() {
         return 0;
     }
 
     @Override
-    public final t_2 O(long id) {
-        super.O(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 }

@@ -8,9 +8,9 @@ import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.f0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import com.bumptech.glide.g_2;
+import jp.dengekibunko.app.R;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * @see TextView
  * @see TextPaint
  */
-public class RubyTextView extends f0_2 {
+public class RubyTextView extends AppCompatTextView {
     public String combinedText = "";
     public float rubyTextSize;
     public float spacing = 0;
@@ -41,7 +41,7 @@ public class RubyTextView extends f0_2 {
         super(context, attrs);
 
         // Obtain and apply styled attributes from XML layout to the view
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, g_2.q);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.RubyTextView);
         // getString may return null when the attribute is absent, and parseCombinedText handles
         // that. Ruby size is half the main size, e.g. 32px gives 16px.
         try {

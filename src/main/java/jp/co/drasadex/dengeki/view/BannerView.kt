@@ -11,11 +11,11 @@ import jp.dengekibunko.app.R
 
 class BannerView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 
-    private val glide: RequestManager = Glide.with(this)
+    val requestManager: RequestManager = Glide.with(this)
 
-    private var imageView: ImageView? = null
-    var imageUrl: String = ""
-    var aspectRatio: String = ""
+    var imageView: ImageView? = null
+    var imageUrl: String? = ""
+    var aspectRatio: String? = ""
 
     override fun onFinishInflate() {
         super.onFinishInflate()

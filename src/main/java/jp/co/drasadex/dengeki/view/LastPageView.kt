@@ -15,15 +15,22 @@ import jp.dengekibunko.app.R
 
 class LastPageView : ScrollView {
 
-    private var itemContainer: View? = null
-    private var itemName: TextView? = null
-    private var itemPrice: TextView? = null
-    private var itemFirstOnly: TextView? = null
-    private var itemBonus: TextView? = null
+    @JvmField
+    var itemContainer: View? = null
+    @JvmField
+    var itemName: TextView? = null
+    @JvmField
+    var itemPrice: TextView? = null
+    @JvmField
+    var itemFirstOnly: TextView? = null
+    @JvmField
+    var itemBonus: TextView? = null
 
-    private var lastPageView: MangaLastPageView? = null
+    @JvmField
+    var lastPageView: MangaLastPageView? = null
 
-    private var isVoted = false
+    @JvmField
+    var isVoted = false
 
     var price: String? = null
 
@@ -34,11 +41,14 @@ class LastPageView : ScrollView {
     private var commentsButton: ImageButton? = null
     private var commentNum: TextView? = null
     private var favoriteButton: ImageButton? = null
-    private var favoriteNum: TextView? = null
+    @JvmField
+    var favoriteNum: TextView? = null
 
     private var shareButton: ImageButton? = null
-    private var pointNum: TextView? = null
-    private var pointButton: MaterialButton? = null
+    @JvmField
+    var pointNum: TextView? = null
+    @JvmField
+    var pointButton: MaterialButton? = null
     private var updateInfo: TextView? = null
 
     override fun onFinishInflate() {
@@ -98,7 +108,7 @@ class LastPageView : ScrollView {
                 nextChapterContainer?.visibility = VISIBLE
                 nextChapterThumbnail?.visibility = VISIBLE
                 updateInfo?.visibility = GONE
-                nextChapterThumbnail?.let { ImageBindingAdapter.setImageUrl(it, nextChapter.imageUrl) }
+                nextChapterThumbnail?.let { ImageBindingAdapter.loadImage(it, nextChapter.imageUrl) }
             }
             else -> {
                 nextChapterContainer?.visibility = GONE

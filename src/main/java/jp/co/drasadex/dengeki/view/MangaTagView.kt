@@ -3,9 +3,9 @@ package jp.co.drasadex.dengeki.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.appcompat.widget.f0_2
+import androidx.appcompat.widget.AppCompatTextView
 
-class MangaTagView : f0_2 {
+class MangaTagView : AppCompatTextView {
 
     var name: String? = null
 

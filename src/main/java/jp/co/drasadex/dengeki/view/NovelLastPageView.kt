@@ -26,15 +26,20 @@ class NovelLastPageView @JvmOverloads constructor(context: Context, attrs: Attri
     private var commentNum: TextView? = null
     private var favoriteLabel: TextView? = null
     private var favoriteButton: ImageButton? = null
-    private var favoriteNum: TextView? = null
+    @JvmField
+    var favoriteNum: TextView? = null
     private var shareLabel: TextView? = null
     private var shareButton: ImageButton? = null
     private var pointLabel: TextView? = null
-    private var pointNum: TextView? = null
-    private var pointButton: ImageButton? = null
+    @JvmField
+    var pointNum: TextView? = null
+    @JvmField
+    var pointButton: ImageButton? = null
 
-    private var lastPageView: NovelLastPageViewOuterClass.NovelLastPageView? = null
-    private var isVoted: Boolean = false
+    @JvmField
+    var lastPageView: NovelLastPageViewOuterClass.NovelLastPageView? = null
+    @JvmField
+    var isVoted: Boolean = false
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -15,14 +15,22 @@ class NovelNextChapterView @JvmOverloads constructor(context: Context, attrs: At
     /**
      * Views stay null until onFinishInflate. Listener setters called earlier do nothing.
      */
-    private var chapterButton: Button? = null
-    private var updateInfo: TextView? = null
-    private var itemContainer: View? = null
-    private var itemPrice: TextView? = null
-    private var itemName: TextView? = null
-    private var itemFirstOnly: TextView? = null
-    private var itemBonus: TextView? = null
-    private var space: View? = null
+    @JvmField
+    var nextChapterButton: Button? = null
+    @JvmField
+    var updateInfoText: TextView? = null
+    @JvmField
+    var storeItemLayout: View? = null
+    @JvmField
+    var priceText: TextView? = null
+    @JvmField
+    var coinText: TextView? = null
+    @JvmField
+    var detailText: TextView? = null
+    @JvmField
+    var bonusText: TextView? = null
+    @JvmField
+    var footerLayout: View? = null
 
     /**
      * Plain holders for callers. Nothing in this class reads them.
@@ -33,14 +41,14 @@ class NovelNextChapterView @JvmOverloads constructor(context: Context, attrs: At
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        chapterButton = findViewById(R.id.chapterButton)
-        updateInfo = findViewById(R.id.updateInfo)
-        itemContainer = findViewById(R.id.itemContainer)
-        itemPrice = findViewById(R.id.itemPrice)
-        itemName = findViewById(R.id.itemName)
-        itemBonus = findViewById(R.id.itemBonus)
-        itemFirstOnly = findViewById(R.id.itemFirstOnly)
-        space = findViewById(R.id.space)
+        nextChapterButton = findViewById(R.id.chapterButton)
+        updateInfoText = findViewById(R.id.updateInfo)
+        storeItemLayout = findViewById(R.id.itemContainer)
+        priceText = findViewById(R.id.itemPrice)
+        coinText = findViewById(R.id.itemName)
+        bonusText = findViewById(R.id.itemBonus)
+        detailText = findViewById(R.id.itemFirstOnly)
+        footerLayout = findViewById(R.id.space)
     }
 
     /**
@@ -48,14 +56,14 @@ class NovelNextChapterView @JvmOverloads constructor(context: Context, attrs: At
      */
     fun setOnClickChapterButtonListener(listener: OnClickListener?) {
         if (listener != null) {
-            chapterButton?.setOnClickListener(listener)
+            nextChapterButton?.setOnClickListener(listener)
         }
     }
 
 
     fun setOnClickItemListener(listener: OnClickListener?) {
         if (listener != null) {
-            itemContainer?.setOnClickListener(listener)
+            storeItemLayout?.setOnClickListener(listener)
         }
     }
 

@@ -3,9 +3,9 @@ package jp.co.drasadex.dengeki.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.appcompat.widget.f0_2
+import androidx.appcompat.widget.AppCompatTextView
 
-class NovelTagView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : f0_2(context, attrs, 0) {
+class NovelTagView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs, 0) {
     /**
      * Plain state. Changing either value does not update the view.
      */

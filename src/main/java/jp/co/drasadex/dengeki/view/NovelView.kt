@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
-import binding.ImageBindingAdapter
+import image.ImageBindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import jp.co.drasadex.mangabase.proto.NovelOuterClass.Novel

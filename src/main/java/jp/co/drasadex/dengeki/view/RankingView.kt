@@ -12,7 +12,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import images.bindThumbnail
+import image.ImageBindingAdapter
 import jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga
 import jp.dengekibunko.app.R
 
@@ -22,18 +22,21 @@ import jp.dengekibunko.app.R
  */
 class RankingView : ConstraintLayout, View.OnClickListener {
 
-    private val requestManager: RequestManager = Glide.with(this)
+    @JvmField
+    val requestManager: RequestManager = Glide.with(this)
 
     private var titleView: TextView? = null
     private var descriptionView: TextView? = null
-    private var thumbnailView: ImageView? = null
+    @JvmField
+    var thumbnailView: ImageView? = null
     private var rankView: TextView? = null
     private var rankImageView: ImageView? = null
 
     private var favoriteCountView: TextView? = null
     private var pointView: TextView? = null
 
-    private var manga: Manga? = null
+    @JvmField
+    var manga: Manga? = null
     var rank = 0
     var clickListener: ((Manga) -> Unit)? = null
 
@@ -116,7 +119,7 @@ class RankingView : ConstraintLayout, View.OnClickListener {
         favoriteCountView?.text = "${manga.numberOfBookmarks}"
         pointView?.text = "${manga.numberOfPoints}"
 
-        thumbnailView?.let { requestManager.bindThumbnail(it, manga.singleListThumbnailUrl) }
+        thumbnailView?.let { ImageBindingAdapter.loadImage(requestManager, it, manga.singleListThumbnailUrl) }
     }
 
     /**

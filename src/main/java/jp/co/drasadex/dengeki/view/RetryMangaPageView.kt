@@ -12,8 +12,10 @@ import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.engine.GlideException
 import com.github.chrisbanes.photoview.OnViewTapListener
 import com.github.chrisbanes.photoview.PhotoView
-import images.loadUrl
-import j3.f_2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import image.ImageBindingAdapter
 import jp.dengekibunko.app.R
 
 /**
@@ -57,18 +59,19 @@ class RetryMangaPageView : ConstraintLayout {
         setRetry(false)
         photoView?.let {
             val requestManager: RequestManager = Glide.with(it)
-            requestManager.loadUrl(imageUrl).u()
-                .M(object : f_2<Drawable> {
+            ImageBindingAdapter.requestImage(requestManager, imageUrl).dontTransform()
+                .listener(object : RequestListener<Drawable> {
                     // Called with a drawable, so the retry UI stays hidden.
-                    override fun a(resource: Drawable?): Boolean {
+                    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         setRetry(false)
                         return false
                     }
 
                     // Called with a GlideException, so the page is swapped for the retry label and
                     // button.
-                    override fun b(e: GlideException?) {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                         setRetry(true)
+                        return false
                     }
                 })
                 .into(it)

@@ -14,12 +14,12 @@ class SimpleBannerView : ConstraintLayout {
     /**
      * Glide requests made here are tied to this view.
      */
-    private val requestManager: RequestManager = Glide.with(this)
+    val requestManager: RequestManager = Glide.with(this)
 
-    private var imageView: ImageView? = null
+    var imageView: ImageView? = null
 
-    var imageUrl = ""
-    var aspectRatio = ""
+    var imageUrl: String? = ""
+    var aspectRatio: String? = ""
 
     @Suppress("UNUSED_PARAMETER")
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0)

@@ -41,7 +41,8 @@ open class TitleView(context: Context, attrs: AttributeSet?) :
     private var titleView: TextView? = null
     private var descriptionView: TextView? = null
     private var authorView: TextView? = null
-    private var thumbnailView: ImageView? = null
+    @JvmField
+    var thumbnailView: ImageView? = null
     private var numFavoriteView: TextView? = null
     private var numPointView: TextView? = null
     private var tagBadgeView: ImageView? = null
@@ -50,7 +51,8 @@ open class TitleView(context: Context, attrs: AttributeSet?) :
 
     var clickListener: ((Manga) -> Unit)? = null
 
-    private val glide = Glide.with(this)
+    @JvmField
+    val glide = Glide.with(this)
 
     /**
      * onDark picks one of three palettes: null gives the default colors, true the on-dark variants

@@ -2,44 +2,43 @@ package jp.co.drasadex.dengeki.view;
 
 import android.widget.ImageView;
 
-import androidx.fragment.app.y0_2;
 
-import com.airbnb.epoxy.a0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.bumptech.glide.m_2;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.bumptech.glide.RequestManager;
 
 import jp.co.drasadex.mangabase.proto.MangaOuterClass;
 import jp.dengekibunko.app.R;
 
-import ob.h_2;
+import kotlin.Unit;
 
-import yb.l;
+import kotlin.jvm.functions.Function1;
 
-public final class TitleViewModel extends t_2
-    implements a0_2, TitleViewModelBuilder {
+public final class TitleViewModel extends EpoxyModel
+    implements GeneratedModel, TitleViewModelBuilder {
 
   public TitleViewModel() {
   }
 
   @Override
-  public void F(o_2 publisher) {
-    publisher.addInternal(this);
-    G(publisher);
+  public void addTo(EpoxyController publisher) {
+    super.addTo(publisher);
+    addWithDebugValidation(publisher);
   }
 
   @Override
-  public void H(Object object) {
-    H((TitleView) object);
+  public void bind(Object object) {
+    bind((TitleView) object);
   }
 
   @Override
-  public void I(Object otherModel, t_2 previousModel) {
+  public void bind(Object otherModel, EpoxyModel previousModel) {
     TitleView object = (TitleView) otherModel;
     // Any other kind of previous model gives no basis for a diff, so the view gets a full bind
     // instead.
     if (!(previousModel instanceof TitleViewModel)) {
-      H(object);
+      bind(object);
       return;
     }
     // Only properties that differ from the previous model are pushed to the view, so a rebind with
@@ -53,7 +52,7 @@ public final class TitleViewModel extends t_2
     if (onDark_Boolean != null ? !onDark_Boolean.equals(that.onDark) : that.onDark != null) {
       object.setOnDark(onDark);
     }
-    l<? super jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga, h_2> clickListener_Function1 = this.clickListener;
+    Function1<? super jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga, Unit> clickListener_Function1 = this.clickListener;
     // Listeners are compared only by whether they are set, as in equals() and hashCode(); swapping
     // one non-null listener for another is not re-applied here.
     if ((clickListener_Function1 == null) != (that.clickListener == null)) {
@@ -82,47 +81,44 @@ public final class TitleViewModel extends t_2
   }
 
   @Override
-  public void Y(Object object) {
+  public void unbind(Object object) {
     TitleView view = (TitleView) object;
     // Dropping the listener keeps a recycled view from calling back with the manga it showed
     // before.
     view.setClickListener(null);
-    ImageView imageView = view.imageView;
+    ImageView imageView = view.thumbnailView;
     if (imageView != null) {
       // Clear the image loaded into the view.
-      view.glide.o(new m_2.b_2(imageView));
+      view.glide.clear(imageView);
       // The image view is read again after the Glide clear rather than reusing the local.
-      ImageView current = view.imageView;
+      ImageView current = view.thumbnailView;
       if (current != null) {
         current.setImageDrawable(null);
       }
-      // The cached image is reset together with the drawable, so the recycled view holds nothing
-      // from the previous manga.
-      view.currentImage = null;
     }
   }
 
   @Override
-  public int L() {
+  public int getDefaultLayout() {
     return R.layout.list_item_title;
   }
 
   @Override
-  public TitleViewModel O(long id) {
-    super.O(id);
+  public TitleViewModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public TitleViewModelBuilder id(CharSequence key) {
-    super.P(key);
+  public TitleViewModel id(CharSequence key) {
+    super.id(key);
     return this;
   }
 
   @Override
   public TitleViewModelBuilder manga(jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga manga) {
     // Every builder setter calls T() before writing its field; keep this order for new properties.
-    this.T();
+    this.onMutation();
     this.manga = manga;
     return this;
   }
@@ -143,31 +139,31 @@ public final class TitleViewModel extends t_2
 
   public java.lang.Boolean hideBadge = null;
 
-  public l<? super jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga, h_2> clickListener = null;
+  public Function1<? super jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga, Unit> clickListener = null;
 
   @Override
-  public TitleViewModelBuilder clickListener(l<? super jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga, h_2> clickListener) {
-    this.T();
+  public TitleViewModelBuilder clickListener(Function1<? super jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga, Unit> clickListener) {
+    this.onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   @Override
   public TitleViewModelBuilder withSpanSize(int spanSize) {
-    this.R(spanSize);
+    this.layout(spanSize);
     return this;
   }
   /**
    * This only turns transparency on; the builder has no way to switch it back to false.
    */
   public TitleViewModelBuilder backgroundTransparent() {
-    this.T();
+    this.onMutation();
     backgroundTransparent = true;
     return this;
   }
 
   public TitleViewModelBuilder onDark(java.lang.Boolean onDark) {
-    this.T();
+    this.onMutation();
     this.onDark = onDark;
     return this;
   }
@@ -176,7 +172,7 @@ public final class TitleViewModel extends t_2
    * launchSingleTop stays null unless this is called, and this can only set it to false.
    */
   public TitleViewModelBuilder disableLaunchSingleTop() {
-    this.T();
+    this.onMutation();
     launchSingleTop = false;
     return this;
   }
@@ -184,12 +180,12 @@ public final class TitleViewModel extends t_2
   public TitleView.Margin marginDp = null;
 
   public TitleViewModelBuilder marginDp(TitleView.Margin marginDp) {
-    this.T();
+    this.onMutation();
     this.marginDp = marginDp;
     return this;
   }
 
-  public void H(TitleView value) {
+  public void bind(TitleView value) {
     value.setBackgroundTransparent(backgroundTransparent);
     value.setOnDark(onDark);
     value.setClickListener(clickListener);
@@ -204,18 +200,18 @@ public final class TitleViewModel extends t_2
   }
 
   @Override
-  public void o(Object object, int index) {
-    Z("The model was changed during the bind call.", index);
+  public void handlePostBind(Object object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
     ((TitleView) object).bind();
   }
 
   @Override
-  public void p(Object object, int index) {
-    Z("The model was changed between being added to the controller and being bound.", index);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
   @Override
-  public int M(int totalSpanCount, int position, int itemCount) {
+  public int getSpanSize(int totalSpanCount, int position, int itemCount) {
     // The item spans the full row for every position and item count.
     return totalSpanCount;
   }
@@ -271,7 +267,7 @@ public final class TitleViewModel extends t_2
 
   @Override
   public int hashCode() {
-    int result = y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     result = result + (manga != null ? manga.hashCode() : 0);
     // spread is always false
     result = 31 * result + 0;

@@ -2,9 +2,9 @@ package jp.co.drasadex.dengeki.view;
 
 import jp.co.drasadex.mangabase.proto.MangaOuterClass;
 
-import ob.h_2;
+import kotlin.Unit;
 
-import yb.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder interface for {@link TitleViewModel}.
@@ -24,7 +24,7 @@ public interface TitleViewModelBuilder {
   /**
    * @param clickListener Called with the manga when the title is clicked.
    */
-  TitleViewModelBuilder clickListener(l<? super MangaOuterClass.Manga, h_2> clickListener);
+  TitleViewModelBuilder clickListener(Function1<? super MangaOuterClass.Manga, Unit> clickListener);
 
   /**
    * Sets the span size of this model.

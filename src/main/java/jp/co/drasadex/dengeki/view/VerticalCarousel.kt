@@ -17,7 +17,7 @@ class VerticalCarousel @JvmOverloads constructor(
      */
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-    override fun E0(): Boolean = false
+    override fun shouldShareViewPoolAcrossContext(): Boolean = false
 
     /**
      * Null means no snap helper, so scrolling does not snap to items.

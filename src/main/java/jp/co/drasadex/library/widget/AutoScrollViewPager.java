@@ -1,19 +1,22 @@
 package jp.co.drasadex.library.widget;
 
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.w;
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import java.lang.ref.WeakReference;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import r1.b_2;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Pager that scrolls automatically while started and attached to a window.
  */
-public class AutoScrollViewPager extends b_2 implements n_2 {
+public class AutoScrollViewPager extends ViewPager implements LifecycleObserver {
   public static final int INITIAL_PAGE = 0;
   private static final int PERIOD_MILLIS = 5 * 1000;
 
@@ -40,6 +43,14 @@ public class AutoScrollViewPager extends b_2 implements n_2 {
 
   public boolean started;
   public Timer timer;
+
+  public AutoScrollViewPager(Context context) {
+    super(context);
+  }
+
+  public AutoScrollViewPager(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
 
 
   public void startAutoScroll() {
@@ -74,7 +85,7 @@ public class AutoScrollViewPager extends b_2 implements n_2 {
     }
   }
 
-  @w(i_2.b_2.ON_START)
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public void onStart() {
     started = true;
     if (isAttachedToWindow()) {
@@ -82,7 +93,7 @@ public class AutoScrollViewPager extends b_2 implements n_2 {
     }
   }
 
-  @w(i_2.b_2.ON_STOP)
+  @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
   public void onStop() {
     started = false;
     if (timer != null) {

@@ -1,0 +1,17 @@
+package app.models2;
+
+import jp.co.drasadex.mangabase.proto.ChapterOuterClass;
+
+/**
+ * Builder interface for {@link ChapterViewModel}. The Epoxy processor writes one beside each generated model;
+ * this one was not saved with the model, so it is kept by hand.
+ */
+public interface ChapterViewModelBuilder {
+  ChapterViewModelBuilder withNovelChapterLayout();
+
+  ChapterViewModelBuilder chapter(ChapterOuterClass.Chapter chapter);
+
+  ChapterViewModelBuilder onClickListener(kotlin.jvm.functions.Function1 clickListener);
+
+  ChapterViewModelBuilder showComment(boolean showComment);
+}

@@ -1,0 +1,18 @@
+package app.models2;
+
+import jp.co.drasadex.mangabase.proto.MangaOuterClass;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builder interface for {@link RankingViewModel}. The Epoxy processor writes one beside each generated model;
+ * this one was not saved with the model, so it is kept by hand.
+ */
+public interface RankingModelBuilder {
+  RankingModelBuilder setClickListener(Function1 function1);
+
+  RankingModelBuilder setManga(MangaOuterClass.Manga manga2);
+
+  RankingModelBuilder setRank(int i);
+
+  RankingModelBuilder useDefaultLayout();
+}

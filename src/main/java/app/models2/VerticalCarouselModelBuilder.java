@@ -1,0 +1,13 @@
+package app.models2;
+
+import java.util.List;
+
+/**
+ * Builder interface for {@link VerticalCarouselModel}. The Epoxy processor writes one beside each generated model;
+ * this one was not saved with the model, so it is kept by hand.
+ */
+public interface VerticalCarouselModelBuilder {
+  VerticalCarouselModelBuilder models(List models);
+
+  VerticalCarouselModelBuilder zeroPaddingDp();
+}
