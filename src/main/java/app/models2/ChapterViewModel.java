@@ -33,7 +33,7 @@ public final class ChapterViewModel extends EpoxyModel implements GeneratedModel
 	// Switches this model to the novel chapter layout
 	public final ChapterViewModelBuilder withNovelChapterLayout()
 	{
-		R(R.layout.list_item_novel_chapter);
+		layout(R.layout.list_item_novel_chapter);
 		return this;
 	}
 
@@ -192,7 +192,7 @@ public final class ChapterViewModel extends EpoxyModel implements GeneratedModel
 			RequestManager glide = holder.glide;
 			// A missing glide throws NullPointerException here, before the thumbnail is touched.
 			Objects.requireNonNull(glide);
-			glide.o(new RequestManager.b_2(imageView));
+			glide.clear(imageView);
 
 			ImageView imageView1 = holder.thumbnailView;
 			if (imageView1 != null)

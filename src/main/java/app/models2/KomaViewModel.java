@@ -10,7 +10,7 @@ import com.bumptech.glide.RequestManager;
 
 import java.util.Objects;
 
-import app.images.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import jp.co.drasadex.dengeki.view.KomaView;
 import jp.co.drasadex.mangabase.proto.KomaOuterClass;
 import jp.dengekibunko.app.R;
@@ -133,7 +133,7 @@ public final class KomaViewModel
         ImageView findViewById = view.image;
         if (findViewById != null) {
             String url;
-            KomaOuterClass.Koma koma = view.koma;
+            KomaOuterClass.Koma koma = view.getKoma();
             if (koma != null) {
                 url = koma.getImageUrl();
                 if (url != null) {
@@ -141,7 +141,7 @@ public final class KomaViewModel
                     if (glide == null) {
                         // This path always ends in an exception: if the call returns, throw null
                         // raises NullPointerException.
-                        s2.a_2.p("requestManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("requestManager");
                         throw null;
                     }
                     ImageBindingAdapter.loadImage(glide, findViewById, url);
@@ -162,7 +162,7 @@ public final class KomaViewModel
             // Unlike the other null checks here, a missing request manager throws instead of
             // skipping.
             if (requestManager != null) {
-                requestManager.o(new RequestManager.b_2(imageView));
+                requestManager.clear(imageView);
 
                 ImageView imageView1 = holder.image;
                 if (imageView1 != null) {
@@ -170,9 +170,9 @@ public final class KomaViewModel
                 }
 
                 // This is only reached when both image and glide are set.
-                holder.koma = null;
+                holder.setKoma(null);
             } else {
-                s2.a_2.p("requestManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("requestManager");
                 throw null;
             }
         }

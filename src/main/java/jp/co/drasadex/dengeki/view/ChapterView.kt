@@ -17,7 +17,8 @@ class ChapterView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
     private var titleView: TextView? = null
     private var subtitleView: TextView? = null
 
-    private var thumbnailView: ImageView? = null
+    @JvmField
+    var thumbnailView: ImageView? = null
     private var dateView: TextView? = null
     private var commentCountView: TextView? = null
     private var pointCountView: TextView? = null
@@ -28,9 +29,11 @@ class ChapterView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
     private var rentalInfoView: TextView?= null
     private var illustrationView: ImageView?= null
 
-    private var chapter: Chapter? = null
+    @JvmField
+    var chapter: Chapter? = null
 
-    private val glide: RequestManager = Glide.with(this)
+    @JvmField
+    val glide: RequestManager = Glide.with(this)
 
     var showComment = true
 
@@ -49,7 +52,7 @@ class ChapterView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
         bind()
     }
 
-    private fun bind() {
+    fun bind() {
         chapter?.let { c ->
             titleView?.text = c.mainName
             if (c.subName.isNullOrEmpty()) {

@@ -9,16 +9,17 @@ import androidx.navigation.Navigation
 import com.appsflyer.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import deeplink.Tasks
+import b5.openUrlScheme
 import jp.co.drasadex.mangabase.proto.KomaOuterClass.Koma
 
 class KomaView : ConstraintLayout, View.OnClickListener {
 
     var koma: Koma? = null
 
-    private lateinit var glide: RequestManager
+    lateinit var glide: RequestManager
 
-    private var image: ImageView? = null
+    @JvmField
+    var image: ImageView? = null
 
     var clickListener: ((Koma) -> Unit)? = null
 
@@ -32,7 +33,7 @@ class KomaView : ConstraintLayout, View.OnClickListener {
         val koma = koma ?: return
         val urlScheme = koma.urlScheme ?: return
         clickListener?.invoke(koma)
-        Tasks.openUrlScheme(context, Navigation.findNavController(this), urlScheme)
+        openUrlScheme(context, Navigation.findNavController(this), urlScheme)
     }
 
     override fun onFinishInflate() {
