@@ -6,7 +6,7 @@ import android.net.Uri
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.navigation.Navigation
-import deeplink.Handlers
+import b5.openUrlScheme
 import java.net.URISyntaxException
 
 // --------------------------------------------------------------------------------
@@ -60,7 +60,7 @@ class AppWebViewClient : WebViewClient() {
         Uri.parse(url).let { uri ->
             when (uri.scheme) {
                 "dengeki" -> {
-                    Handlers.open(view.context, Navigation.findNavController(view), uri)
+                    openUrlScheme(view.context, Navigation.findNavController(view), url)
                     return true
                 }
                 "https" -> {

@@ -17,7 +17,7 @@ class SpringEdgeEffectFactory(
     private val springByHolder = mutableMapOf<Long, SpringAnimation>()
 
     private fun getSpring(holder: RecyclerView.ViewHolder): SpringAnimation =
-        springByHolder.getOrPut(holder.e) {
+        springByHolder.getOrPut(holder.itemId) {
             SpringAnimation(holder.itemView, DynamicAnimation.TRANSLATION_Y).apply {
                 setSpring(SpringForce().apply {
                     setFinalPosition(0f)

@@ -42,7 +42,7 @@ import jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass;
 import jp.co.drasadex.mangabase.proto.NovelViewerViewOuterClass;
 import jp.dengekibunko.app.R;
 
-import util.Tasks;
+import b5.UrlSchemeNavigation;
 
 /** Click listener that runs one of several handlers, chosen by {@code index}. */
 public final class MultiClickListener implements View.OnClickListener {
@@ -134,7 +134,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Context context = view.getContext();
                 NavController navController = q_2.a(view);
                 String urlScheme = mangaPage.getImage().getUrlScheme();
-                Tasks.openUrlScheme(context, navController, urlScheme);
+                UrlSchemeNavigation.openUrlScheme(context, navController, urlScheme);
                 return;
             }
             case 9: {

@@ -3,19 +3,19 @@ package app.view.transition;
 import android.view.View;
 import android.view.ViewGroup;
 
-import h0.e_2;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import n.g_2;
+import androidx.collection.SimpleArrayMap;
 
 public final class TransitionGraph
 {
     public TransitionGraph()
     {
-        pool = new e_2(10);
-        graph = new g_2();
+        pool = new Pools.SimplePool(10);
+        graph = new SimpleArrayMap();
         sorted = new ArrayList();
         visiting = new HashSet();
     }
@@ -55,7 +55,7 @@ public final class TransitionGraph
 
         visiting.add(view);
         // A node with no entry in graph is a leaf and is added at once.
-        final ArrayList edgesOrNull = (ArrayList) ((g_2)this.graph).getOrDefault(view, null);
+        final ArrayList edgesOrNull = (ArrayList) ((SimpleArrayMap)this.graph).getOrDefault(view, null);
 
         if (edgesOrNull != null)
         {

@@ -9,7 +9,7 @@ import androidx.navigation.Navigation
 import com.appsflyer.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import deeplink.Tasks
+import b5.openUrlScheme
 import jp.co.drasadex.mangabase.proto.KomaOuterClass.Koma
 
 class KomaView : ConstraintLayout, View.OnClickListener {
@@ -32,7 +32,7 @@ class KomaView : ConstraintLayout, View.OnClickListener {
         val koma = koma ?: return
         val urlScheme = koma.urlScheme ?: return
         clickListener?.invoke(koma)
-        Tasks.openUrlScheme(context, Navigation.findNavController(this), urlScheme)
+        openUrlScheme(context, Navigation.findNavController(this), urlScheme)
     }
 
     override fun onFinishInflate() {

@@ -17,7 +17,7 @@ import app.manga.MangaViewModelBase
 import app.manga.PostLogBannerContinuation
 import app.manga.PostLogTopTitlesClickContinuation
 import models.LabelWithIconMangaModel_
-import app.store.TransportHelper
+import b5.openUrlScheme
 
 /**
  * Builds the manga home list from a MangaHomeView: a banner carousel, then a full-width header and
@@ -30,7 +30,7 @@ class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpox
         // Logs the click under "manga_top" with the banner id and its carousel position, then
         // opens the banner's URL scheme from the clicked view.
         Coroutines.launch(k_2.m(viewModel), null, PostLogBannerContinuation("manga_top", banner.id, index, null), 3)
-        TransportHelper.handle(view.context, view.findNavController(), banner.urlScheme)
+        openUrlScheme(view.context, view.findNavController(), banner.urlScheme)
     }
 
 

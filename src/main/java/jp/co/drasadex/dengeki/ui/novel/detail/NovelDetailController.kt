@@ -18,7 +18,7 @@ import app.models2.ChapterViewModel
 import app.models2.NovelDetailHeaderModel
 import app.models2.NovelTagViewModel
 import app.models2.SimpleBannerModel
-import urlscheme.UrlSchemeHandler
+import b5.openUrlScheme
 import app.novel.viewmodel.AccordionToggle
 import app.novel.viewmodel.NovelDetailViewModel
 
@@ -31,7 +31,7 @@ class NovelDetailController(
             val context = view.context
             val navController = view.findNavController()
             val url: String = novel.banner.urlScheme
-            UrlSchemeHandler.handle(context, navController, url)
+            openUrlScheme(context, navController, url)
         }
 
         fun openIllustrationViewer(novel: NovelDetailView, view: View) {

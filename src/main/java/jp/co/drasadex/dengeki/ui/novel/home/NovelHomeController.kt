@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.k_2
 import androidx.navigation.findNavController
-import b5.UrlSchemeNavigation
+import b5.openUrlScheme
 import com.airbnb.epoxy.TypedEpoxyController
 import h5.Coroutines
 import app.novel.viewmodel.NovelHomeViewModel
@@ -55,7 +55,7 @@ class NovelHomeController(
                                 banner.id,
                                 listPosition
                             )
-                            UrlSchemeNavigation.intoNavigation(view.context, view.findNavController(), banner.urlScheme)
+                            openUrlScheme(view.context, view.findNavController(), banner.urlScheme)
                         }
                     }
                 }
@@ -113,7 +113,7 @@ class NovelHomeController(
                                         sectionItem.sectionBanner.id,
                                         bannerPosition
                                     )
-                                    UrlSchemeNavigation.intoNavigation(
+                                    openUrlScheme(
                                         view.context,
                                         view.findNavController(),
                                         sectionItem.sectionBanner.urlScheme

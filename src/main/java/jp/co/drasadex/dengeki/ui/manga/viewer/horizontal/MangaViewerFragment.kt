@@ -33,7 +33,7 @@ import jp.dengekibunko.app.databinding.FragmentMangaViewerBinding
 import kotlinx.coroutines.launch
 
 import app.viewer.ChapterNavigator
-import scheme.handleUrlScheme
+import b5.openUrlScheme
 import app.manga.MangaViewerViewModel
 
 class MangaViewerFragment :
@@ -101,7 +101,7 @@ class MangaViewerFragment :
                 activity?.finish()
             }
             context?.let {
-                handleUrlScheme(it, findNavController(), urlScheme)
+                openUrlScheme(it, findNavController(), urlScheme)
             }
         }
         viewModel.onFinished = {
