@@ -4,20 +4,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.k_2
+import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
-import bindings.ListByTagBinding
-import callbacks.ModelBuildListener
+import jp.dengekibunko.app.databinding.ListByTagBinding
+import com.airbnb.epoxy.OnModelBuildFinishedListener
+import com.airbnb.epoxy.DiffResult
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import com.google.android.material.tabs.TabLayoutMediator
 import app.recyclerview.fragment.BaseEpoxyFragment
 import app.history.viewmodel.HistoryStateObserver
+import app.history.viewmodel.RefreshContinuation
 import app.history.viewmodel.HistoryViewModel
 import jp.co.drasadex.dengeki.App
 import kotlinx.coroutines.launch
-import loading.LoadingState
-import tabconfig.TabConfigurations
+import content.ContentState
+import app.store.CursorMapper
 
 class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
     private var binding: ListByTagBinding? = null
@@ -38,16 +40,16 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = ListByTagBinding.inflate(inflater, container).also {
+    ): View = ListByTagBinding.inflate(inflater, container, false).also {
         binding = it
-        it.pager.adapter = controller.adapter
-        tabMediator = TabLayoutMediator(it.tabs, it.pager, TabConfigurations.HISTORY)
+        it.viewPager.adapter = controller.adapter
+        tabMediator = TabLayoutMediator(it.tabLayout, it.viewPager, CursorMapper.kindSix)
             .also { mediator ->
                 mediator.attach()
             }
         it.retryStateView.setOnRetryClickListener {
-            k_2.m(viewModel).launch {
-                viewModel.refresh()
+            viewModel.viewModelScope.launch {
+                RefreshContinuation(viewModel).run()
             }
         }
         it.toolbar.title = "閲覧履歴"
@@ -57,7 +59,7 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
         super.onDestroyView()
         // The adapter is detached while the binding is still reachable; after the next line it
         // cannot be.
-        binding?.pager?.adapter = null
+        binding?.viewPager?.adapter = null
         binding = null
         tabMediator?.detach()
         tabMediator = null
@@ -66,12 +68,12 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
     override fun onPause() {
         super.onPause()
         // The adapter is dropped on pause; onResume attaches it again only if it is still null.
-        binding?.pager?.adapter = null
+        binding?.viewPager?.adapter = null
     }
 
     override fun onResume() {
         super.onResume()
-        binding?.pager?.apply {
+        binding?.viewPager?.apply {
             if (adapter == null) {
                 adapter = controller.adapter
             }
@@ -82,18 +84,18 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
         }
 
         // Runs on every resume, so a new HistoryStateObserver is passed each time.
-        viewModel.observeHistory(HistoryStateObserver(viewModel))
+        withState(viewModel, HistoryStateObserver(viewModel))
     }
 
     fun registerPageListener() {
         // The old callback is removed first, so repeated SUCCESS states do not pile up callbacks
         // that each write "manga_mode".
         pageListener?.also {
-            binding?.pager?.unregisterOnPageChangeCallback(it)
+            binding?.viewPager?.unregisterOnPageChangeCallback(it)
         }
 
         pageListener = MangaModePageListener().also {
-            binding?.pager?.registerOnPageChangeCallback(it)
+            binding?.viewPager?.registerOnPageChangeCallback(it)
         }
     }
 
@@ -104,24 +106,31 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
                 // Cleared only when a view exists; otherwise the run block sets it again.
                 pendingRefresh = false
                 val loadingState = state.loadingState
-                if (loadingState == LoadingState.SUCCESS) {
+                if (loadingState == ContentState.SUCCESS) {
                     // In manga mode the retry view state and page listener are not set here;
                     // ModelBuildListener receives the state instead.
                     val mode = App.holder.get().sharedPreferences.getBoolean("manga_mode", false)
                     if (mode) {
-                        controller.addModelBuildListener(ModelBuildListener(this@HistoryFragment, loadingState))
+                        controller.addModelBuildListener(object : OnModelBuildFinishedListener {
+                            override fun onModelBuildFinished(result: DiffResult) {
+                                controller.removeModelBuildListener(this)
+                                binding?.viewPager?.setCurrentItem(1, false)
+                                binding?.retryStateView?.showState(loadingState)
+                                registerPageListener()
+                            }
+                        })
                     } else {
                         retryStateView.showState(loadingState)
                         registerPageListener()
                     }
-                    tabs.visibility = View.VISIBLE
+                    tabLayout.visibility = View.VISIBLE
                 } else {
                     // A null loading state leaves the retry view as it was but still hides the
                     // tabs.
                     if (loadingState != null) {
                         retryStateView.showState(loadingState)
                     }
-                    tabs.visibility = View.GONE
+                    tabLayout.visibility = View.GONE
                 }
             } ?: run {
                 // The view is not there yet; rebuild once it is resumed
