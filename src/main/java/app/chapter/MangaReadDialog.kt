@@ -148,7 +148,7 @@ class MangaReadDialog : AppCompatDialogFragment() {
 
         // 最初のページ画像を先読み
         val requestManager = Glide.with(requireActivity().applicationContext)
-        ImageBindingAdapter.loadUrl(requestManager, chapter.firstPageImageUrl)
+        ImageBindingAdapter.load(requestManager, chapter.firstPageImageUrl)
             .preload()
 
         // ---------------------------------------------------------------------
@@ -156,19 +156,19 @@ class MangaReadDialog : AppCompatDialogFragment() {
         return MaterialAlertDialogBuilder(requireContext()).apply {
             setView(layout as ScrollView)
             setPositiveButton("読む", MangaViewerClickListener(
-                fromViewer = fromViewer,
-                isWebtoon = isWebtoon,
-                fragment = this@MangaReadDialog,
-                titleId = titleId,
-                chapter = chapter,
-                point = point,
-                canComment = canComment
+                fromViewer,
+                isWebtoon,
+                this@MangaReadDialog,
+                titleId,
+                chapter,
+                point,
+                canComment
             ))
             // Without canComment the dialog has only the "読む" button.
             if (canComment) {
                 setNeutralButton("コメント", ChapterCommentClickListener(
-                    fragment = this@MangaReadDialog,
-                    chapter = chapter
+                    this@MangaReadDialog,
+                    chapter
                 ))
             }
         }.create()

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import bundle.BundleBuilder;
+import androidx.core.os.BundleKt;
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass;
 import jp.dengekibunko.app.R;
-import tuple.Pair;
+import kotlin.Pair;
 
 /**
  * Dialog button that opens the comment list for one novel chapter.
@@ -31,18 +31,18 @@ public final class NovelChapterCommentClickListener implements DialogInterface.O
         NovelReadDialog novelReadDialog = fragment;
         ChapterOuterClass.Chapter chapter = this.chapter;
         NovelReadDialog.Companion companion = NovelReadDialog.Companion;
-        NavController navController = NavHostFragment.findNavController(novelReadDialog.f0());
+        NavController navController = NavHostFragment.findNavController(novelReadDialog.requireParentFragment());
         int commentListFragment = R.id.commentListFragment;
         Integer clazz = Integer.valueOf(chapter.getId());
         Pair[] pairs = new Pair[1];
         // The chapter id is passed only under "chapter_id", the same key the manga listener uses
         // for this destination.
         pairs[0] = new Pair<>("chapter_id", clazz);
-        Bundle bundle = BundleBuilder.bundleOf(pairs);
+        Bundle bundle = BundleKt.bundleOf(pairs);
         // The NavController comes from the dialog's f0() before o0() is called, so navigation
         // happens first.
         navController.navigate(commentListFragment, bundle, null);
-        novelReadDialog.o0();
+        novelReadDialog.dismiss();
     }
 
 }

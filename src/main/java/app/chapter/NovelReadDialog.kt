@@ -129,18 +129,18 @@ class NovelReadDialog : AppCompatDialogFragment() {
         return MaterialAlertDialogBuilder(requireContext()).apply {
             setView(layout as ScrollView)
             setPositiveButton("読む", NovelViewerClickListener(
-                fromViewer = fromViewer,
-                fragment = this@NovelReadDialog,
-                titleId = titleId,
-                chapter = chapter,
-                point = point,
-                canComment = canComment
+                fromViewer,
+                this@NovelReadDialog,
+                titleId,
+                chapter,
+                point,
+                canComment
             ))
             // Without canComment the dialog has only the "読む" button.
             if (canComment) {
                 setNeutralButton("コメント", NovelChapterCommentClickListener(
-                    fragment = this@NovelReadDialog,
-                    chapter = chapter
+                    this@NovelReadDialog,
+                    chapter
                 ))
             }
         }.create()

@@ -6,11 +6,11 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import bundle.BundleBuilder;
+import androidx.core.os.BundleKt;
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass;
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass;
 import jp.dengekibunko.app.R;
-import tuple.Pair;
+import kotlin.Pair;
 
 /**
  * Dialog button that opens a chapter in the novel viewer. Unlike the manga listener, it has no
@@ -47,7 +47,7 @@ public final class NovelViewerClickListener implements DialogInterface.OnClickLi
         UserPointOuterClass.UserPoint point = this.userPoint;
         boolean enabled = this.commentEnabled;
         NovelReadDialog.Companion companion = NovelReadDialog.Companion;
-        NavController navController = NavHostFragment.findNavController(novelReadDialog.f0());
+        NavController navController = NavHostFragment.findNavController(novelReadDialog.requireParentFragment());
         int manga = action;
         Integer clazz = Integer.valueOf(titleId);
         Integer clazz3 = Integer.valueOf(chapter.getId());
@@ -65,10 +65,10 @@ public final class NovelViewerClickListener implements DialogInterface.OnClickLi
         pairs[3] = new Pair<>("event", clazz7);
         pairs[4] = new Pair<>("paid", clazz9);
         pairs[5] = new Pair<>("comment_enabled", clazz11);
-        Bundle bundle = BundleBuilder.bundleOf(pairs);
+        Bundle bundle = BundleKt.bundleOf(pairs);
         // Navigation happens before o0().
         navController.navigate(manga, bundle, null);
-        novelReadDialog.o0();
+        novelReadDialog.dismiss();
     }
 
 }

@@ -2,7 +2,7 @@ package app.viewer
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.n_2
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import app.api.ApiRepository
 import app.chapter.MangaReadDialog
@@ -10,14 +10,14 @@ import app.chapter.NovelReadDialog
 import app.chapter2.ChapterShopDialog
 import app.chapter2.NovelShopDialog
 import app.util.Wallet
-import c.a_2
+import androidx.core.os.bundleOf
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass
 import jp.co.drasadex.mangabase.proto.PointConsumptionOuterClass
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass
 import jp.dengekibunko.app.R
 import kotlin.math.max
 import kotlin.math.min
-import logging.Logger
+import timber.log.Timber
 
 object ChapterNavigator {
 
@@ -30,10 +30,10 @@ object ChapterNavigator {
         canComment: Boolean,
         isLongStrips: Boolean,
         category: String?,
-    ): n_2? {
+    ): DialogFragment? {
         val s = ApiRepository
         // When no point balance is loaded, nothing opens and null is returned.
-        val userPoint = s.loadingState.currentValue() as UserPointOuterClass.UserPoint? ?: return null
+        val userPoint = s.loadingState.value ?: return null
         // A zero-cost chapter goes straight to the viewer with every spend set to 0. No dialog is
         // shown, and the function falls through to return null.
         if (chapter.pointConsumption.amount == 0) {
@@ -44,9 +44,9 @@ object ChapterNavigator {
                 } else {
                     R.id.novelViewerFragment
                 }
-                NavHostFragment.o0(fragment).f(
+                NavHostFragment.findNavController(fragment).navigate(
                     actionId,
-                    a_2.c(
+                    bundleOf(
                         "title_id" to titleId,
                         "chapter_id" to chapter.id,
                         "free" to 0,
@@ -71,9 +71,9 @@ object ChapterNavigator {
                         R.id.mangaViewerFragment
                     }
                 }
-                NavHostFragment.o0(fragment).f(
+                NavHostFragment.findNavController(fragment).navigate(
                     actionId,
-                    a_2.c(
+                    bundleOf(
                         "title_id" to titleId,
                         "chapter_id" to chapter.id,
                         "free" to 0,
@@ -198,18 +198,18 @@ object ChapterNavigator {
                             isGransta,
                             canComment,
                         )
-                        dialog.t0(fragment.n(), "dialog")
+                        dialog.show(fragment.childFragmentManager, "dialog")
                         dialog
                     } else {
                         // When there is no split, because the balances fall short or the
                         // consumption type is not handled, the shop dialog opens with the
                         // serialized chapter instead.
                         NovelShopDialog().apply {
-                            j0(Bundle().apply {
+                            setArguments(Bundle().apply {
                                 putByteArray("chapter", chapter.toByteArray())
                                 putBoolean("canComment", canComment)
                             })
-                            t0(fragment.n(), "shop dialog")
+                            show(fragment.childFragmentManager, "shop dialog")
                         }
                     }
                 } else {
@@ -223,22 +223,22 @@ object ChapterNavigator {
                             canComment,
                             isLongStrips,
                         )
-                        dialog.t0(fragment.n(), "dialog")
+                        dialog.show(fragment.childFragmentManager, "dialog")
                         dialog
                     } else {
                         // Manga and other categories use ChapterShopDialog with the same arguments
                         // as the novel shop.
                         ChapterShopDialog().apply {
-                            j0(Bundle().apply {
+                            setArguments(Bundle().apply {
                                 putByteArray("chapter", chapter.toByteArray())
                                 putBoolean("canComment", canComment)
                             })
-                            t0(fragment.n(), "shop dialog")
+                            show(fragment.childFragmentManager, "shop dialog")
                         }
                     }
                 }
             } catch (t: Throwable) {
-                Logger.forest.error(t)
+                Timber.e(t)
                 null
             }
         }
