@@ -7,49 +7,49 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
-import j2.c_2
+import com.airbnb.mvrx.BaseMvRxFragment
 import jp.co.drasadex.dengeki.recyclerview.MyEpoxyRecyclerView
 
-abstract class BaseEpoxyFragment<Controller : EpoxyController> : c_2() {
+abstract class BaseEpoxyFragment<Controller : EpoxyController> : BaseMvRxFragment() {
 
     abstract val controller: Controller
 
     /**
      * Final so the rebuild in g() always runs. Subclasses override g() instead.
      */
-    final override fun H() {
-        super.H()
-        g()
+    override fun onStart() {
+        super.onStart()
+        invalidate()
     }
 
-    override fun L(bundle: Bundle?) {
-        super.L(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
         controller.onRestoreInstanceState(bundle) // Store and restore Epoxy's saved state
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
-        val context = e0()
+        val context = requireContext()
         val view = MyEpoxyRecyclerView(context).apply {
             id = jp.dengekibunko.app.R.id.recyclerView
             setController(controller)
         }
         // Items are laid out in a single vertical list.
-        view.layoutManager = LinearLayoutManager(o())
+        view.layoutManager = LinearLayoutManager(getContext())
         return view
     }
 
-    override fun O() {
+    override fun onDestroyView() {
         // Pending builds are dropped and the adapter is detached before super.O(), while
         // requireView() still returns the view.
         controller.cancelPendingModelBuild()
         requireView().findViewById<EpoxyRecyclerView>(jp.dengekibunko.app.R.id.recyclerView)?.adapter = null
-        super.O()
+        super.onDestroyView()
     }
 
-    final override fun V(bundle: Bundle?) {
-        super.V(bundle)
+    final override fun onSaveInstanceState(bundle: Bundle) {
+        super.onSaveInstanceState(bundle)
         controller.onSaveInstanceState(bundle) // Store and restore Epoxy's saved state
     }
 
-    override fun g(): Unit = controller.requestModelBuild()
+    override fun invalidate(): Unit = controller.requestModelBuild()
 }

@@ -8,13 +8,15 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.q_2;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.core.os.BundleKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.airbnb.mvrx.MvRxKt;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import actions.NovelDetailStateCallback;
-import bundles.BundleHelper;
 import jp.co.drasadex.dengeki.recyclerview.MyEpoxyRecyclerView;
 import jp.co.drasadex.dengeki.ui.MainActivity;
 import jp.co.drasadex.dengeki.ui.manga.detail.MangaDetailFragment;
@@ -34,9 +36,8 @@ import jp.co.drasadex.mangabase.proto.TagOuterClass;
 import jp.dengekibunko.app.R;
 
 import scroll.PositionSmoothScroller;
-import shared.MangaDetailBinding;
-import shared.StateAccess;
-import tuples.ValuePair;
+import jp.dengekibunko.app.databinding.FragmentMangaDetailBinding;
+import kotlin.Pair;
 
 /**
  * One listener class serves many click handlers. The target must be of the type that kind's branch
@@ -58,32 +59,32 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 MainActivity activity = (MainActivity) this.target;
-                BaseTransientBottomBar snackbar = activity.snackbar;
+                BaseTransientBottomBar snackbar = activity.getSnackbar();
                 if (snackbar != null) {
-                    snackbar.b(3);
+                    snackbar.dismiss();
                 }
                 // Cleared even when it was already null, so later code never sees a stale
                 // reference.
-                activity.snackbar = null;
+                activity.setSnackbar(null);
                 return;
             }
             case 1: {
                 MangaDetailFragment fragment = (MangaDetailFragment) this.target;
-                Number position = fragment.getViewModel().scrollPosition;
+                Number position = fragment.getViewModel().getScrollPosition();
                 // With no stored scroll position nothing happens. A null binding, recycler view or
                 // layout manager also makes the click a no-op.
                 if (position != null) {
                     int targetPosition = position.intValue();
-                    Context context = fragment.o();
-                    RecyclerView.x_2 smoothScroller = new PositionSmoothScroller(context);
-                    smoothScroller.a = targetPosition;
-                    MangaDetailBinding binding = fragment.binding;
+                    Context context = fragment.getContext();
+                    RecyclerView.SmoothScroller smoothScroller = new PositionSmoothScroller(context);
+                    smoothScroller.setTargetPosition(targetPosition);
+                    FragmentMangaDetailBinding binding = fragment.getBinding();
                     if (binding != null) {
                         RecyclerView recyclerView = (MyEpoxyRecyclerView) binding.recyclerView;
                         if (recyclerView != null) {
                             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                             if (layoutManager != null) {
-                                layoutManager.W0(smoothScroller);
+                                layoutManager.startSmoothScroll(smoothScroller);
                             }
                         }
                     }
@@ -95,18 +96,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 3: {
                 MangaLastPageViewOuterClass.MangaLastPageView data = (MangaLastPageViewOuterClass.MangaLastPageView) this.target;
-                NavController controller = q_2.a(v);
-                ValuePair[] args = new ValuePair[2];
+                NavController controller = Navigation.findNavController(v);
+                Pair[] args = new Pair[2];
                 // Bundle keys are matched by name at the destination, so both names must stay in
                 // step with what the billing screen reads.
-                args[0] = new ValuePair<>("show_navigation", Boolean.TRUE);
-                args[1] = new ValuePair<>("item_id", data.getStoreItem().getId());
-                controller.f(R.id.billingFragment, BundleHelper.bundleOf(args), null);
+                args[0] = new Pair<>("show_navigation", Boolean.TRUE);
+                args[1] = new Pair<>("item_id", data.getStoreItem().getId());
+                controller.navigate(R.id.billingFragment, BundleKt.bundleOf(args), null);
                 return;
             }
             case 4: {
                 NovelTabFragment fragment = (NovelTabFragment) this.target;
-                NavHostFragment.o0(fragment).f(R.id.searchFragment, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.searchFragment, null, null);
                 return;
             }
             case 5:
@@ -116,7 +117,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 6: {
                 NovelDetailFragment fragment = (NovelDetailFragment) this.target;
-                StateAccess.withState(fragment.getViewModel(), new NovelDetailStateCallback(fragment));
+                MvRxKt.withState(fragment.getViewModel(), new NovelDetailStateCallback(fragment));
                 return;
             }
             case 7:
@@ -136,8 +137,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 11: {
                 Fragment fragment = (SpecialFragment) this.target;
                 // Leave the activity when there is nothing left to pop
-                if (!NavHostFragment.o0(fragment).i()) {
-                    Activity activity = fragment.m();
+                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                    Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -148,11 +149,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Browser history comes first: when enabled and the page can go back, that alone
                 // handles the click.
                 WebViewFragment fragment = (WebViewFragment) this.target;
-                if (fragment.handleBackInWebView) {
-                    WebView webView = fragment.webView;
+                if (fragment.getHandleBackInWebView()) {
+                    WebView webView = fragment.getWebView();
                     if (webView != null && webView.canGoBack()) {
                         // The field is read again before use, and the null check is repeated.
-                        WebView current = fragment.webView;
+                        WebView current = fragment.getWebView();
                         if (current != null) {
                             current.goBack();
                         }
@@ -161,8 +162,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // Without WebView history to go back through, this falls back to the same handling
                 // as kind 11.
-                if (!NavHostFragment.o0(fragment).i()) {
-                    Activity activity = fragment.m();
+                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                    Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.navigation.NavController;
-import androidx.navigation.j_2;
+import androidx.navigation.NavDestination;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 import jp.co.drasadex.dengeki.ui.MainActivity;
 import jp.dengekibunko.app.R;
 
@@ -18,7 +18,7 @@ import jp.dengekibunko.app.R;
  * Runs on each destination change to set bottom bar visibility, system UI flags and status bar
  * colour together.
  */
-public final class DestinationChangeListener implements NavController.b_2 {
+public final class DestinationChangeListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
     public final BottomNavigationView bottomNav;
 
@@ -28,18 +28,18 @@ public final class DestinationChangeListener implements NavController.b_2 {
     }
 
     @Override
-    public final void a(NavController controller, j_2 destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
         MainActivity activity = this.activity;
         View bottomNav = this.bottomNav;
         // Sends the destination value to Crashlytics so crash reports carry the navigation trail.
-        FirebaseCrashlytics.getInstance().log(String.valueOf(destination.t_3));
-        BaseTransientBottomBar snackbar = activity.snackbar;
+        FirebaseCrashlytics.getInstance().log(String.valueOf(destination.getLabel()));
+        BaseTransientBottomBar snackbar = activity.getSnackbar();
         if (snackbar != null) {
-            snackbar.b(3);
+            snackbar.dismiss();
         }
 
         // Bottom navigation is only shown on the top-level tabs; viewers keep their own system UI flags
-        switch (destination.r) {
+        switch (destination.getId()) {
             case R.id.billingFragment:
             case R.id.favoriteFragment:
             case R.id.historyFragment:
@@ -66,17 +66,17 @@ public final class DestinationChangeListener implements NavController.b_2 {
 
         // This switch is independent of the one above, so manga detail gets the manga colour even
         // though its bottom bar is hidden.
-        switch (destination.r) {
+        switch (destination.getId()) {
             case R.id.mangaDetailFragment:
             case R.id.mangaTabFragment:
             case R.id.mangaViewerFragment: {
                 Window window = activity.getWindow();
-                window.setStatusBarColor(ContextHelper.ColorApi.getColor(activity, R.color.statusBarManga));
+                window.setStatusBarColor(ContextCompat.getColor(activity, R.color.statusBarManga));
                 break;
             }
             default: {
                 Window window = activity.getWindow();
-                window.setStatusBarColor(ContextHelper.ColorApi.getColor(activity, R.color.statusBar));
+                window.setStatusBarColor(ContextCompat.getColor(activity, R.color.statusBar));
                 break;
             }
         }

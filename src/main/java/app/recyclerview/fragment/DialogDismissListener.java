@@ -17,6 +17,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        this.activity.updateDialog = null;
+        this.activity.setCurrentDialog(null);
     }
 }

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
-import j2.c_2
+import com.airbnb.mvrx.BaseMvRxFragment
 import jp.co.drasadex.dengeki.recyclerview.MyEpoxyRecyclerView
 
-abstract class LazyEpoxyFragment<Controller : EpoxyController> : c_2() {
+abstract class LazyEpoxyFragment<Controller : EpoxyController> : BaseMvRxFragment() {
 
     /**
      * Non-null only between L and N. Every use is null-safe for that reason.
@@ -19,20 +19,20 @@ abstract class LazyEpoxyFragment<Controller : EpoxyController> : c_2() {
 
     abstract fun getController(): Controller
 
-    final override fun H() {
-        super.H()
-        g()
+    override fun onStart() {
+        super.onStart()
+        invalidate()
     }
 
-    override fun L(bundle: Bundle?) {
-        super.L(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
         // A fresh controller is built on each L, so the previous instance is never reused.
         controller = getController()
         controller?.onRestoreInstanceState(bundle) // Store and restore Epoxy's saved state
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
-        val context = e0()
+        val context = requireContext()
         val view = MyEpoxyRecyclerView(context).apply {
             id = jp.dengekibunko.app.R.id.recyclerView
             // If L has not run yet, the list is created without a controller.
@@ -40,28 +40,28 @@ abstract class LazyEpoxyFragment<Controller : EpoxyController> : c_2() {
                 setController(it)
             }
         }
-        view.layoutManager = LinearLayoutManager(o())
+        view.layoutManager = LinearLayoutManager(getContext())
         return view
     }
 
-    final override fun N() {
-        super.N()
+    final override fun onDestroy() {
+        super.onDestroy()
         // Drops the reference so the next L builds a new controller.
         controller = null
     }
 
-    override fun O() {
+    override fun onDestroyView() {
         controller?.cancelPendingModelBuild()
         requireView().findViewById<EpoxyRecyclerView>(jp.dengekibunko.app.R.id.recyclerView)?.adapter = null
-        super.O()
+        super.onDestroyView()
     }
 
-    final override fun V(bundle: Bundle?) {
-        super.V(bundle)
+    final override fun onSaveInstanceState(bundle: Bundle) {
+        super.onSaveInstanceState(bundle)
         controller?.onSaveInstanceState(bundle) // Store and restore Epoxy's saved state
     }
 
-    override fun g() {
+    override fun invalidate() {
         controller?.requestModelBuild()
     }
 }

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import jp.co.drasadex.dengeki.ui.MainActivity;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class StoreLinkListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
@@ -29,7 +29,7 @@ public final class StoreLinkListener implements DialogInterface.OnClickListener 
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Logger.INSTANCE.error(e);
+            Timber.e(e);
         }
     }
 }
