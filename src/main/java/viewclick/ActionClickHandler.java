@@ -8,7 +8,7 @@ import com.appsflyer.AppsFlyerLib;
 
 import app.viewer.ChapterNavigator;
 
-import collections.MapHelper;
+import kotlin.collections.MapsKt;
 
 import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerController;
 import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerController;
@@ -18,9 +18,8 @@ import jp.co.drasadex.mangabase.proto.ChapterOuterClass;
 import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass;
 import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass;
 
-import pairs.ValuePair;
+import kotlin.Pair;
 
-import strings.Resource;
 
 import viewer.clicks.LastPageViewHolder;
 
@@ -53,11 +52,11 @@ public final class ActionClickHandler implements View.OnClickListener
 				MangaLastPageViewOuterClass.MangaLastPageView data = (MangaLastPageViewOuterClass.MangaLastPageView) owner;
 				LastPageViewHolder holder = (LastPageViewHolder) argument;
 				int viewType = LastPageViewHolder.VIEW_TYPE;
-				s2.a_2.j(data, "$data");
-				s2.a_2.j(holder, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$data");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$0");
 				// Share text is the SNS body and URL joined by one space, so body "Read this" and
 				// URL "u" give "Read this u".
-				String tmp = Resource.concat(data.getSns().getBody(), " ", data.getSns().getUrl());
+				String tmp = data.getSns().getBody() + " " + data.getSns().getUrl();
 				Intent intent = new Intent();
 				intent.setAction("android.intent.action.SEND");
 				intent.putExtra("android.intent.extra.TEXT", tmp);
@@ -65,15 +64,15 @@ public final class ActionClickHandler implements View.OnClickListener
 				// The share is logged as af_share with the same text and the title id before the
 				// chooser opens, so it is recorded even if the user cancels.
 				AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
-				Context context = holder.fragment.e0();
-				ValuePair[] params = new ValuePair[2];
-				params[0] = new ValuePair<>("af_description", tmp);
+				Context context = holder.fragment.requireContext();
+				Pair[] params = new Pair[2];
+				params[0] = new Pair<>("af_description", tmp);
 				Integer shareTitleId = holder.titleId;
-				params[1] = new ValuePair<>("title_id", shareTitleId);
-				appsFlyer.logEvent(context, "af_share", MapHelper.fromPairs(params));
+				params[1] = new Pair<>("title_id", shareTitleId);
+				appsFlyer.logEvent(context, "af_share", MapsKt.mapOf(params));
 				// A null title leaves the chooser with the system default heading.
 				Intent chooser = Intent.createChooser(intent, null);
-				holder.fragment.e0().startActivity(chooser);
+				holder.fragment.requireContext().startActivity(chooser);
 				return;
 			case 2:
 				NovelViewerController.onShareClick((NovelViewerController) owner,(NovelLastPageViewOuterClass.NovelLastPageView) argument, it);
@@ -84,15 +83,15 @@ public final class ActionClickHandler implements View.OnClickListener
 				NovelViewerFragment fragment = (NovelViewerFragment) owner;
 				NovelLastPageViewOuterClass.NovelLastPageView lastPage = (NovelLastPageViewOuterClass.NovelLastPageView) argument;
 				int defaultArg = NovelViewerFragment.DEFAULT_ARG;
-				s2.a_2.j(fragment, "this$0");
-				s2.a_2.j(lastPage, "$lastPage");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastPage, "$lastPage");
 				int titleId = fragment.titleId;
 				ChapterOuterClass.Chapter prevChapter = lastPage.getPrevChapter();
-				s2.a_2.i(prevChapter, "lastPage.prevChapter");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prevChapter, "lastPage.prevChapter");
 				ChapterNavigator.openChapter(fragment, titleId, prevChapter, true, fragment.commentEnabled, false, "novel");
 				return;
 			default:
-				RetryMangaPageView.dismissRetry((RetryMangaPageView) owner, (yb.a_2) argument);
+				RetryMangaPageView.dismissRetry((RetryMangaPageView) owner, (kotlin.jvm.functions.Function0) argument);
 		}
 	}
 }

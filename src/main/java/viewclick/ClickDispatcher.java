@@ -2,13 +2,16 @@ package viewclick;
 
 import android.view.View;
 
-import app.binding.LastPageBinding;
+import jp.dengekibunko.app.databinding.ListItemVerticalLastPageBinding;
 import app.manga.VerticalMangaViewerViewModel;
 import app.manga.VoteCoroutine;
 
-import compat.ApiService;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import coroutines.Coroutines;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerController;
 import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerController;
@@ -49,17 +52,17 @@ public final class ClickDispatcher implements View.OnClickListener
 				// Kind 1 launches the vote, then shows the cheer button as active and disables it
 				// so later taps are ignored.
 				LastPageViewHolder holder = (LastPageViewHolder) owner;
-				LastPageBinding binding = (LastPageBinding) argument;
+				ListItemVerticalLastPageBinding binding = (ListItemVerticalLastPageBinding) argument;
 				int viewType = LastPageViewHolder.VIEW_TYPE;
-				s2.a_2.j(holder, "this$0");
-				s2.a_2.j(binding, "$this_run");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$0");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this_run");
 				VerticalMangaViewerViewModel viewModel = holder.viewModel;
-				Coroutines.launch(androidx.activity.k_2.m(viewModel), null, new VoteCoroutine(viewModel, null), 3);
-				binding.cheerButton.setIconResource(R.drawable.ic_btn_oen_active);
-				binding.cheerButton.setIconTintResource(R.color.white);
-				binding.cheerButton.setBackgroundTintList(ApiService.getColorStateList(binding.root.getContext(), R.color.red));
-				binding.cheerButton.setStrokeColorResource(R.color.red);
-				binding.cheerButton.setEnabled(false);
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new VoteCoroutine(viewModel).run(cont));
+				binding.voteButton.setIconResource(R.drawable.ic_btn_oen_active);
+				binding.voteButton.setIconTintResource(R.color.white);
+				binding.voteButton.setBackgroundTintList(AppCompatResources.getColorStateList(binding.getRoot().getContext(), R.color.red));
+				binding.voteButton.setStrokeColorResource(R.color.red);
+				binding.voteButton.setEnabled(false);
 				return;
 			case 2:
 				NovelViewerController.onFreeReadClick((NovelViewerController) owner, (NovelLastPageViewOuterClass.NovelLastPageView) argument, view);

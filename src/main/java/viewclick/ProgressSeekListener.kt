@@ -1,12 +1,12 @@
 package viewclick
 
 import android.widget.SeekBar
-import databinding.NovelDetailBinding
+import jp.dengekibunko.app.databinding.FragmentMangaViewerBinding
 import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerFragment
 
 class ProgressSeekListener(
     private val fragment: MangaViewerFragment,
-    private val binding: NovelDetailBinding
+    private val binding: FragmentMangaViewerBinding
 ) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         fragment.currentPage = progress
@@ -14,7 +14,7 @@ class ProgressSeekListener(
         // false, so it does not loop back.
         if (fromUser) {
             binding.viewPager.currentItem = progress
-            binding.pageNumber.text = "${progress + 1}/${binding.seekBar.max + 1}"
+            binding.currentPage.text = "${progress + 1}/${binding.seekBar.max + 1}"
         }
     }
 

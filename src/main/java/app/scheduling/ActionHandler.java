@@ -7,24 +7,22 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.comment.viewmodel.CommentEditViewModel;
 import app.comment.viewmodel.ResetCommentEdit;
-import app.comment.viewmodel.SendCommentCoroutine;
 
-import common.AppUtils;
+import app.common.AppGlobals;
 
-import coroutines.Coroutines;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import jp.co.drasadex.dengeki.ui.comment.edit.CommentEditFragment;
 import jp.dengekibunko.app.R;
-
-import runtime.TransportContext;
-
-import synchronization.TaskRunner;
 
 /**
  * Serves two roles depending on the constructor: a send handler for the comment editor, or a task
  * that reschedules work.
  */
-public final class ActionHandler implements Toolbar.OnMenuItemClickListener, TaskRunner.Task {
+public final class ActionHandler implements Toolbar.OnMenuItemClickListener {
   public final Object owner;
   public final int attempt;
   public final Object context;
@@ -45,25 +43,10 @@ public final class ActionHandler implements Toolbar.OnMenuItemClickListener, Tas
       // The text is copied before the launch, so later edits do not change what is sent.
       String body = editText.getText().toString();
       viewModel.updateState(ResetCommentEdit.SENDING);
-      AppUtils.lastCommentSentAt = System.currentTimeMillis();
-      Coroutines.launch(androidx.activity.k_2.m(viewModel), null, new SendCommentCoroutine(attempt, body, viewModel, null), 3);
+      AppGlobals.commentUpdatedMillis = System.currentTimeMillis();
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> viewModel.sendComment(attempt, body, cont));
       return true;
     }
     return false;
-  }
-
-  public ActionHandler(BillingEvent scheduler, TransportContext transportContext, int attempt) {
-    this.owner = scheduler;
-    this.context = transportContext;
-    this.attempt = attempt;
-  }
-
-  /**
-   * Valid only for objects built by the second constructor. The casts fail otherwise.
-   */
-  @Override
-  public final Object run() {
-    ((BillingEvent) owner).workScheduler.schedule((TransportContext) context, attempt + 1);
-    return null;
   }
 }

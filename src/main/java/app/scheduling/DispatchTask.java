@@ -5,10 +5,8 @@ import android.content.Intent;
 import android.view.Window;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Observer;
 import androidx.preference.Preference;
-
-import crashreports.CrashReport;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -19,25 +17,19 @@ import jp.co.drasadex.dengeki.ui.mypage.MyPageFragment;
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass;
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass;
 
-import logging.Logger;
-
-import metrics.DroppedLogEvent;
+import timber.log.Timber;
 
 import reader.pages.MangaPageAdapter;
 
-import runtime.TransportContext;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-import synchronization.TaskRunner;
-
-import tasks.PendingResult;
-
-import transport.ScheduleCallback;
+import com.google.android.datatransport.TransportScheduleCallback;
 
 /**
  * kind only selects the run branch. The other callbacks cast target and payload to their own
  * types.
  */
-public final class DispatchTask implements TaskRunner.Task, ScheduleCallback, v_2, Preference.e_2 {
+public final class DispatchTask implements TransportScheduleCallback, Observer, Preference.OnPreferenceClickListener {
 
   public final int kind;
 
@@ -52,9 +44,9 @@ public final class DispatchTask implements TaskRunner.Task, ScheduleCallback, v_
   }
 
   @Override
-  public final void onComplete(Exception e) {
-    PendingResult result = (PendingResult) this.target;
-    CrashReport report = (CrashReport) this.payload;
+  public final void onSchedule(Exception e) {
+    TaskCompletionSource result = (TaskCompletionSource) this.target;
+    Object report = this.payload;
     // A non-null exception fails the pending result. Otherwise it completes with the report.
     if (e != null) {
       result.setException(e);
@@ -64,27 +56,7 @@ public final class DispatchTask implements TaskRunner.Task, ScheduleCallback, v_
   }
 
   @Override
-  public final Object run() {
-    // Kind 0 asks whether events are pending for the context. Any other kind reports dropped
-    // counts per log source.
-    switch(kind) {
-      case 0:
-        return ((BillingEvent) this.target).eventStore.hasPendingEventsFor((TransportContext) this.payload);
-      default:
-        BillingEvent scheduler = (BillingEvent) this.target;
-        Map counts = (Map) this.payload;
-        // Each entry maps a log source to a count. A null count throws NullPointerException on
-        // unboxing.
-        for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
-          scheduler.metricsStore.recordLogEventDropped(((Integer) entry.getValue()).intValue(),
-              DroppedLogEvent.Reason.INVALID_PAYLOD, (String) entry.getKey());
-        }
-        return null;
-    }
-  }
-
-  @Override
-  public final void f(Object o) {
+  public final void onChanged(Object o) {
     VerticalMangaViewerFragment fragment = (VerticalMangaViewerFragment) this.target;
     MangaPageAdapter adapter = (MangaPageAdapter) this.payload;
     MangaViewerViewOuterClass.MangaViewerView view = (MangaViewerViewOuterClass.MangaViewerView) o;
@@ -104,7 +76,7 @@ public final class DispatchTask implements TaskRunner.Task, ScheduleCallback, v_
     // This only re-enables screenshots. When the view disallows them, the window flags are left as
     // they are.
     if (view.getScreenshotable()) {
-      Activity activity = fragment.m();
+      Activity activity = fragment.getActivity();
       // Either the activity or the window may be null. Then nothing is cleared.
       if (activity != null) {
         Window window = activity.getWindow();
@@ -118,7 +90,7 @@ public final class DispatchTask implements TaskRunner.Task, ScheduleCallback, v_
   }
 
   @Override
-  public final void a(Preference preference) {
+  public final boolean onPreferenceClick(Preference preference) {
     // In this callback the roles are swapped: target holds the intent URI and payload holds the
     // fragment.
     Fragment fragment = (MyPageFragment.SettingsFragment) this.payload;
@@ -126,10 +98,11 @@ public final class DispatchTask implements TaskRunner.Task, ScheduleCallback, v_
     try {
       String string = ((String) this.target);
       Intent intent = Intent.parseUri(string, 0);
-      fragment.e0().startActivity(intent);
+      fragment.requireContext().startActivity(intent);
     } catch(Throwable e) {
-      Logger.forest.error(e);
+      Timber.e(e);
     }
+    return true;
 
   }
 }

@@ -4,22 +4,18 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.Preference;
 
-import common.AppUtils;
-
-import holders.ValueHolder;
+import androidx.core.os.BundleKt;
 
 import jp.co.drasadex.dengeki.ui.mypage.MyPageFragment;
 import jp.dengekibunko.app.R;
 
-import synchronization.TaskRunner;
-
-import tuples.KeyValue;
+import kotlin.Pair;
 
 /**
  * Two uses share these fields: a settings click that opens the web view, and a task that marks
  * events as sent.
  */
-public final class PreferenceClickListener implements Preference.e_2, TaskRunner.Task {
+public final class PreferenceClickListener implements Preference.OnPreferenceClickListener {
   public final Object scheduler;
   public final Object events;
 
@@ -29,23 +25,14 @@ public final class PreferenceClickListener implements Preference.e_2, TaskRunner
   }
 
   @Override
-  public final void a(Preference it) {
+  public final boolean onPreferenceClick(Preference it) {
     MyPageFragment.SettingsFragment fragment = (MyPageFragment.SettingsFragment) scheduler;
-    ValueHolder urlWithParams = (ValueHolder) events;
     NavController controller = NavHostFragment.findNavController(fragment);
-    KeyValue[] args = new KeyValue[1];
-    Object url = urlWithParams.value;
+    Pair[] args = new Pair[1];
+    Object url = events;
     // The address is passed under the key "url", which the destination must read.
-    args[0] = new KeyValue<>("url", url);
-    controller.navigate(R.id.webViewFragment, AppUtils.bundleOf(args), null);
-  }
-
-  /**
-   * Here scheduler must be a BillingEvent and events an Iterable.
-   */
-  @Override
-  public final Object run() {
-    ((BillingEvent) scheduler).eventStore.recordSuccess((Iterable) events);
-    return null;
+    args[0] = new Pair<>("url", url);
+    controller.navigate(R.id.webViewFragment, BundleKt.bundleOf(args), null);
+    return true;
   }
 }

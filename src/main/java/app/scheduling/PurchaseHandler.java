@@ -1,7 +1,5 @@
 package app.scheduling;
 
-import android.database.Cursor;
-import android.util.Log;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
@@ -9,37 +7,28 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.billing.BillingController;
 
-import billingquery.ProductQueryParams;
-
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
-
-import components.ComponentProvider;
-import components.DeferredComponent;
-
-import crashlytics.NativeComponent;
-import crashlytics.NativeComponentProxy;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsParams;
 
 import java.util.ArrayList;
 
 import jp.co.drasadex.dengeki.ui.billing.billing.BillingFragment;
 import jp.dengekibunko.app.R;
 
-import metrics.DroppedLogEvent;
-
 import org.json.JSONArray;
 
-import persistence.EventStore;
-import persistence.SharedCallbacks;
-import persistence.SqlEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import synchronization.TaskRunner;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Each callback casts source to the type it needs. Calling one on a handler built for another use
  * throws ClassCastException.
  */
-public final class PurchaseHandler implements Toolbar.OnMenuItemClickListener, SqlEventStore.Mapper, DeferredComponent.ReadyListener, TaskRunner.Task {
+public final class PurchaseHandler implements Toolbar.OnMenuItemClickListener, ConsumeResponseListener, SynchronizationGuard.CriticalSection {
   public final Object source;
 
   public PurchaseHandler(Object source) {
@@ -47,60 +36,26 @@ public final class PurchaseHandler implements Toolbar.OnMenuItemClickListener, S
   }
 
   @Override
-  public final Object run() {
+  public final Object execute() {
     // The cleanup result becomes the task result.
     return ((EventStore) source).cleanUp();
   }
 
-  public final void onPurchaseResponse(BillingResult billingResult, String n) {
+  public final void onConsumeResponse(BillingResult billingResult, String n) {
     Purchase purchase = (Purchase) source;
     // 0 is a successful response
-    if (billingResult.a == 0) {
-      ArrayList list = new ArrayList<>();
-      // A purchase may carry several ids under "productIds" or one under "productId". The array
-      // wins when both exist, and neither gives an empty list.
-      if (purchase.c.has("productIds")) {
-        JSONArray array = purchase.c.optJSONArray("productIds");
-        // optJSONArray returns null when the value is not an array. The loop is then skipped.
-        if (array != null) {
-          for (int i = 0; i < array.length(); i++) {
-            list.add(array.optString(i));
-          }
-        }
-      } else if (purchase.c.has("productId")) {
-        list.add(purchase.c.optString("productId"));
-      }
+    if (billingResult.getResponseCode() == 0) {
+      ArrayList list = purchase.getSkus();
       ArrayList productIds = new ArrayList<>(list);
-      ProductQueryParams params = new ProductQueryParams();
-      params.type = "inapp";
-      params.productIds = productIds;
+      SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
+      params.setType("inapp");
+      params.setSkusList(productIds);
       // Details are requested as in-app products, even when the list is empty.
-      BillingController.INSTANCE.getClient().queryProductDetails(params, SharedCallbacks.productDetailsCallback);
+      BillingController.INSTANCE.getBillingClient().querySkuDetailsAsync(params.build(), (result, details) -> {
+        // The details of the consumed items go to the billing screen's handler.
+        if (details != null) for (SkuDetails d : details) BillingController.INSTANCE.getOnSkuDetails().invoke(d);
+      });
     }
-  }
-
-  @Override
-  public final Object apply(Object cursor) {
-    SqlEventStore store = (SqlEventStore) source;
-    Cursor rows = (Cursor) cursor;
-    // Column 0 must be the count and column 1 the log source. Every row is reported as dropped for
-    // age.
-    while (rows.moveToNext()) {
-      int count = rows.getInt(0);
-      String logSource = rows.getString(1);
-      store.recordLogEventDropped(count, DroppedLogEvent.Reason.MESSAGE_TOO_OLD, logSource);
-    }
-    return null;
-  }
-
-  @Override
-  public final void onCrashlyticsReady(ComponentProvider n) {
-    NativeComponentProxy proxy = (NativeComponentProxy) source;
-    // Level 3 is Log.DEBUG.
-    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-      Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
-    }
-    proxy.component.set((NativeComponent) n.get());
   }
 
   @Override

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.util.Base64;
 import android.util.JsonReader;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.preference.Preference;
 
 import com.google.android.material.tabs.TabLayout;
@@ -16,16 +17,10 @@ import java.util.ArrayList;
 
 import jp.co.drasadex.dengeki.ui.history.HistoryFragment;
 import jp.co.drasadex.dengeki.ui.novel.tag_appbar.ListByTagWithAppBarFragment;
-import platform.DeviceInfo;
-import report.JsonSupport;
-import runtime.DefaultTransportContext;
-import runtime.TransportContext;
-import transport.Priority;
-import transport.Tracer;
-import util.PriorityMapper;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 // Several small callbacks in one class; kind selects the behaviour.
-public final class CursorMapper implements EmptyItemModel.Function, DeviceInfo.Source, JsonSupport.Reader, TabLayoutMediator.TabConfigurationStrategy, Preference.d_2 {
+public final class CursorMapper implements LibraryVersionComponent.VersionExtractor, TabLayoutMediator.TabConfigurationStrategy, Preference.OnPreferenceChangeListener {
     public static final CursorMapper kindOne = new CursorMapper(1);
     public static final CursorMapper kindSix = new CursorMapper(6);
     public static final CursorMapper kindFive = new CursorMapper(5);
@@ -43,65 +38,7 @@ public final class CursorMapper implements EmptyItemModel.Function, DeviceInfo.S
     }
 
     @Override
-    public Object apply(Object obj) {
-        // Kind 0 returns column 0 of the first row as a long, or 0 when there are no rows. A
-        // caller therefore cannot tell an empty result from a stored 0.
-        switch (this.kind) {
-            case 0:
-                Cursor cursor = (Cursor) obj;
-                Tracer tracer = EmptyItemModel.TRACE;
-                if (cursor.moveToNext()) {
-                    return Long.valueOf(cursor.getLong(0));
-                }
-                return Long.valueOf(0);
-            case 1:
-                Cursor cursor2 = (Cursor) obj;
-                Tracer tracer2 = EmptyItemModel.TRACE;
-                ArrayList arrayList = new ArrayList();
-                // Expects columns in the order id, backend name, priority, extras. The id in
-                // column 0 is not read.
-                while (cursor2.moveToNext()) {
-                    TransportContext.Builder builder = TransportContext.builder();
-                    builder.setBackendName(cursor2.getString(1));
-                    // The stored integer is mapped back to a Priority value.
-                    Priority priority = PriorityMapper.fromInt(cursor2.getInt(2));
-                    DefaultTransportContext.Builder contextBuilder = (DefaultTransportContext.Builder) builder;
-                    contextBuilder.priority = priority;
-                    String string = cursor2.getString(3);
-                    // Extras are stored as Base64 text with default flags; a null column stays
-                    // null rather than becoming an empty array.
-                    contextBuilder.extras = string == null ? null : Base64.decode(string, 0);
-                    arrayList.add(contextBuilder.build());
-                }
-                return arrayList;
-            default:
-                // Concatenates the blobs of all rows into one array.
-                Cursor cursor3 = (Cursor) obj;
-                Tracer tracer3 = EmptyItemModel.TRACE;
-                ArrayList arrayList2 = new ArrayList();
-                // First pass keeps each blob and sums the lengths, so the output can be sized
-                // exactly.
-                int i = 0;
-                while (cursor3.moveToNext()) {
-                    byte[] blob = cursor3.getBlob(0);
-                    arrayList2.add(blob);
-                    i += blob.length;
-                }
-                byte[] bArr = new byte[i];
-                int i2 = 0;
-                // Second pass copies in cursor order. Blobs of 3 and 5 bytes give 8 bytes, with
-                // the second starting at offset 3. No rows gives an empty array.
-                for (int i3 = 0; i3 < arrayList2.size(); i3++) {
-                    byte[] bArr2 = (byte[]) arrayList2.get(i3);
-                    System.arraycopy(bArr2, 0, bArr, i2, bArr2.length);
-                    i2 += bArr2.length;
-                }
-                return bArr;
-        }
-    }
-
-    @Override
-    public String describe(Object obj) {
+    public String extract(Object obj) {
         ApplicationInfo applicationInfo = ((Context) obj).getApplicationInfo();
         // Returns the target SDK as a decimal string, or the empty string when no application info
         // is available.
@@ -141,14 +78,16 @@ public final class CursorMapper implements EmptyItemModel.Function, DeviceInfo.S
         }
     }
 
+    // Kind 7: the settings screen's dark theme list ("system", "light" or "dark").
     @Override
-    public Object read(JsonReader jsonReader) throws IOException {
-        // Kind 4 reads a JSON array; every other kind reads a single generic value.
-        switch (this.kind) {
-            case 4:
-                return JsonSupport.readArray(jsonReader);
-            default:
-                return JsonSupport.readValue(jsonReader);
+    public boolean onPreferenceChange(Preference preference, Object newValue) {
+        if ("dark".equals(newValue)) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+        } else if ("light".equals(newValue)) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        } else {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         }
+        return true;
     }
 }

@@ -19,29 +19,26 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
-import analytics.crashlytics.AnalyticsController;
 import app.manga.tabs.MangaTabPagerAdapter;
-import background.ExecutorHolder;
 import callbacks.ReviewListener;
-import checks.Intrinsics;
-import collections.ListUtils;
-import flow.ReviewFlow;
-import handlers.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.google.android.gms.tasks.Continuation;
 import jp.co.drasadex.dengeki.ui.MainActivity;
 import jp.co.drasadex.dengeki.ui.manga.MangaTabFragment;
 import jp.co.drasadex.dengeki.ui.novel.NovelTabFragment;
 import jp.co.drasadex.dengeki.ui.search.search.SearchFragment;
 import jp.co.drasadex.mangabase.proto.TabOuterClass;
 import jp.dengekibunko.app.R;
-import lang.Unit;
-import logging.Logger;
-import review.ReviewManager;
-import review.ReviewManagerFactory;
-import tasks.CompleteListener;
-import tasks.Task;
+import kotlin.Unit;
+import timber.log.Timber;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.gms.tasks.Task;
 
 // Several small callbacks in one class; kind selects the behaviour, target is the captured object.
-public final class ScreenActionHandler implements EmptyItemModel.Function, ClickListener, CompleteListener, Observer, TabLayoutMediator.TabConfigurationStrategy, Toolbar.OnMenuItemClickListener {
+public final class ScreenActionHandler implements Continuation, Observer, TabLayoutMediator.TabConfigurationStrategy, Toolbar.OnMenuItemClickListener {
     public final int kind;
     public final Object target;
 
@@ -68,34 +65,9 @@ public final class ScreenActionHandler implements EmptyItemModel.Function, Click
     }
 
     @Override
-    public Object onComplete(Task task) {
-        ExecutorService executorService = ExecutorHolder.executor;
+    public Object then(Task task) {
         ((CountDownLatch) this.target).countDown();
         return null;
-    }
-
-    @Override
-    public Object apply(Object obj) {
-        Map map = (Map) this.target;
-        Cursor cursor = (Cursor) obj;
-        // Groups rows by the id in column 0, so each id maps to the set of rows built from columns
-        // 1 and 2. A set is created the first time its id appears. The id is boxed to Long for
-        // both get and put, so lookups match.
-        while (cursor.moveToNext()) {
-            long j = cursor.getLong(0);
-            Set set = (Set) map.get(j);
-            if (set == null) {
-                set = new HashSet();
-                map.put(j, set);
-            }
-            set.add(new EmptyItemModel.Row(cursor.getString(1), cursor.getString(2)));
-        }
-        return null;
-    }
-
-    @Override
-    public void saveState(Bundle bundle) {
-        ((AnalyticsController) this.target).logger.save(bundle);
     }
 
     @Override
@@ -118,7 +90,7 @@ public final class ScreenActionHandler implements EmptyItemModel.Function, Click
                 if (mangaTabPagerAdapter != null) {
                     List<TabOuterClass.Tab> tabs = mangaTabPagerAdapter.tabs;
                     if (tabs != null) {
-                        TabOuterClass.Tab orNull = ListUtils.getOrNull(tabs, i - 1);
+                        TabOuterClass.Tab orNull = CollectionsKt.getOrNull(tabs, i - 1);
                         if (orNull != null) {
                             str2 = orNull.getName();
                         }
@@ -154,12 +126,12 @@ public final class ScreenActionHandler implements EmptyItemModel.Function, Click
             // Uses the application context when one exists and falls back to the activity
             // otherwise.
             Context reviewContext = applicationContext == null ? context : applicationContext;
-            ReviewManager reviewManager = new ReviewManager(new ReviewManagerFactory(reviewContext));
-            ReviewFlow requestReviewFlow = reviewManager.requestReviewFlow();
+            ReviewManager reviewManager = ReviewManagerFactory.create(reviewContext);
+            Task<ReviewInfo> requestReviewFlow = reviewManager.requestReviewFlow();
             Intrinsics.checkNotNullExpressionValue(requestReviewFlow, "manager.requestReviewFlow()");
-            requestReviewFlow.addListener(new ReviewListener(reviewManager, context));
+            requestReviewFlow.addOnCompleteListener(new ReviewListener(reviewManager, context));
         } catch (Throwable th) {
-            Logger.forest.log(th);
+            Timber.d(th);
         }
     }
 }

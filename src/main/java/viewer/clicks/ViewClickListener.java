@@ -14,7 +14,7 @@ import jp.co.drasadex.mangabase.proto.ChapterOuterClass;
 import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass;
 import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass;
 
-import yb.l;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewClickListener implements View.OnClickListener {
     public final Object data;
@@ -63,12 +63,12 @@ public final class ViewClickListener implements View.OnClickListener {
             // Any type other than 0, 1 or 2 lands here.
             default:
                 {
-                    l callback = (l) this.target;
+                    Function1 callback = (Function1) this.target;
                     RetryMangaPageView pageView = (RetryMangaPageView) this.data;
                     // A null callback ignores the click, so data is read only when a callback
                     // exists.
                     if (callback != null) {
-                        callback.o(pageView.retryTarget);
+                        callback.invoke(pageView.retryTarget);
                     }
                     return;
                 }

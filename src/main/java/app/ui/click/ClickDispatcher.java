@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.q_2;
+import androidx.navigation.Navigation;
 
-import c.a_2;
+import androidx.core.os.BundleKt;
 
 import jp.co.drasadex.dengeki.ui.comment.CommentListFragment;
 import jp.co.drasadex.dengeki.ui.manga.detail.MangaDetailFragment;
@@ -21,7 +21,7 @@ import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerController;
 import jp.co.drasadex.dengeki.ui.tag.ListByTagFragment;
 import jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass;
 import jp.dengekibunko.app.R;
-import ob.d_2;
+import kotlin.Pair;
 import viewer.clicks.LastPageViewHolder;
 
 // Click listener shared by several screens; kind selects the action performed on target.
@@ -49,8 +49,8 @@ public final class ClickDispatcher implements View.OnClickListener
             case 0: {
                 // Navigate up, or finish the activity when there is nothing to go back to.
                 Fragment fragment = (CommentListFragment)target;
-                if (!NavHostFragment.o0(fragment).i()) {
-                    Activity activity = fragment.m();
+                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                    Activity activity = fragment.getActivity();
                     // When there is no activity, nothing happens and the click is dropped.
                     if (activity != null) {
                         activity.finish();
@@ -61,8 +61,8 @@ public final class ClickDispatcher implements View.OnClickListener
             case 1: {
                 // Same back behaviour as case 0, for a different fragment type.
                 Fragment fragment = (MangaDetailFragment)target;
-                if (!NavHostFragment.o0(fragment).i()) {
-                    Activity activity = fragment.m();
+                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                    Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -73,19 +73,19 @@ public final class ClickDispatcher implements View.OnClickListener
             case 3: {
                 LastPageViewHolder holder = (LastPageViewHolder)target;
                 // The controller is looked up from the clicked view, not from a fragment.
-                NavController controller = q_2.a(it);
-                d_2[] pairs = new d_2[1];
+                NavController controller = Navigation.findNavController(it);
+                Pair[] pairs = new Pair[1];
                 Integer chapterId = holder.chapterId;
                 // Same "chapter_id" key that CommentEditClickListener passes to the comment edit
                 // screen.
-                pairs[0] = new d_2<>("chapter_id", chapterId);
-                controller.f(R.id_2.commentListFragment, a_2.c(pairs), null);
+                pairs[0] = new Pair<>("chapter_id", chapterId);
+                controller.navigate(R.id.commentListFragment, BundleKt.bundleOf(pairs), null);
                 return;
             }
             case 4: {
                 Fragment fragment = (MyPageFragment)target;
-                if (!NavHostFragment.o0(fragment).i()) {
-                    Activity activity = fragment.m();
+                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                    Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -95,8 +95,8 @@ public final class ClickDispatcher implements View.OnClickListener
             case 5: { NovelDetailController.openBannerLink((jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass.NovelDetailView)target, it); return; }
             case 6: {
                 Fragment fragment = (NovelDetailFragment)target;
-                if (!NavHostFragment.o0(fragment).i()) {
-                    Activity activity = fragment.m();
+                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                    Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -105,8 +105,8 @@ public final class ClickDispatcher implements View.OnClickListener
             }
             case 7: {
                 Fragment fragment = (ListByTagWithAppBarFragment)target;
-                if (!NavHostFragment.o0(fragment).i()) {
-                    Activity activity = fragment.m();
+                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                    Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -116,8 +116,8 @@ public final class ClickDispatcher implements View.OnClickListener
             case 8: { NovelViewerController.onRetryClick((NovelViewerController)target, it); return; }
             case 9: {
                 Fragment fragment = (ListByTagFragment)target;
-                if (!NavHostFragment.o0(fragment).i()) {
-                    Activity activity = fragment.m();
+                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                    Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -126,8 +126,8 @@ public final class ClickDispatcher implements View.OnClickListener
             }
             // Every kind outside 0 to 9 ends up here and calls b() on the target.
             default: {
-                yb.a_2 retryAction = (yb.a_2)target;
-                retryAction.b();
+                kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0)target;
+                retryAction.invoke();
                 return;
             }
         }

@@ -2,12 +2,13 @@ package app.ui.click;
 
 import android.content.DialogInterface;
 
-import androidx.activity.k_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.comment.viewmodel.CommentListViewModel;
-import app.comment.viewmodel.SendDeleteCoroutine;
 
-import h5.y_2;
 
 import jp.co.drasadex.dengeki.ui.comment.CommentListFragment;
 import jp.co.drasadex.mangabase.proto.CommentOuterClass;
@@ -37,6 +38,6 @@ public final class CommentDeleteClickListener implements DialogInterface.OnClick
         // passed in at construction.
         int id = comment.getId();
         boolean isMyComment = comment.getIsMyComment();
-        y_2.s(k_2.m(viewModel), null, new SendDeleteCoroutine(id, viewModel, isMyComment, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> viewModel.sendDelete(id, isMyComment, cont));
     }
 }

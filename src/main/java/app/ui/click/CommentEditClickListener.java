@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import c.a_2;
+import androidx.core.os.BundleKt;
 
 import jp.co.drasadex.dengeki.ui.comment.CommentListFragment;
 import jp.dengekibunko.app.R;
-import ob.d_2;
+import kotlin.Pair;
 
 public final class CommentEditClickListener implements View.OnClickListener
 {
@@ -29,12 +29,12 @@ public final class CommentEditClickListener implements View.OnClickListener
     public final void onClick(View view)
     {
         // Open the comment editor for this chapter.
-        NavController controller = NavHostFragment.o0(fragment);
-        d_2[] pairs = new d_2[1];
+        NavController controller = NavHostFragment.findNavController(fragment);
+        Pair[] pairs = new Pair[1];
         // Boxed because the pair carries an object. The "chapter_id" key matches the one
         // ClickDispatcher uses.
         Integer chapter = chapterId;
-        pairs[0] = new d_2<>("chapter_id", chapter);
-        controller.f(R.id_2.commentEditFragment, a_2.c(pairs), null);
+        pairs[0] = new Pair<>("chapter_id", chapter);
+        controller.navigate(R.id.commentEditFragment, BundleKt.bundleOf(pairs), null);
     }
 }

@@ -3,13 +3,15 @@ package app.ui.listener;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.activity.k_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.manga.MangaTabRefreshContinuation;
+import app.manga.MangaTabRefreshContinuationKt;
 import app.manga.MangaTabViewModel;
 
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import jp.co.drasadex.dengeki.ui.billing.billing.BillingFragment;
 import jp.co.drasadex.dengeki.ui.billing.history.BillingHistoryController;
@@ -48,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 BillingFragment billingFragment = (BillingFragment) this.target;
                 int defaultPosition = BillingFragment.DEFAULT_POSITION;
                 // Close the activity when there is nothing left to go back to
-                if (!NavHostFragment.findNavController(billingFragment).i()) {
+                if (!NavHostFragment.findNavController(billingFragment).navigateUp()) {
                     Activity activity = billingFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -68,7 +70,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MangaTabViewModel mangaTabViewModel = mangaTabFragment.getViewModel();
                 // The refresh is only launched, so the click returns without waiting for it to
                 // finish.
-                Coroutines.launch(k_2.m(mangaTabViewModel), null, new MangaTabRefreshContinuation(mangaTabViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mangaTabViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> MangaTabRefreshContinuationKt.refresh(mangaTabViewModel, cont));
                 return;
             }
             case 4:
@@ -79,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int defaultIndex = VerticalMangaViewerFragment.DEFAULT_INDEX;
                 // This is the same check as case 0: the host activity is finished only when the
                 // call returns false and the fragment is still attached.
-                if (!NavHostFragment.findNavController(verticalMangaViewerFragment).i()) {
+                if (!NavHostFragment.findNavController(verticalMangaViewerFragment).navigateUp()) {
                     Activity activity = verticalMangaViewerFragment.getActivity();
                     if (activity != null) {
                         activity.finish();

@@ -1,11 +1,11 @@
 package app.ui.listener;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import jp.co.drasadex.dengeki.ui.billing.billing.BillingFragment;
 
 /** Shows a message for the result code of a purchase. */
-public final class BillingResultConsumer implements ValueConsumer {
+public final class BillingResultConsumer implements Consumer {
     public final BillingFragment fragment;
 
     public BillingResultConsumer(BillingFragment billingFragment) {

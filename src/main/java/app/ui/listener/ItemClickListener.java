@@ -2,17 +2,19 @@ package app.ui.listener;
 
 import android.view.View;
 
-import androidx.activity.k_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.android.billingclient.api.SkuDetails;
 
-import app.binding.LastPageBinding;
+import jp.dengekibunko.app.databinding.ListItemVerticalLastPageBinding;
 import app.manga.ToggleBookmarkCoroutine;
 import app.manga.VerticalMangaViewerViewModel;
 
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import jp.co.drasadex.dengeki.ui.billing.billing.BillingListController;
 import jp.co.drasadex.dengeki.ui.comment.list.CommentListController;
@@ -60,13 +62,13 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 3: {
                 LastPageViewHolder lastPageViewHolder = (LastPageViewHolder) this.target;
-                LastPageBinding lastPageBinding = (LastPageBinding) this.extra;
+                ListItemVerticalLastPageBinding lastPageBinding = (ListItemVerticalLastPageBinding) this.extra;
                 int defaultIndex = LastPageViewHolder.DEFAULT_INDEX;
                 VerticalMangaViewerViewModel verticalMangaViewerViewModel = lastPageViewHolder.viewModel;
                 // The bookmark toggle is only launched. The icon is chosen from isFavorite as read
                 // right after the launch, and this click does not wait for the coroutine.
-                Coroutines.launch(k_2.m(verticalMangaViewerViewModel), null, new ToggleBookmarkCoroutine(verticalMangaViewerViewModel, null), 3);
-                if (lastPageViewHolder.viewModel.isFavorite) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(verticalMangaViewerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new ToggleBookmarkCoroutine(verticalMangaViewerViewModel).run(cont));
+                if (lastPageViewHolder.viewModel.isFavorite()) {
                     lastPageBinding.favoriteButton.setImageResource(R.drawable.ic_btn_favorite_active);
                     return;
                 } else {
@@ -75,7 +77,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                Callback callback = (Callback) this.target;
+                Function1 callback = (Function1) this.target;
                 ChapterView chapterView = (ChapterView) this.extra;
                 int defaultCode = ChapterView.DEFAULT_CODE;
                 // A null callback makes the click do nothing. When a callback is set, extra must

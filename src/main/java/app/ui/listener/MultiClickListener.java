@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import androidx.activity.k_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.q_2;
+import androidx.navigation.Navigation;
 
 import app.manga.MangaDetailFavoriteHandler;
 import app.manga.MangaDetailViewModel;
@@ -15,10 +15,12 @@ import app.manga.VerticalMangaRefreshCoroutine;
 import app.manga.VerticalMangaViewerViewModel;
 import app.novel.viewmodel.NovelDetailViewModel;
 import app.novel.viewmodel.ToggleFavoriteAction;
-import app.ui.favorite.MvRxUtils;
+import app.ui.favorite.FavoriteChanges;
 import app.ui.holder.BindingViewHolder;
 
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import jp.co.drasadex.dengeki.ui.billing.billing.BillingListController;
 import jp.co.drasadex.dengeki.ui.billing.history.BillingHistoryFragment;
@@ -73,7 +75,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 BillingHistoryFragment billingHistoryFragment = (BillingHistoryFragment) this.target;
                 int defaultPosition = BillingHistoryFragment.DEFAULT_POSITION;
                 // Close the activity when there is nothing left to go back to
-                if (!NavHostFragment.findNavController(billingHistoryFragment).i()) {
+                if (!NavHostFragment.findNavController(billingHistoryFragment).navigateUp()) {
                     Activity activity = billingHistoryFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -86,7 +88,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 int defaultValue = CommentEditFragment.DEFAULT_VALUE;
                 // This is the same check as case 1: the activity is finished only when the call
                 // returns false and the fragment is still attached.
-                if (!NavHostFragment.findNavController(commentEditFragment).i()) {
+                if (!NavHostFragment.findNavController(commentEditFragment).navigateUp()) {
                     Activity activity = commentEditFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -108,7 +110,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 MangaDetailViewModel viewModel = mangaDetailFragment.getViewModel();
                 // The shared counter is stamped before the favorite toggle is dispatched. Case 11
                 // does the same and also stores the stamp on its view model.
-                MvRxUtils.counter = System.currentTimeMillis();
+                FavoriteChanges.counter = System.currentTimeMillis();
                 viewModel.actionChannel.dispatch(new MangaDetailFavoriteHandler(viewModel));
                 return;
             }
@@ -123,7 +125,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 VerticalMangaViewerFragment verticalMangaViewerFragment = (VerticalMangaViewerFragment) this.target;
                 int defaultIndex = VerticalMangaViewerFragment.DEFAULT_INDEX;
                 VerticalMangaViewerViewModel verticalViewModel = verticalMangaViewerFragment.getViewModel();
-                Coroutines.launch(k_2.m(verticalViewModel), null, new VerticalMangaRefreshCoroutine(verticalViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(verticalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new VerticalMangaRefreshCoroutine(verticalViewModel).run(cont));
                 return;
             }
             case 8: {
@@ -132,7 +134,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // The target is only a MangaPage, so the context and navigation come from the
                 // clicked view and not from a fragment.
                 Context context = view.getContext();
-                NavController navController = q_2.a(view);
+                NavController navController = Navigation.findNavController(view);
                 String urlScheme = mangaPage.getImage().getUrlScheme();
                 UrlSchemeNavigation.openUrlScheme(context, navController, urlScheme);
                 return;
@@ -155,8 +157,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 NovelDetailViewModel novelDetailViewModel = novelDetailFragment.getViewModel();
                 // The clock is read once, so counter and lastUpdate hold the same value.
                 long currentTimeMillis = System.currentTimeMillis();
-                MvRxUtils.counter = currentTimeMillis;
-                novelDetailViewModel.lastUpdate = currentTimeMillis;
+                FavoriteChanges.counter = currentTimeMillis;
+                novelDetailViewModel.setLastUpdate(currentTimeMillis);
                 novelDetailViewModel.actionChannel.dispatch(new ToggleFavoriteAction(novelDetailViewModel));
                 return;
             }
@@ -179,7 +181,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 SearchResultFragment searchResultFragment = (SearchResultFragment) this.target;
                 int defaultIndex = SearchResultFragment.defaultIndex;
                 // This uses the same finish-on-false check as cases 1 and 2.
-                if (!NavHostFragment.findNavController(searchResultFragment).i()) {
+                if (!NavHostFragment.findNavController(searchResultFragment).navigateUp()) {
                     Activity activity = searchResultFragment.getActivity();
                     if (activity != null) {
                         activity.finish();

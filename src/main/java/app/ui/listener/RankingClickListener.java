@@ -57,7 +57,7 @@ public final class RankingClickListener implements View.OnClickListener {
                 MangaViewerFragment mangaViewerFragment = (MangaViewerFragment) this.target;
                 int noId = MangaViewerFragment.NO_ID;
                 // Close the activity when there is nothing left to go back to
-                if (!NavHostFragment.findNavController(mangaViewerFragment).i()) {
+                if (!NavHostFragment.findNavController(mangaViewerFragment).navigateUp()) {
                     Activity activity = mangaViewerFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -71,7 +71,7 @@ public final class RankingClickListener implements View.OnClickListener {
                 // This is the same check as case 4: the activity is finished only when the call
                 // returns false, and nothing happens if the fragment is detached and getActivity()
                 // returns null.
-                if (!NavHostFragment.findNavController(novelIllustrationViewerFragment).i()) {
+                if (!NavHostFragment.findNavController(novelIllustrationViewerFragment).navigateUp()) {
                     Activity activity = novelIllustrationViewerFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -92,7 +92,7 @@ public final class RankingClickListener implements View.OnClickListener {
                 SearchFragment searchFragment = (SearchFragment) this.target;
                 int defaultPosition = SearchFragment.DEFAULT_POSITION;
                 // This uses the same finish-on-false check as cases 4 and 5.
-                if (!NavHostFragment.findNavController(searchFragment).i()) {
+                if (!NavHostFragment.findNavController(searchFragment).navigateUp()) {
                     Activity activity = searchFragment.getActivity();
                     if (activity != null) {
                         activity.finish();

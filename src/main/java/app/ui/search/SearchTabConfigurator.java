@@ -1,21 +1,21 @@
 package app.ui.search;
 
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.o_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.c_2;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import jp.dengekibunko.app.databinding.FragmentTabBinding;
 
 import jp.co.drasadex.dengeki.ui.search.result.SearchResultFragment;
 
-public final class SearchTabConfigurator implements c_2.b_2
+public final class SearchTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy
 {
     /**
      * The counts are copied at construction, so tab labels keep these numbers even if the results
      * change later.
      */
-    public SearchTabConfigurator(int novelCount, int mangaCount, SearchResultFragment fragment, k0_2 binding)
+    public SearchTabConfigurator(int novelCount, int mangaCount, SearchResultFragment fragment, FragmentTabBinding binding)
     {
         this.novelCount = novelCount;
         this.mangaCount = mangaCount;
@@ -23,7 +23,7 @@ public final class SearchTabConfigurator implements c_2.b_2
         this.binding = binding;
     }
 
-    public final k0_2 binding;
+    public final FragmentTabBinding binding;
     public final SearchResultFragment fragment;
     public final int mangaCount;
     public final int novelCount;
@@ -33,16 +33,16 @@ public final class SearchTabConfigurator implements c_2.b_2
      * shows the manga count.
      */
     @Override
-    public final void d(TabLayout.f_2 tab, int i)
+    public final void onConfigureTab(TabLayout.Tab tab, int i)
     {
         // First tab lists novels, the other one manga, each with its result count.
-        tab.b(i == 0 ? o_2.a("\u30ce\u30d9\u30eb(", novelCount, ")") : o_2.a("\u30de\u30f3\u30ac(", mangaCount, ")"));
+        tab.setText(i == 0 ? "\u30ce\u30d9\u30eb(" + novelCount + ")" : "\u30de\u30f3\u30ac(" + mangaCount + ")");
         Integer initialTabPosition = fragment.initialTabPosition;
         // A null initialTabPosition leaves the pager where it is. Otherwise the page switches when
         // that tab's label is set.
         if (initialTabPosition != null && i == initialTabPosition.intValue())
         {
-            ((ViewPager2) binding.d).d(i, false);
+            ((ViewPager2) binding.viewPager).setCurrentItem(i, false);
         }
     }
 }
