@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
-import images.ImageBindingAdapter
+import image.ImageBindingAdapter
 import app.binding.ImageViewBindingBase
 import jp.dengekibunko.app.databinding.ListItemVerticalLastPageBinding
 import app.manga.VerticalMangaViewerViewModel
@@ -25,8 +25,6 @@ import app.ui.listener.ItemClickListener
 import app.ui.listener.MultiClickListener
 import viewclick.ActionClickHandler
 import viewclick.ClickDispatcher
-import clicks.HolderClickListener
-import pageclick.PageClickListener
 import viewer.clicks.LastPageData
 import viewer.clicks.LastPageViewHolder
 import viewer.clicks.ViewClickListener
@@ -173,7 +171,7 @@ class MangaPageAdapter(
                 // Glide scoped to the item view ties the request to that view's lifecycle.
                 val requestManager = Glide.with(holder.itemView)
                 ImageBindingAdapter.requestImage(requestManager, item.image.imageUrl)
-                    .u()
+                    .dontTransform()
                     .into(holder.binding.imageView)
             }
             is LastPageViewHolder -> {
@@ -221,7 +219,7 @@ class MangaPageAdapter(
                             View.GONE
                         }
 
-                        commentsButton.setOnClickListener(HolderClickListener(holder, 3))
+                        commentsButton.setOnClickListener(app.ui.click.ClickDispatcher(holder, 3))
 
                         // The icon reflects the view model's state at bind time only; a later
                         // change needs a rebind.
@@ -283,9 +281,9 @@ class MangaPageAdapter(
                                 itemFirstOnly.visibility = View.GONE
                             }
 
-                            itemPrice.text = data.billing.title()
+                            itemPrice.text = data.billing.price
 
-                            itemContainer.setOnClickListener(PageClickListener(view, 3))
+                            itemContainer.setOnClickListener(app.recyclerview.fragment.ClickDispatcher(view, 3))
                         } else {
                             itemContainer.visibility = View.GONE
                         }

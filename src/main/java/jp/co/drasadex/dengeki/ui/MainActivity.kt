@@ -119,7 +119,7 @@ class MainActivity : AppCompatActivity() {
         // A null tint shows the icons in their own colours.
         bottomNav.itemIconTintList = null
 
-        bottomNav.setOnApplyWindowInsetsListener(WindowInsetsListener)
+        bottomNav.setOnApplyWindowInsetsListener(WindowInsetsListener.INSTANCE)
 
         navController.addOnDestinationChangedListener(DestinationChangeListener(this, bottomNav))
 

@@ -50,7 +50,7 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Create the view.
         val binding = ListByTagBinding.inflate(inflater, container, false)
         this.binding = binding

@@ -26,6 +26,7 @@ import app.binding.MainActivityBinding
 import jp.dengekibunko.app.R
 import app.manga.tabs.MangaTabPagerAdapter
 import app.manga.MangaTabViewModel
+import app.manga.MangaTabStateObserver
 
 /**
  * Shows a manga tab pager and swaps between progress, retry and pager according to the view
@@ -45,7 +46,7 @@ class MangaTabFragment : BaseMvRxFragment() {
         super.onCreate(savedInstanceState)
         // Fetches once per fragment instance, not per view, so recreating the view after a back
         // navigation does not refetch.
-        viewModel.fetch()
+        viewModel.withState(MangaTabStateObserver(viewModel))
     }
 
     override fun onCreateView(
@@ -95,7 +96,7 @@ class MangaTabFragment : BaseMvRxFragment() {
                                         // Retrying reruns the same fetch; the visible section then
                                         // follows from the next state in invalidate.
                                         retryButton.setOnClickListener {
-                                            viewModel.fetch()
+                                            viewModel.withState(MangaTabStateObserver(viewModel))
                                         }
 
                                         searchView.setOnClickListener { v ->

@@ -35,7 +35,7 @@ class NovelIllustrationViewerFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val root = inflater.inflate(R.layout.fragment_illustration_viewer, container, false)
         FragmentIllustrationViewerBinding.bind(root).also { binding ->
             this.binding = binding

@@ -74,7 +74,7 @@ class NovelTabFragment : BaseMvRxFragment() {
     val viewModel = tabViewModel
     // Whether today's data is already cached is passed to the view model when the fragment is
     // created.
-    viewModel.withCurrentState(RefreshOnTabState(viewModel, isCachedToday()))
+    withState(viewModel, RefreshOnTabState(viewModel, isCachedToday()))
   }
 
   override fun onCreateView(
@@ -118,7 +118,7 @@ class NovelTabFragment : BaseMvRxFragment() {
                     pagerAdapter = NovelTabPagerAdapter(this)
 
                     withState(tabViewModel) {
-                      val novelTab = it.novelTab()
+                      val novelTab = it.data()
                       if (novelTab != null) {
                         // Content from a state that is already loaded is copied into the adapter
                         // before it is attached to the pager.
@@ -179,7 +179,7 @@ class NovelTabFragment : BaseMvRxFragment() {
 
   override fun invalidate() {
     withState(tabViewModel) {
-      when (val data = it.novelTab) {
+      when (val data = it.data) {
         is Success -> {
           // Success hides both the retry and the progress views and shows the pager.
           binding?.retry?.isGone = true

@@ -20,6 +20,7 @@ import jp.dengekibunko.app.R
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.scheduling.PurchaseHandler
+import app.ui.listener.BillingResultConsumer
 import viewmodel.BillingViewModel
 import viewmodel.ConnectionListener
 
@@ -115,7 +116,7 @@ class BillingFragment : BaseEpoxyFragment<BillingListController>() {
         super.onResume()
         viewModel.billingClient.startConnection(ConnectionListener(viewModel))
         BillingController.errorEvent
-            .subscribe({ showToast(it) }, Functions.ON_ERROR_MISSING)
+            .subscribe(BillingResultConsumer(this), Functions.ON_ERROR_MISSING)
             .addTo(disposables)
     }
 
@@ -156,7 +157,7 @@ class BillingFragment : BaseEpoxyFragment<BillingListController>() {
     }
 
     companion object {
-        private const val DEFAULT_POSITION = 0
+        const val DEFAULT_POSITION = 0
     }
 
 }

@@ -29,7 +29,7 @@ class BillingHistoryFragment : BaseEpoxyFragment<BillingHistoryController>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         val binding = SpecialBinding.inflate(inflater, container, false)
 

@@ -168,6 +168,7 @@ class CommentEditFragment : BaseMvRxFragment() {
                     // twice.
                     setSendButtonEnabled(false)
                 }
+                else -> {}
             }
         }
     }

@@ -12,7 +12,7 @@ import com.airbnb.mvrx.MvRxViewModelProvider
 import app.recyclerview.fragment.LazyEpoxyFragment
 import com.airbnb.mvrx.withState
 
-class MangaListByTagFragment : LazyEpoxyFragment() {
+class MangaListByTagFragment : LazyEpoxyFragment<EpoxyController>() {
 
   /**
    * Created on first access. Subscribing the fragment makes every state change call invalidate.

@@ -8,17 +8,16 @@ import com.airbnb.mvrx.withState
 import app.novel.viewmodel.NovelListByTagViewModel
 import app.novel.viewmodel.TagSelectionUpdate
 
-class NovelListByTagFragment : LazyEpoxyFragment() {
+class NovelListByTagFragment : LazyEpoxyFragment<EpoxyController>() {
     val viewModel: NovelListByTagViewModel by fragmentViewModel()
 
     override fun invalidate() {
         // The nullable cast skips the update when no controller is set; setData rebuilds the
         // models from the state.
-        withState(viewModel) { (controller as NovelListByTagController?)?.setData(it) }
+        withState(viewModel) { (epoxyController as NovelListByTagController?)?.setData(it) }
     }
 
-    override val epoxyController: EpoxyController
-        get() = NovelListByTagController(viewModel)
+    override fun getController(): EpoxyController = NovelListByTagController(viewModel)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

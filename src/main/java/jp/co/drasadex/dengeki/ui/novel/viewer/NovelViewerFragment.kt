@@ -115,7 +115,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         val ad = requireArguments().getBoolean("ad")
         commentEnabled = requireArguments().getBoolean("comment_enabled")
         // コメント設定
-        controller.setCommentEnabled(commentEnabled)
+        controller.isCommentEnabled = commentEnabled
 
         viewModel.onFinished = { if (!findNavController().popBackStack()) activity?.finish() }
         withState(viewModel, ViewerSettingsUpdate(viewModel, chapterId, free, event, paid, ad))

@@ -61,7 +61,7 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
 
         val b = FragmentTabBinding.bind(
             inflater.inflate(R.layout.fragment_tab, container, false)

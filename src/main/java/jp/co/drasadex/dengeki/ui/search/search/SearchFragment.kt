@@ -44,7 +44,7 @@ class SearchFragment: BaseEpoxyFragment<SearchController>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = inflater.inflate(R.layout.fragment_search, container, false)
         // Id of the view being looked up, reported if it is missing
         var id = R.id.pager

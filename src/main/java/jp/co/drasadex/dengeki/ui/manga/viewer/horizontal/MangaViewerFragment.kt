@@ -75,8 +75,8 @@ class MangaViewerFragment :
         val ad = requireArguments().getBoolean("ad")
         commentEnabled = requireArguments().getBoolean("comment_enabled")
 
-        (controller as MangaViewerController?)?.setChapterId(chapterId)
-        (controller as MangaViewerController?)?.setCommentEnabled(commentEnabled)
+        (epoxyController as MangaViewerController?)?.chapterId = chapterId
+        (epoxyController as MangaViewerController?)?.isCommentEnabled = commentEnabled
 
         // Taps near the right or left edge turn the page, taps elsewhere toggle the bars.
         viewModel.onPageScrolled = { view, x, _ ->
@@ -284,7 +284,7 @@ class MangaViewerFragment :
 
     override fun invalidate() {
         withState(viewModel) { state ->
-            (controller as MangaViewerController?)?.setData(state)
+            (epoxyController as MangaViewerController?)?.setData(state)
             // Without a binding, pendingLoad is set and onViewCreated calls this again.
             if (binding != null) {
                 pendingLoad = false
@@ -358,7 +358,7 @@ class MangaViewerFragment :
                 }
                 binding?.viewPager?.let { viewPager ->
                     if (viewPager.adapter == null) {
-                        viewPager.adapter = (controller as MangaViewerController?)?.adapter
+                        viewPager.adapter = (epoxyController as MangaViewerController?)?.adapter
                     }
                 }
             } else {
