@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import jp.dengekibunko.app.R
 import lb.ListByTagViewModel
 import lb.LoadTagCoroutine
-import mb.ContentState
+import content.ContentState
 import app.recyclerview.fragment.BaseEpoxyFragment
 import com.airbnb.mvrx.withState
 import jp.dengekibunko.app.databinding.ListByTagBinding
@@ -94,7 +94,7 @@ class ListByTagFragment : BaseEpoxyFragment<ListByTagController>() {
             if (binding != null) {
                 needsRefresh = false
                 val loadingState = state.loadingState
-                if (loadingState == ContentState.OK) {
+                if (loadingState == ContentState.SUCCESS) {
                     binding.retryStateView?.showState(loadingState)
                     binding.tabLayout?.isVisible = true
                     // The mediator is attached once per view and only after data exists, so tabs

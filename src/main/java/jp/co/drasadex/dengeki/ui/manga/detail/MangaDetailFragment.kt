@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.manga.MangaDetailViewModel
 import app.recyclerview.fragment.BaseEpoxyFragment
-import app.state.LoadingState
+import content.ContentState
 import app.viewer.ChapterNavigator
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
@@ -138,13 +138,10 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
                     RetryStateView.showState(it.retryStateView, state.loadingState)
                 }
                 when (state.loadingState) {
-                    LoadingState.STATE_NOT_FOUND -> {
+                    ContentState.ERROR -> {
                         it.bottomBar.visibility = View.GONE
                     }
-                    LoadingState.STATE_ERROR -> {
-                        it.bottomBar.visibility = View.GONE
-                    }
-                    LoadingState.STATE_LOADED -> {
+                    ContentState.SUCCESS -> {
                         val data = state.data
                         // A loaded response whose status is not SUCCESS is treated like an error
                         // and hides the bottom bar.
