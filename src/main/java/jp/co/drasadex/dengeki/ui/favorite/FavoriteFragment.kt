@@ -102,7 +102,7 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
         }
         // Refresh fragment.
         if (needsRefresh) {
-            observeState()
+            invalidate()
         }
         // Request list.
         val viewModel = viewModel

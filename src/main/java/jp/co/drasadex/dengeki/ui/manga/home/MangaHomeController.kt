@@ -2,10 +2,10 @@ package jp.co.drasadex.dengeki.ui.manga.home
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.k_2
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import com.airbnb.epoxy.TypedEpoxyController
-import coroutines.Coroutines
+import kotlinx.coroutines.launch
 import items.BannerViewModel_
 import items.CarouselModel_
 import jp.co.drasadex.dengeki.view.TitleView
@@ -14,8 +14,8 @@ import jp.co.drasadex.mangabase.proto.BannerOuterClass.Banner
 import jp.co.drasadex.mangabase.proto.MangaHomeViewOuterClass.MangaHomeView
 import jp.dengekibunko.app.R
 import app.manga.MangaViewModelBase
-import app.manga.PostLogBannerContinuation
-import app.manga.PostLogTopTitlesClickContinuation
+import app.manga.postLogBanner
+import app.manga.postLogTopTitlesClick
 import models.LabelWithIconMangaModel_
 import b5.openUrlScheme
 
@@ -29,7 +29,7 @@ class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpox
     private fun onBannerClick(banner: Banner, index: Int, view: View) {
         // Logs the click under "manga_top" with the banner id and its carousel position, then
         // opens the banner's URL scheme from the clicked view.
-        Coroutines.launch(k_2.m(viewModel), null, PostLogBannerContinuation("manga_top", banner.id, index, null), 3)
+        viewModel.viewModelScope.launch { postLogBanner("manga_top", banner.id, index) }
         openUrlScheme(view.context, view.findNavController(), banner.urlScheme)
     }
 
@@ -87,8 +87,8 @@ class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpox
                                         if (x % spanCount != 0 && x % spanCount == spanCount - 1) 12 else 0
                                 ))
                                 .clickListener { manga ->
-                                    Coroutines.launch(k_2.m(viewModel), null,
-                                            PostLogTopTitlesClickContinuation(y, x % spanCount, x / spanCount, manga.titleId, null), 3)
+                                    viewModel.viewModelScope.launch {
+                                            postLogTopTitlesClick(y, x % spanCount, x / spanCount, manga.titleId) }
                                 }
                                 .addTo(this)
                     }

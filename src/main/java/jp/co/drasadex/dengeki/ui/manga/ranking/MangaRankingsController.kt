@@ -2,7 +2,7 @@ package jp.co.drasadex.dengeki.ui.manga.ranking
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.airbnb.epoxy.ModelGroup
+import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
 import kotlinx.coroutines.launch
 import items.MangaTagViewModel_
@@ -68,7 +68,7 @@ class MangaRankingsController(
                         .let {
                             // All chips go into one group inflated from tag_container under the
                             // single id "header".
-                            ModelGroup(R.layout.tag_container, it)
+                            EpoxyModelGroup(R.layout.tag_container, it)
                                     .id("header")
                         }
                         .let { add(it) }

@@ -2,7 +2,7 @@ package jp.co.drasadex.dengeki.ui.manga.rensai
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.airbnb.epoxy.ModelGroup
+import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
 import app.manga.MangaRensaiViewModel
 import app.manga.RensaiRefreshCoroutine
@@ -45,7 +45,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
         .let {
           // All tag chips go into one group with a fixed id, so they stay together as a single
           // header row.
-          ModelGroup(R.layout.tag_container, it)
+          EpoxyModelGroup(R.layout.tag_container, it)
             .id("header")
             .also(::add)
         }
