@@ -1,13 +1,13 @@
 package jp.co.drasadex.dengeki.ui.favorite
 
 import com.airbnb.epoxy.TypedEpoxyController
-import epoxymodels.NovelItemModel_
-import epoxymodels.VerticalCarouselModel_
+import app.models2.NovelItemModel
+import app.models2.VerticalCarouselModel
 import app.favorite.viewmodel.FavoriteViewModel
-import jp.co.drasadex.dengeki.view.TitleViewModel_
+import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.dengeki.viewmodel.favorite.FavoriteMvRxState
 import jp.dengekibunko.app.R
-import messagemodels.EmptyMessageBindingModel_
+import app.models.EmptyMessageBindingModel
 
 class FavoriteController(
     private val viewModel: FavoriteViewModel
@@ -16,7 +16,7 @@ class FavoriteController(
         // Nothing is built until the state carries data, so the list stays empty while favorites
         // load.
         data?.data?.let { favorites ->
-            val novelCarouselBuilder = VerticalCarouselModel_()
+            val novelCarouselBuilder = VerticalCarouselModel()
             // The fixed ids "novel" and "manga" must differ so the two carousels stay distinct
             // across rebuilds.
             novelCarouselBuilder.id("novel")
@@ -27,7 +27,7 @@ class FavoriteController(
                 // Ids come from list position ("novel 0", "novel 1", …), so after a reorder an id
                 // can refer to a different title.
                 favorites.novelTitlesList.mapIndexed { index, novel ->
-                    NovelItemModel_()
+                    NovelItemModel()
                         .id("novel $index")
                         .novel(novel)
                         .isBookmark(true)
@@ -38,7 +38,7 @@ class FavoriteController(
                 }
             } else {
                 listOf(
-                    EmptyMessageBindingModel_()
+                    EmptyMessageBindingModel()
                         .id("novel_empty")
                         .message("お気に入りに登録した作品が表示されます")
                 )
@@ -47,13 +47,13 @@ class FavoriteController(
             novelCarouselBuilder.resetPadding()
             add(novelCarouselBuilder)
 
-            val mangaCarouselBuilder = VerticalCarouselModel_()
+            val mangaCarouselBuilder = VerticalCarouselModel()
             mangaCarouselBuilder.id("manga")
 
             // The same empty-message fallback as novels, under its own id "manga_empty".
             val mangas = if (favorites.mangaTitlesCount > 0) {
                 favorites.mangaTitlesList.mapIndexed { index, manga ->
-                    TitleViewModel_()
+                    TitleViewModel()
                         .id("manga $index")
                         .manga(manga)
                         .showKoushinLabel(true)
@@ -64,7 +64,7 @@ class FavoriteController(
                 }
             } else {
                 listOf(
-                    EmptyMessageBindingModel_()
+                    EmptyMessageBindingModel()
                         .id("manga_empty")
                         .message("お気に入りに登録した作品が表示されます")
                 )

@@ -3,15 +3,15 @@ package jp.co.drasadex.dengeki.ui.history
 import androidx.lifecycle.viewModelScope
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
-import commonmodels.EmptyMessageBindingModel_
+import app.models.EmptyMessageBindingModel
 import app.history.viewmodel.HistoryViewModel
 import app.history.viewmodel.PostLogTitlesClickContinuation
-import jp.co.drasadex.dengeki.view.TitleViewModel_
+import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.dengeki.viewmodel.history.HistoryMvRxState
 import jp.dengekibunko.app.R
 import kotlinx.coroutines.launch
-import models.NovelItemModel_
-import models.VerticalCarouselModel_
+import app.models2.NovelItemModel
+import app.models2.VerticalCarouselModel
 
 class HistoryController(
     private val viewModel: HistoryViewModel
@@ -25,7 +25,7 @@ class HistoryController(
                 // Ids follow list position ("novel 0", "novel 1", …), not the title, so a title
                 // that moves takes over another's id. The same index is sent with the click log.
                 data.novelTitlesList.mapIndexed { index, novel ->
-                    NovelItemModel_().apply {
+                    NovelItemModel().apply {
                         id("novel $index")
                         novel(novel)
                         bookmark(true)
@@ -40,7 +40,7 @@ class HistoryController(
             } else {
                 // With zero titles the carousel still gets exactly one child, this message, so it
                 // is never built empty.
-                EmptyMessageBindingModel_()
+                EmptyMessageBindingModel()
                     .id("novel_empty")
                     .message("読んだことのある作品が表示されます")
                     .also { add(it) }
@@ -48,7 +48,7 @@ class HistoryController(
         }
         // Novel is added before manga, and that order fixes the pager pages: MangaModePageListener
         // treats any position above 0 as manga.
-        VerticalCarouselModel_()
+        VerticalCarouselModel()
             .id("novel")
             .setModels(novelModels)
             .resetPadding()
@@ -57,7 +57,7 @@ class HistoryController(
         val mangaModels: List<EpoxyModel<*>> = buildList {
             if (data.mangaTitlesCount > 0) {
                 data.mangaTitlesList.mapIndexed { index, manga ->
-                    TitleViewModel_().apply {
+                    TitleViewModel().apply {
                         id("manga $index")
                         manga(manga)
                         layout(R.layout.list_item_title_bookmark)
@@ -72,13 +72,13 @@ class HistoryController(
                     }
                 }.also { addAll(it) }
             } else {
-                EmptyMessageBindingModel_()
+                EmptyMessageBindingModel()
                     .id("manga_empty")
                     .message("読んだことのある作品が表示されます")
                     .also { add(it) }
             }
         }
-        VerticalCarouselModel_()
+        VerticalCarouselModel()
             .id("manga")
             .setModels(mangaModels)
             .resetPadding()

@@ -12,10 +12,10 @@ import special.fetchSpecial
 import special.postLogSpecial
 import special.SpecialViewModel
 import kotlinx.coroutines.launch
-import app.models.EmptyMessageBindingModel_
-import app.models.FitImageBindingModel_
-import app.models.ProgressBindingModel_
-import app.models2.RetryModel_
+import app.models.EmptyMessageBindingModel
+import app.models.FitImageBindingModel
+import app.models.ProgressBindingModel
+import app.models2.RetryModel
 
 /**
  * Renders one of three states: the special's image blocks once loaded, a retry row after a
@@ -31,7 +31,7 @@ class SpecialController(
             val view = data()
             // 特集が見つからない or ブロック数が 0 なら notFound 表示
             if (view.status == SpecialView.Status.CONTENT_NOT_FOUND || view.blocksCount == 0) {
-                add(EmptyMessageBindingModel_().apply {
+                add(EmptyMessageBindingModel().apply {
                     id("not found")
                     message("この特集は現在ご覧いただけません")
                 })
@@ -42,7 +42,7 @@ class SpecialController(
 
             // ブロックごとに表示
             view.blocksList.forEachIndexed { i, block ->
-                add(FitImageBindingModel_().apply {
+                add(FitImageBindingModel().apply {
                     // Ids come from the block's position, so a reordered list rebinds by index.
                     id("special_$i")
                     imageUrl(block.imageUrl)
@@ -59,7 +59,7 @@ class SpecialController(
                 })
             }
         } else if (data is Fail) {
-            add(RetryModel_().apply {
+            add(RetryModel().apply {
                 id("retry")
                 onClickListener {
                     viewModel.viewModelScope.launch { viewModel.fetchSpecial() }
@@ -68,7 +68,7 @@ class SpecialController(
         } else {
             // Any state that is neither Success nor Failure, such as not yet loaded, shows the
             // progress row.
-            add(ProgressBindingModel_().apply { id("progress") })
+            add(ProgressBindingModel().apply { id("progress") })
         }
     }
 }

@@ -2,12 +2,12 @@ package jp.co.drasadex.dengeki.ui.tag
 
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
-import jp.co.drasadex.dengeki.view.TitleViewModel_
+import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.dengeki.viewmodel.tag.ListByTagState
 import jp.dengekibunko.app.R
-import app.models.EmptyMessageBindingModel_
-import app.models2.NovelItemModel_
-import app.models2.VerticalCarouselModel_
+import app.models.EmptyMessageBindingModel
+import app.models2.NovelItemModel
+import app.models2.VerticalCarouselModel
 
 class ListByTagController : TypedEpoxyController<ListByTagState>() {
     /**
@@ -25,7 +25,7 @@ class ListByTagController : TypedEpoxyController<ListByTagState>() {
         val novelTitleListSize = data.novelTitlesCount
         if (novelTitleListSize > 0) {
             val novels = data.novelTitlesList.mapIndexed { i, novel ->
-                NovelItemModel_()
+                NovelItemModel()
                     .id("novel $i")
                     .layout(R.layout.list_item_novel)
                     .novel(novel)
@@ -35,14 +35,14 @@ class ListByTagController : TypedEpoxyController<ListByTagState>() {
             // The empty message keeps the novel page present, so the comic page stays at position
             // 1.
             mangaList.add(
-                EmptyMessageBindingModel_()
+                EmptyMessageBindingModel()
                     .id("novel_empty")
                     .message("該当の作品は見つかりませんでした")
             )
         }
         // Added first, so this carousel is page 0, which the fragment's tab labels call the novel
         // tab.
-        add(VerticalCarouselModel_().apply {
+        add(VerticalCarouselModel().apply {
             id("novel")
             models(mangaList)
             resetPadding()
@@ -53,20 +53,20 @@ class ListByTagController : TypedEpoxyController<ListByTagState>() {
         val comicListSize = data.mangaTitlesCount
         if (comicListSize > 0) {
             val comics = data.mangaTitlesList.mapIndexed { i, comic ->
-                TitleViewModel_()
+                TitleViewModel()
                     .id("manga $i")
                     .manga(comic)
             }
             comicList.addAll(comics)
         } else {
             comicList.add(
-                EmptyMessageBindingModel_()
+                EmptyMessageBindingModel()
                     .id("manga_empty")
                     .message("該当の作品は見つかりませんでした")
             )
         }
         // The second page, labeled as the comic tab.
-        add(VerticalCarouselModel_().apply {
+        add(VerticalCarouselModel().apply {
             id("manga")
             models(comicList)
             resetPadding()

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
 import com.android.billingclient.api.SkuDetails
 import com.bumptech.glide.f_2
-import common.RetryModel_
+import app.models2.RetryModel
 import jp.co.drasadex.dengeki.databinding.ViewHolderBillingFreeItemBinding
 import jp.co.drasadex.dengeki.viewmodel.billing.BillingState
 import jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass.BillingItemListView
@@ -16,11 +16,11 @@ import jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItem
 import jp.dengekibunko.app.R
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import models.BillingFreeItemModel_
-import models.BillingItemBindingModel_
-import models.FinishBillingBindingModel_
-import models.LabelWithUnderlineModel_
-import models.ProgressBindingModel_
+import app.models.BillingFreeItemModel_
+import app.models.BillingItemBindingModel
+import app.models.FinishBillingBindingModel
+import app.models.LabelWithUnderlineModel_
+import app.models.ProgressBindingModel
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
 import viewmodel.BillingEvent
@@ -41,7 +41,7 @@ class BillingListController(private val viewModel: BillingViewModel) :
                     // An empty item list shows only the finish model, with no rewards, paid items
                     // or info links.
                     if (billingResource().billingItemsList.isEmpty()) {
-                        FinishBillingBindingModel_().finishBillingId().addTo(this)
+                        FinishBillingBindingModel().finishBillingId().addTo(this)
                     } else {
                         showReward(billingResource())
                         showBillingItems(billingResource().billingItemsList, skuList())
@@ -52,7 +52,7 @@ class BillingListController(private val viewModel: BillingViewModel) :
                     // The item list loaded but SKU details failed, so free rewards still show and
                     // a retry entry takes the place of the paid items.
                     if (billingResource().billingItemsList.isEmpty()) {
-                        FinishBillingBindingModel_().finishBillingId().addTo(this)
+                        FinishBillingBindingModel().finishBillingId().addTo(this)
                     } else {
                         showReward(billingResource())
                         showRetry()
@@ -129,7 +129,7 @@ class BillingListController(private val viewModel: BillingViewModel) :
             val detailsHolder: SkuDetails? =
                 skuDetailsList.find { it.sku == billingItem.id }
             detailsHolder?.let { element ->
-                BillingItemBindingModel_().also {
+                BillingItemBindingModel().also {
                     it.id("billing item $index")
                     it.setPrice(billingItem.item.paid.toString() + "コイン")
                     // The bonus subtitle appears only for a positive event amount. Zero or
@@ -172,11 +172,11 @@ class BillingListController(private val viewModel: BillingViewModel) :
     }
 
     private fun showProgress() {
-        ProgressBindingModel_().id("progress").addTo(this)
+        ProgressBindingModel().id("progress").addTo(this)
     }
 
     private fun showRetry() {
-        RetryModel_().also {
+        RetryModel().also {
             it.setModelId("retry")
             // Retry refetches the billing items in the view model's scope.
             it.setOnClickListener2 { _ ->

@@ -9,9 +9,9 @@ import com.airbnb.mvrx.Success
 import jp.co.drasadex.dengeki.viewmodel.billing.BillingHistoryState
 import kotlinx.coroutines.launch
 import app.models.BillingHistoryItemModel_
-import app.models.EmptyMessageBindingModel_
-import app.models.ProgressBindingModel_
-import app.models2.RetryModel_
+import app.models.EmptyMessageBindingModel
+import app.models.ProgressBindingModel
+import app.models2.RetryModel
 
 class BillingHistoryController(private val viewModel: BillingHistoryViewModel) :
     TypedEpoxyController<BillingHistoryState>() {
@@ -45,7 +45,7 @@ class BillingHistoryController(private val viewModel: BillingHistoryViewModel) :
                             .addTo(this)
                     }
                 } else {
-                    EmptyMessageBindingModel_()
+                    EmptyMessageBindingModel()
                         .id("empty")
                         .message("獲得したアイテムが表示されます")
                         .addTo(this)
@@ -53,7 +53,7 @@ class BillingHistoryController(private val viewModel: BillingHistoryViewModel) :
             }
             is Fail -> {
                 // Tapping retry reloads the history in the view model's scope
-                RetryModel_()
+                RetryModel()
                     .modelId("retry")
                     .onClickListener2(View.OnClickListener {
                         viewModel.viewModelScope.launch { viewModel.fetch() }
@@ -61,7 +61,7 @@ class BillingHistoryController(private val viewModel: BillingHistoryViewModel) :
                     .addTo(this)
             }
             else -> {
-                ProgressBindingModel_().id("progress").addTo(this)
+                ProgressBindingModel().id("progress").addTo(this)
             }
         }
     }

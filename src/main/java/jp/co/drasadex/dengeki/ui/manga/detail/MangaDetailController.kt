@@ -3,16 +3,16 @@ package jp.co.drasadex.dengeki.ui.manga.detail
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
-import bindingmodels.EmptyMessageBindingModel_
-import bindingmodels.MangaDetailHeaderSecondBindingModel_
+import app.models.EmptyMessageBindingModel
+import app.models.MangaDetailHeaderSecondBindingModel
 import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaDetailState
 import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass
 import jp.dengekibunko.app.R
-import models.ChapterViewModel_
-import models.MangaDetailHeaderModel_
-import models.MangaTagViewModel_
+import app.models2.ChapterViewModel
+import app.models2.MangaDetailHeaderModel
+import app.models2.MangaTagViewModel
 import app.manga.MangaDetailViewModel
 
 class MangaDetailController(
@@ -28,13 +28,13 @@ class MangaDetailController(
         val mangaDetailViewData = data?.data ?: return
         // Any status other than SUCCESS shows only the not-published message.
         if (mangaDetailViewData.status != MangaDetailViewOuterClass.MangaDetailView.Status.SUCCESS) {
-            EmptyMessageBindingModel_()
+            EmptyMessageBindingModel()
                 .id("empty")
                 .setMessage("この作品は現在公開されていません")
                 .addTo(this)
             return
         }
-        MangaDetailHeaderModel_()
+        MangaDetailHeaderModel()
             .useHeaderId()
             .setManga(mangaDetailViewData)
             .addTo(this)
@@ -44,7 +44,7 @@ class MangaDetailController(
         val start = if (hasTags) 2 else 1
         if (hasTags) {
             val tagViewModels = mangaDetailViewData.tagsList.mapIndexed { index, tag ->
-                MangaTagViewModel_()
+                MangaTagViewModel()
                     .id("tag $index")
                     .setName(tag.name)
                     .setOnClickListener { v ->
@@ -67,7 +67,7 @@ class MangaDetailController(
                 .addTo(this)
         }
         var pos = start
-        MangaDetailHeaderSecondBindingModel_()
+        MangaDetailHeaderSecondBindingModel()
             .setSecondHeader()
             .setOnClickSort(View.OnClickListener {
                 viewModel.apply {
@@ -91,7 +91,7 @@ class MangaDetailController(
         }
         var selectedPageAssigned = false
         chapters.forEachIndexed { index, chapter ->
-            ChapterViewModel_()
+            ChapterViewModel()
                 .id("chapter $index")
                 .setChapter(chapter)
                 .setShowComment(mangaDetailViewData.isCommentEnabled)

@@ -6,17 +6,17 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import com.airbnb.epoxy.TypedEpoxyController
 import kotlinx.coroutines.launch
-import items.BannerViewModel_
-import items.CarouselModel_
+import app.models2.BannerViewModel
+import app.models2.CarouselModel
 import jp.co.drasadex.dengeki.view.TitleView
-import jp.co.drasadex.dengeki.view.TitleViewModel_
+import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.mangabase.proto.BannerOuterClass.Banner
 import jp.co.drasadex.mangabase.proto.MangaHomeViewOuterClass.MangaHomeView
 import jp.dengekibunko.app.R
 import app.manga.MangaViewModelBase
 import app.manga.postLogBanner
 import app.manga.postLogTopTitlesClick
-import models.LabelWithIconMangaModel_
+import app.models.LabelWithIconMangaModel_
 import b5.openUrlScheme
 
 /**
@@ -40,7 +40,7 @@ class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpox
             return
         }
         val banners = data.topBannersList.mapIndexed { i, v ->
-            BannerViewModel_().apply {
+            BannerViewModel().apply {
                 // Ids follow list position, so the first banner is always "banner 0" whatever it
                 // shows.
                 id("banner $i")
@@ -51,7 +51,7 @@ class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpox
                 })
             }
         }
-        CarouselModel_()
+        CarouselModel()
                 .apply {
                     useTopBannerId()
                     setDefaultNumViews()
@@ -75,7 +75,7 @@ class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpox
                     // = 3 starts row 1 with only a left margin. The click log reports the same
                     // column and row.
                     section.titlesList.forEachIndexed { x, title ->
-                        TitleViewModel_()
+                        TitleViewModel()
                                 .id("manga $y $x")
                                 .layoutRes(R.layout.grid_item_title)
                                 .manga(title)

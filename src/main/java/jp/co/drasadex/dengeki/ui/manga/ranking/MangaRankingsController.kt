@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
 import kotlinx.coroutines.launch
-import items.MangaTagViewModel_
-import items.RankingViewModel_
-import items.RetryModel_
+import app.models2.MangaTagViewModel
+import app.models2.RankingViewModel
+import app.models2.RetryModel
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaRankingsState
 import jp.co.drasadex.mangabase.proto.MangaRankingsViewOuterClass.MangaRankingsView
 import jp.dengekibunko.app.R
@@ -16,7 +16,7 @@ import app.manga.ChipToggleUpdate
 import app.manga.MangaRankingsViewModel
 import app.manga.RankingsChipsUpdate
 import app.manga.RankingsRefreshCoroutine
-import models.ProgressBindingModel_
+import app.models.ProgressBindingModel
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Success
@@ -59,7 +59,7 @@ class MangaRankingsController(
                         .mapIndexed { index, vals ->
                             val tag = vals.component1()
                             val selected = vals.component2()
-                            MangaTagViewModel_()
+                            MangaTagViewModel()
                                     .id("tag" + index)
                                     .name(tag.name)
                                     .isSelected(selected)
@@ -104,7 +104,7 @@ class MangaRankingsController(
                 // Rank comes from position after filtering, not from the full list. If only the
                 // 2nd and 5th titles pass, they show as ranks 1 and 2.
                 titles.forEachIndexed { index, manga ->
-                    RankingViewModel_()
+                    RankingViewModel()
                             .useDefaultLayout()
                             .id("manga $index")
                             .setManga(manga)
@@ -123,14 +123,14 @@ class MangaRankingsController(
             }
 
         } else if (d is Fail) {
-            RetryModel_()
+            RetryModel()
                     .id("retry")
                     .setOnClickListener2(View.OnClickListener { view -> onRetryClick(this, view) })
                     .addTo(this)
 
         } else {
             // Also reached when the state or its data is null.
-            ProgressBindingModel_()
+            ProgressBindingModel()
                     .id("progress")
                     .addTo(this)
         }

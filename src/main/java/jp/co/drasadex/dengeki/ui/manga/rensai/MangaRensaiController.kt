@@ -16,7 +16,7 @@ import jp.co.drasadex.mangabase.proto.MangaOuterClass
 import jp.dengekibunko.app.R
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import app.models.LabelWithIconMangaModel
+import app.models.LabelWithIconMangaModel_
 import app.models.ProgressBindingModel
 import app.models2.MangaTagViewModel
 import app.models2.RetryModel
@@ -76,7 +76,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
             if (group.titlesCount > 0) {
               //セクションタイトル
               val manga = group
-              LabelWithIconMangaModel()
+              LabelWithIconMangaModel_()
                 .id("section$sectionIndex")
                 .value(manga.name)
                 .also {

@@ -12,7 +12,7 @@ import com.airbnb.mvrx.Success
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelRankingsState
 import jp.dengekibunko.app.R
 import kotlin.jvm.internal.Ref
-import app.models.LoadingStateModel
+import app.models.ProgressBindingModel
 import app.models2.NovelItemModel
 import app.models2.NovelTagViewModel
 import app.models2.RetryModel
@@ -93,7 +93,7 @@ class NovelRankingsController(private val viewModel: NovelRankingsStore) :
                 }
                 .also { add(it) }
         else
-            LoadingStateModel()
+            ProgressBindingModel()
                 .id("progress")
                 .also { add(it) }
     }

@@ -7,11 +7,11 @@ import com.airbnb.mvrx.Fail
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelRensaiState
 import jp.co.drasadex.mangabase.proto.NovelRensaiViewOuterClass.NovelRensaiView
 import jp.dengekibunko.app.R
-import models.LabelWithIconBindingModel_
-import models.ProgressBindingModel_
-import novelmodels.NovelItemModel_
-import novelmodels.NovelTagViewModel_
-import novelmodels.RetryModel_
+import app.models.LabelWithIconBindingModel
+import app.models.ProgressBindingModel
+import app.models2.NovelItemModel
+import app.models2.NovelTagViewModel
+import app.models2.RetryModel
 import app.novel.viewmodel.NovelRensaiViewModel
 import app.novel.viewmodel.ChipScoreReducer
 import app.novel.viewmodel.RensaiLoadObserver
@@ -30,7 +30,7 @@ class NovelRensaiController(
     override fun buildModels(data: NovelRensaiState?) {
         when (val result = data?.data) {
             is Fail -> {
-                add(RetryModel_().apply {
+                add(RetryModel().apply {
                     id("retry")
                     onClickListener { withState(viewModel, RensaiLoadObserver(viewModel)) }
                 })
@@ -45,7 +45,7 @@ class NovelRensaiController(
                 val tagModels = rensaiView.titleGroupsList
                     .zip(selectedList)
                     .mapIndexed { index, (titleGroup, tagSelected) ->
-                        NovelTagViewModel_().apply {
+                        NovelTagViewModel().apply {
                             id("tag$index")
                             name(titleGroup.nameShort)
                             tagSelected(tagSelected)
@@ -70,7 +70,7 @@ class NovelRensaiController(
                 var titleIndex = 0
                 list.forEachIndexed { sectionIndex, (titleGroup, _) ->
                     if (titleGroup.titlesCount > 0) {
-                        add(LabelWithIconBindingModel_().apply {
+                        add(LabelWithIconBindingModel().apply {
                             id("section$sectionIndex")
                             label(titleGroup.name)
                         })
@@ -78,7 +78,7 @@ class NovelRensaiController(
                         // build time.
                         titleGroup.titlesList.forEachIndexed { index, novel ->
                             val position = titleIndex + index
-                            add(NovelItemModel_().apply {
+                            add(NovelItemModel().apply {
                                 id("title $sectionIndex $index")
                                 novel(novel)
                                 onClickListener { clickedNovel ->
@@ -91,7 +91,7 @@ class NovelRensaiController(
                 }
             }
             else -> {
-                add(ProgressBindingModel_().apply { id("progress") })
+                add(ProgressBindingModel().apply { id("progress") })
             }
         }
     }

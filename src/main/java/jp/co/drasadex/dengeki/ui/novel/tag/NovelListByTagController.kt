@@ -5,9 +5,9 @@ import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.Fail
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelListByTagState
 import jp.dengekibunko.app.R
-import models.ProgressBindingModel_
-import novelmodels.NovelItemModel_
-import novelmodels.RetryModel_
+import app.models.ProgressBindingModel
+import app.models2.NovelItemModel
+import app.models2.RetryModel
 import app.novel.viewmodel.NovelListByTagViewModel
 
 class NovelListByTagController(
@@ -20,7 +20,7 @@ class NovelListByTagController(
                 result()
                     .titlesList
                     .forEachIndexed { index, novel ->
-                        add(NovelItemModel_().apply {
+                        add(NovelItemModel().apply {
                             layout(R.layout.list_item_novel)
                             id("title $index")
                             novel(novel)
@@ -30,13 +30,13 @@ class NovelListByTagController(
                     }
             }
             is Fail -> {
-                add(RetryModel_().apply {
+                add(RetryModel().apply {
                     id("retry")
                     onClickListener { viewModel.refresh() }
                 })
             }
             else -> {
-                add(ProgressBindingModel_().apply { id("progress") })
+                add(ProgressBindingModel().apply { id("progress") })
             }
         }
     }

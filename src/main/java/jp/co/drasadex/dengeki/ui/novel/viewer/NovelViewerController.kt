@@ -7,26 +7,26 @@ import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import com.airbnb.epoxy.TypedEpoxyController
 import kotlinx.coroutines.launch
-import itemmodels.NovelItemModel_
-import itemmodels.NovelLastPageViewModel_
-import itemmodels.NovelNextChapterViewModel_
-import itemmodels.RetryModel_
+import app.models2.NovelItemModel
+import app.models2.NovelLastPageViewModel
+import app.models2.NovelNextChapterViewModel
+import app.models2.RetryModel
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.Fail
-import jp.co.drasadex.dengeki.view.TitleViewModel_
+import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelViewerState
 import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass.NovelLastPageView
 import jp.co.drasadex.mangabase.proto.NovelViewerViewOuterClass.NovelViewerView
 import jp.dengekibunko.app.R
-import models.EmptyMessageBindingModel_
-import models.LabelWithIconBindingModel_
-import models.NovelImageBindingModel_
-import models.NovelParagraphBindingModel_
-import models.NovelTopSpaceBindingModel_
-import models.NovelViewerTopInfoBindingModel_
-import models.PageErrorBindingModel_
-import models.ProgressBindingModel_
-import models.TitleTextBindingModel_
+import app.models.EmptyMessageBindingModel
+import app.models.LabelWithIconBindingModel as LabelWithIconBindingModel_
+import app.models.NovelImageBindingModel
+import app.models.NovelParagraphBindingModel
+import app.models.NovelTopSpaceBindingModel
+import app.models.NovelViewerTopInfoBindingModel
+import app.models.PageErrorBindingModel
+import app.models.ProgressBindingModel
+import app.models.TitleTextBindingModel
 import com.airbnb.mvrx.withState
 import app.novel.viewmodel.NovelViewerViewModel
 import app.novel.viewmodel.ToggleBookmarkLauncher
@@ -60,7 +60,7 @@ class NovelViewerController(
                 when {
                     td.status == NovelViewerView.Status.SUCCESS -> {
                         if (!td.volumeName.isNullOrBlank()) {
-                            TitleTextBindingModel_()
+                            TitleTextBindingModel()
                                 .id("volume title")
                                 .text(td.volumeName)
                                 .textSize((state.fontSizeSp * 1.2).toInt())
@@ -73,7 +73,7 @@ class NovelViewerController(
                         // chapter.
                         if (td.isTutorial) {
                             // Tutorial
-                            NovelViewerTopInfoBindingModel_()
+                            NovelViewerTopInfoBindingModel()
                                 .infoId()
                                 .onClickListener(View.OnClickListener { view ->
                                     onIllustrationsClick(view)
@@ -83,7 +83,7 @@ class NovelViewerController(
                         }
 
                         if (!td.sectionName.isNullOrBlank()) {
-                            TitleTextBindingModel_()
+                            TitleTextBindingModel()
                                 .id("section title")
                                 .text(td.sectionName)
                                 .textSize(state.fontSizeSp)
@@ -94,7 +94,7 @@ class NovelViewerController(
 
                         // Special case. Space at top of paragraphs if this is something other than a tutorial.
                         if (!td.isTutorial && td.volumeName.isNullOrBlank() && td.sectionName.isNullOrBlank()) {
-                            NovelTopSpaceBindingModel_()
+                            NovelTopSpaceBindingModel()
                                 .withTopSpace()
                                 .addTo(this)
                         }
@@ -102,7 +102,7 @@ class NovelViewerController(
                         td.paragraphsList.forEachIndexed { i, item ->
                             when (item.contentsCase) {
                                 NovelViewerView.Paragraph.ContentsCase.TEXT ->
-                                    NovelParagraphBindingModel_()
+                                    NovelParagraphBindingModel()
                                         .id("paragraph $i")
                                         .text(item.text)
                                         .textColor(state.textColor)
@@ -110,7 +110,7 @@ class NovelViewerController(
                                         .lineSpacing(state.lineSpacePx)
                                         .addTo(this)
                                 NovelViewerView.Paragraph.ContentsCase.IMAGE_URL ->
-                                    NovelImageBindingModel_()
+                                    NovelImageBindingModel()
                                         .id("image $i")
                                         .aspectRatio()
                                         .imageUrl(item.imageUrl)
@@ -137,7 +137,7 @@ class NovelViewerController(
                             // counted items ahead of it: the two titles, the tutorial info and
                             // every paragraph. The top space is not counted.
                             nextChapterButtonPosition = totalPosition
-                            NovelNextChapterViewModel_()
+                            NovelNextChapterViewModel()
                                 .nextChapter()
                                 .lastPageView(lastPage)
                                 .price(skuDetails?.price)
@@ -150,7 +150,7 @@ class NovelViewerController(
                                 .addTo(this)
 
                             // Last page.
-                            NovelLastPageViewModel_()
+                            NovelLastPageViewModel()
                                 .lastPage()
                                 .lastPageView(lastPage)
                                 .commentEnable(isCommentEnabled)
@@ -182,7 +182,7 @@ class NovelViewerController(
                                 // Related and recommended novels use different id prefixes, so the
                                 // same index in both lists never collides.
                                 lastPage.relatedNovelsList.forEachIndexed { i, novel ->
-                                    NovelItemModel_()
+                                    NovelItemModel()
                                         .layout(R.layout.list_item_novel_author)
                                         .id("related $i")
                                         .data(novel)
@@ -205,7 +205,7 @@ class NovelViewerController(
                                     .label("コミカライズ")
                                     .addTo(this)
                                 lastPage.relatedMangasList.forEachIndexed { i, manga ->
-                                    TitleViewModel_()
+                                    TitleViewModel()
                                         .layout(R.layout.list_item_title_author_no_icons)
                                         .id("manga $i")
                                         .manga(manga)
@@ -226,7 +226,7 @@ class NovelViewerController(
                                     .label("おすすめ作品")
                                     .addTo(this)
                                 lastPage.recommendedNovelsList.forEachIndexed { i, novel ->
-                                    NovelItemModel_()
+                                    NovelItemModel()
                                         .layout(R.layout.list_item_novel_author)
                                         .id("recommend $i")
                                         .data(novel)
@@ -244,21 +244,21 @@ class NovelViewerController(
                     // A missing chapter shows the empty message. Every other non-success status
                     // falls through to the page error.
                     td.status == NovelViewerView.Status.CONTENT_NOT_FOUND ->
-                        EmptyMessageBindingModel_()
+                        EmptyMessageBindingModel()
                             .id("empty")
                             .message("この作品は現在公開されていません")
                             .addTo(this)
-                    else -> PageErrorBindingModel_()
+                    else -> PageErrorBindingModel()
                         .id("page_error")
                         .textColor(state.textColor)
                         .addTo(this)
                 }
             }
-            is Fail -> RetryModel_()
+            is Fail -> RetryModel()
                 .id("retry")
                 .onClickListener(View.OnClickListener { onRetryClick() })
                 .addTo(this)
-            else -> ProgressBindingModel_()
+            else -> ProgressBindingModel()
                 .id("progress")
                 .addTo(this)
         }

@@ -54,7 +54,7 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
         val searchWord: String =
             requireArguments().getString("search_word", "")
         viewModel.query = searchWord
-        viewModel.withState(SearchResultStateObserver(viewModel))
+        withState(viewModel, SearchResultStateObserver(viewModel))
     }
 
     override fun onCreateView(

@@ -5,25 +5,25 @@ import androidx.navigation.Navigation
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
 import common.Timestamps
-import components.ImagePageModel
-import components.LastPageListModel
-import components.LastPageModel
+import app.models.ImageBindingModel
+import app.models2.MangaLastPageContainerViewModel
+import app.models2.LastPageViewModel
 import app.models2.NovelItemModel
 import app.models2.RetryModel
 import j2.b0_2
 import j2.g_2
-import jp.co.drasadex.dengeki.view.MangaItemModel
+import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
 import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass
 import jp.dengekibunko.app.R
-import models.EmptyPageModel
-import models.LabelModel
-import models.MessageModel
+import app.models.PagePlaceholderModel
+import app.models.LabelBindingModel as LabelModel
+import app.models.EmptyMessageBindingModel
 import models.PointMismatchModel
-import models.ProgressModel
-import models.WebViewPageModel
+import app.models.ProgressBindingModel
+import app.models.WebViewBindingModel
 import app.manga.MangaViewerLastPageLoader
 import app.manga.MangaViewerViewModel
 
@@ -63,7 +63,7 @@ class MangaViewerController(
                         mangaViewerView.pagesList.forEachIndexed { index, mangaPage ->
                             when (mangaPage.contentCase) {
                                 MangaPageOuterClass.MangaPage.ContentCase.IMAGE -> {
-                                    add(ImagePageModel().apply {
+                                    add(ImageBindingModel().apply {
                                         id("page_$index")
                                         imageUrl(mangaPage.image.imageUrl)
                                         val urlScheme = mangaPage.image.urlScheme
@@ -89,7 +89,7 @@ class MangaViewerController(
                                     })
                                 }
                                 MangaPageOuterClass.MangaPage.ContentCase.WEBVIEW -> {
-                                    add(WebViewPageModel().apply {
+                                    add(WebViewBindingModel().apply {
                                         id("page_$index")
                                         url(mangaPage.webview.url)
                                     })
@@ -105,7 +105,7 @@ class MangaViewerController(
                                                     // matched b0_2.
                                                     val state = data!!
                                                     val pageModels = ArrayList<EpoxyModel<*>>()
-                                                    pageModels.add(LastPageModel().apply {
+                                                    pageModels.add(LastPageViewModel().apply {
                                                         id("last_page")
                                                         mangaLastPageView(mangaLastPageView)
                                                         // isBookmarked is nullable, so a missing value shows
@@ -180,7 +180,7 @@ class MangaViewerController(
                                                             text("関連作品")
                                                         })
                                                         mangaLastPageView.relatedMangasList.forEachIndexed { relatedNovelIndex, relatedNovel ->
-                                                            pageModels.add(MangaItemModel().apply {
+                                                            pageModels.add(TitleViewModel().apply {
                                                                 id("relatedManga $relatedNovelIndex")
                                                                 layout(R.layout.list_item_title_author_no_icons)
                                                                 manga(relatedNovel)
@@ -197,7 +197,7 @@ class MangaViewerController(
                                                             text("おすすめ作品")
                                                         })
                                                         mangaLastPageView.recommendedNovelsList.forEachIndexed { relatedNovelIndex, relatedNovel ->
-                                                            pageModels.add(MangaItemModel().apply {
+                                                            pageModels.add(TitleViewModel().apply {
                                                                 id("recommended $relatedNovelIndex")
                                                                 layout(R.layout.list_item_title_author_no_icons)
                                                                 manga(relatedNovel)
@@ -212,7 +212,7 @@ class MangaViewerController(
                                                     // nested list model. The whole last page then takes
                                                     // a single pager position with the same
                                                     // "page_$index" id as the other pages.
-                                                    add(LastPageListModel().apply {
+                                                    add(MangaLastPageContainerViewModel().apply {
                                                         id("page_$index")
                                                         models(pageModels)
                                                         show()
@@ -222,7 +222,7 @@ class MangaViewerController(
                                                     // Any last-page status other than SUCCESS shows this
                                                     // message in that page's position. The rest of the
                                                     // chapter stays readable.
-                                                    add(MessageModel().apply {
+                                                    add(EmptyMessageBindingModel().apply {
                                                         id("last page not found")
                                                         message("このページは現在公開されていません")
                                                         show()
@@ -243,7 +243,7 @@ class MangaViewerController(
                                         else -> {
                                             // The last page is not loaded yet, so a placeholder
                                             // holds its position.
-                                            add(ProgressModel().apply {
+                                            add(ProgressBindingModel().apply {
                                                 id("page_$index")
                                             })
                                         }
@@ -252,7 +252,7 @@ class MangaViewerController(
                                 else -> {
                                     // Unrecognised content cases still produce one model, so later
                                     // pages keep their indices.
-                                    add(EmptyPageModel().apply {
+                                    add(PagePlaceholderModel().apply {
                                         id("page_$index")
                                     })
                                 }
@@ -263,7 +263,7 @@ class MangaViewerController(
                     // From here on, a single model replaces the whole page list, so fixed ids are
                     // enough.
                     MangaViewerViewOuterClass.MangaViewerView.Status.CONTENT_NOT_FOUND -> {
-                        add(MessageModel().apply {
+                        add(EmptyMessageBindingModel().apply {
                             id("message")
                             message("この作品は現在公開されていません")
                             show()
@@ -296,7 +296,7 @@ class MangaViewerController(
             }
             else -> {
                 // No viewer resource yet: a single progress model instead of pages.
-                add(ProgressModel().apply {
+                add(ProgressBindingModel().apply {
                     id("progress")
                 })
             }

@@ -3,7 +3,7 @@ package jp.co.drasadex.dengeki.ui.manga.viewer.vertical.viewholder.lastpage
 import com.airbnb.epoxy.TypedEpoxyController
 import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.dengekibunko.app.R
-import app.models.LabelWithIconMangaModel
+import app.models.LabelWithIconMangaModel_ as LabelWithIconMangaModel
 import viewer.clicks.LastPageData
 import app.manga.VerticalMangaViewerViewModel
 import app.models2.NovelItemModel
