@@ -9,6 +9,9 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.manga.MangaDetailViewModel
+import app.manga.MangaDetailFavoriteHandler
+import app.manga.refresh
+import androidx.lifecycle.viewModelScope
 import app.recyclerview.fragment.BaseEpoxyFragment
 import content.ContentState
 import app.viewer.ChapterNavigator
@@ -56,7 +59,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
                 }
 
                 retryStateView.setOnRetryClickListener {
-                    viewModel.refresh()
+                    viewModel.viewModelScope.launch { viewModel.refresh() }
                 }
             }
 
@@ -67,11 +70,11 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
 
             binding?.let {
                 it.favoriteButton.setOnClickListener {
-                    viewModel.toggleFavoriteState()
+                    viewModel.withState(MangaDetailFavoriteHandler(viewModel))
                 }
 
                 it.readButton.setOnClickListener {
-                    viewModel.fetchChapter()
+                    withState(viewModel) { state -> state.data?.viewButton?.chapter?.let { viewModel.eventChannel.trySend(it) } }
                 }
             }
 
@@ -126,7 +129,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
         // The id is re-read and data refreshed on every resume; a missing "title_id" argument
         // gives 0.
         viewModel.pageIndex = requireArguments().getInt("title_id")
-        viewModel.refresh()
+        viewModel.viewModelScope.launch { viewModel.refresh() }
     }
 
     override fun invalidate() {

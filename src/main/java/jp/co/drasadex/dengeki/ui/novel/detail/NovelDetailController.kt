@@ -169,7 +169,7 @@ class NovelDetailController(
                         item?.let {
                             // offer drops the item instead of suspending when the channel cannot
                             // take it; a null item is ignored.
-                            viewModel.commandChannel.offer(it)
+                            viewModel.commandChannel.trySend(it)
                         }
                     }
                     add(chapterModel)

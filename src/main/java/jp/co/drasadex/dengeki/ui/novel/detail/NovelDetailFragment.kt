@@ -18,6 +18,7 @@ import jp.dengekibunko.app.R
 import jp.dengekibunko.app.databinding.FragmentNovelDetailBinding
 import app.recyclerview.fragment.BaseEpoxyFragment
 import app.novel.viewmodel.DetailRefreshCheck
+import app.novel.viewmodel.ToggleFavoriteAction
 import app.novel.viewmodel.NovelDetailViewModel
 import app.viewer.ChapterNavigator
 import kotlinx.coroutines.launch
@@ -68,7 +69,7 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         }
 
         binding.retryStateView.setOnRetryClickListener {
-            viewModel.viewModelScope.launch { viewModel.refreshDetail() }
+            viewModel.withState(DetailRefreshCheck(viewModel))
         }
         // A state that arrived before the view was inflated has been held back, so it is rendered
         // now that binding is set.
@@ -77,7 +78,7 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         }
 
         binding.favoriteButton.setOnClickListener {
-            viewModel.bookmark()
+            viewModel.withState(ToggleFavoriteAction(viewModel))
         }
 
         binding.readButton.setOnClickListener {

@@ -1,6 +1,6 @@
 package jp.co.drasadex.dengeki.ui.novel.viewer
 
-import app.ui.favorite.c_2
+import app.ui.favorite.FavoriteChanges
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import androidx.core.os.bundleOf
@@ -287,12 +287,12 @@ class NovelViewerController(
         private fun NovelViewerController.onFreeReadClick(data: NovelLastPageView) {
             val titleId = data.titleId
             // Time of the last bookmark toggle.
-            c_2.p = System.currentTimeMillis()
+            FavoriteChanges.counter = System.currentTimeMillis()
             withState(viewModel, ToggleBookmarkLauncher(viewModel, titleId))
         }
 
         private fun NovelViewerController.onNextChapterClick(data: NovelLastPageView) =
-            viewModel.nextChapterEvent.g(data.nextChapter)
+            viewModel.openChapterChannel.trySend(data.nextChapter)
 
         private fun NovelViewerController.onBillingClick(data: NovelLastPageView, view: View) {
             // The billing screen gets the store item of this chapter's last page and is told to
@@ -309,7 +309,7 @@ class NovelViewerController(
 
         private fun NovelViewerController.onShareClick(
             data: NovelLastPageView
-        ) = viewModel.stateEventFlow.g(data.sns.body + " " + data.sns.url)
+        ) = viewModel.shareTextChannel.trySend(data.sns.body + " " + data.sns.url)
 
         private fun NovelViewerController.onParagraphImageClick(
             paragraph: NovelViewerView.Paragraph,
