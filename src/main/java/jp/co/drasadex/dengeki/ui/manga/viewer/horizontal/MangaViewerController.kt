@@ -2,16 +2,17 @@ package jp.co.drasadex.dengeki.ui.manga.viewer.horizontal
 
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
+import androidx.lifecycle.viewModelScope
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
-import common.Timestamps
+import app.ui.favorite.FavoriteChanges
 import app.models.ImageBindingModel
 import app.models2.MangaLastPageContainerViewModel
 import app.models2.LastPageViewModel
 import app.models2.NovelItemModel
 import app.models2.RetryModel
-import j2.b0_2
-import j2.g_2
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Fail
 import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
 import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass
@@ -21,10 +22,13 @@ import jp.dengekibunko.app.R
 import app.models.PagePlaceholderModel
 import app.models.LabelBindingModel as LabelModel
 import app.models.EmptyMessageBindingModel
-import models.PointMismatchModel
+import app.models.PageErrorBindingModel
 import app.models.ProgressBindingModel
 import app.models.WebViewBindingModel
-import app.manga.MangaViewerLastPageLoader
+import app.manga.ToggleBookmarkLauncher
+import app.manga.VotePointCoroutine
+import app.manga.loadLastPage
+import kotlinx.coroutines.launch
 import app.manga.MangaViewerViewModel
 
 /**
@@ -47,14 +51,14 @@ class MangaViewerController(
     var isCommentEnabled: Boolean = false
 
     override fun buildModels(data: MangaViewerState?) {
-        val mangaLastPageViewResource = data?.lastPageViewResource
+        val mangaLastPageViewResource = data?.lastPageData
         val isBookmarked = data?.isBookmarked
 
         // A null state, or a resource that is neither b0_2 nor g_2, falls through to the progress
         // model.
-        when (val mangaViewerViewResource = data?.mangaViewerViewResource) {
-            is b0_2 -> {
-                val mangaViewerView = mangaViewerViewResource.b
+        when (val mangaViewerViewResource = data?.data) {
+            is Success -> {
+                val mangaViewerView = mangaViewerViewResource()
                 when (mangaViewerView.status) {
                     MangaViewerViewOuterClass.MangaViewerView.Status.SUCCESS -> {
                         // Every content case, including loading, retry and empty, reuses
@@ -73,18 +77,18 @@ class MangaViewerController(
                                         // ignored.
                                         if (urlScheme.isNullOrBlank()) {
                                             onClickListener2 { view, x, y ->
-                                                viewModel.onImageClicked?.invoke(view, x, y)
+                                                viewModel.onPageScrolled(view, x, y)
                                             }
                                         } else {
                                             onClickListener2 { _, _, _ ->
-                                                viewModel.openExternalUrl?.invoke(urlScheme)
+                                                viewModel.onUrlChanged(urlScheme)
                                             }
                                         }
                                         setOnVisibilityChanged { isVisible ->
-                                            viewModel.resize.g(isVisible)
+                                            viewModel.pagesFlow.trySend(isVisible)
                                         }
                                         setOnVisibilityStateChanged {
-                                            viewModel.retry()
+                                            viewModel.refresh()
                                         }
                                     })
                                 }
@@ -96,8 +100,8 @@ class MangaViewerController(
                                 }
                                 MangaPageOuterClass.MangaPage.ContentCase.LAST_PAGE -> {
                                     when (mangaLastPageViewResource) {
-                                        is b0_2 -> {
-                                            val mangaLastPageView = mangaLastPageViewResource.b
+                                        is Success -> {
+                                            val mangaLastPageView = mangaLastPageViewResource()
                                             when (mangaLastPageView.status) {
                                                 MangaLastPageViewOuterClass.MangaLastPageView.Status.SUCCESS -> {
                                                     // This cannot be null here: reaching this branch
@@ -107,38 +111,38 @@ class MangaViewerController(
                                                     val pageModels = ArrayList<EpoxyModel<*>>()
                                                     pageModels.add(LastPageViewModel().apply {
                                                         id("last_page")
-                                                        mangaLastPageView(mangaLastPageView)
+                                                        lastPageView(mangaLastPageView)
                                                         // isBookmarked is nullable, so a missing value shows
                                                         // the page as not favorited.
-                                                        favorite(isBookmarked ?: false)
-                                                        commentEnabled(this@MangaViewerController.isCommentEnabled)
-                                                        finished(state.isFinish)
-                                                        priceText(state.storeItemHolder.a()?.a())
-                                                        onClickNextChapter { _ ->
+                                                        isBookmarked(isBookmarked ?: false)
+                                                        commentEnable(this@MangaViewerController.isCommentEnabled)
+                                                        isVoted(state.isVoted)
+                                                        price(state.skuDetails()?.price)
+                                                        onClickChapterListener { _ ->
                                                             if (mangaLastPageView.hasNextChapter()) {
-                                                                viewModel.nextChapterEvent.g(mangaLastPageView.nextChapter)
+                                                                viewModel.viewerFlow.trySend(mangaLastPageView.nextChapter)
                                                             }
                                                         }
-                                                        onClickComment { view ->
+                                                        onClickCommentsListener { view ->
                                                             Navigation.findNavController(view).navigate(
                                                                 R.id.commentListFragment,
                                                                 bundleOf("chapter_id" to this@MangaViewerController.chapterId),
                                                                 null
                                                             )
                                                         }
-                                                        onClickTitleStart { _ ->
-                                                            Timestamps.titleOpenedAt = System.currentTimeMillis()
-                                                            viewModel.loadTitle(MangaViewerLastPageLoader(viewModel, mangaLastPageView.titleId))
+                                                        onClickFavoriteListener { _ ->
+                                                            FavoriteChanges.counter = System.currentTimeMillis()
+                                                            viewModel.withState(ToggleBookmarkLauncher(viewModel, mangaLastPageView.titleId))
                                                         }
-                                                        onClickShare { _ ->
-                                                            viewModel.shareEvent.g("${mangaLastPageView.sns.body} ${mangaLastPageView.sns.url}")
+                                                        onClickShareListener { _ ->
+                                                            viewModel.errorFlow.trySend("${mangaLastPageView.sns.body} ${mangaLastPageView.sns.url}")
                                                         }
-                                                        onClickFavorite { _ ->
-                                                            if (!state.isFinish) {
-                                                                viewModel.toggleBookmark()
+                                                        onClickPointListener { _ ->
+                                                            if (!state.isVoted) {
+                                                                viewModel.viewModelScope.launch { VotePointCoroutine(viewModel).run() }
                                                             }
                                                         }
-                                                        onClickBilling { view ->
+                                                        onClickItemPurchase { view ->
                                                             Navigation.findNavController(view).navigate(
                                                                 R.id.billingFragment,
                                                                 bundleOf(
@@ -169,7 +173,7 @@ class MangaViewerController(
                                                                 novel(relatedNovel)
                                                                 showBookmark(false)
                                                                 onClick { _ ->
-                                                                    viewModel.onRelatedTitleClicked?.invoke()
+                                                                    viewModel.onFinished()
                                                                 }
                                                             })
                                                         }
@@ -186,7 +190,7 @@ class MangaViewerController(
                                                                 manga(relatedNovel)
                                                                 showBookmark(false)
                                                                 onClick { _ ->
-                                                                    viewModel.onRelatedTitleClicked?.invoke()
+                                                                    viewModel.onFinished()
                                                                 }
                                                             })
                                                         }
@@ -203,7 +207,7 @@ class MangaViewerController(
                                                                 manga(relatedNovel)
                                                                 showBookmark(false)
                                                                 onClick { _ ->
-                                                                    viewModel.onRelatedTitleClicked?.invoke()
+                                                                    viewModel.onFinished()
                                                                 }
                                                             })
                                                         }
@@ -230,13 +234,13 @@ class MangaViewerController(
                                                 }
                                             }
                                         }
-                                        is g_2 -> {
+                                        is Fail -> {
                                             // A retry here reloads only the last-page data, not
                                             // the whole viewer.
                                             add(RetryModel().apply {
                                                 id("page_$index")
                                                 clickListener { _ ->
-                                                    viewModel.reloadLastPage()
+                                                    viewModel.viewModelScope.launch { viewModel.loadLastPage() }
                                                 }
                                             })
                                         }
@@ -270,7 +274,7 @@ class MangaViewerController(
                         })
                     }
                     MangaViewerViewOuterClass.MangaViewerView.Status.POINT_MISMATCH -> {
-                        add(PointMismatchModel().apply {
+                        add(PageErrorBindingModel().apply {
                             id("err point mismatch")
                         })
                     }
@@ -279,17 +283,17 @@ class MangaViewerController(
                         add(RetryModel().apply {
                             id("retry")
                             clickListener { _ ->
-                                viewModel.retry()
+                                viewModel.refresh()
                             }
                         })
                     }
                 }
             }
-            is g_2 -> {
+            is Fail -> {
                 add(RetryModel().apply {
                     id("retry")
                     clickListener { _ ->
-                        viewModel.retry()
+                        viewModel.refresh()
                     }
                 })
 

@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 import app.viewer.ChapterNavigator
 import b5.openUrlScheme
 import app.manga.MangaViewerViewModel
+import app.manga.MangaViewerPageUpdate
 
 class MangaViewerFragment :
     LazyEpoxyFragment<EpoxyController>() {
@@ -111,7 +112,7 @@ class MangaViewerFragment :
         }
         // Runs in onCreate, so the chapter loads once per fragment instance, not again each time
         // the view is recreated.
-        viewModel.loadViewer(chapterId, free, event, paid, ad)
+        viewModel.withState(MangaViewerPageUpdate(viewModel, chapterId, free, event, paid, ad))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
