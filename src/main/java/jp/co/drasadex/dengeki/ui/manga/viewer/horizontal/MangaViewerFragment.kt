@@ -129,7 +129,7 @@ class MangaViewerFragment :
             }
         })
 
-        binding.swipeDetector.setOnSwipeListener {
+        binding.swipeDetector.onSwipeListener = {
             withState(viewModel) { state ->
                 NextChapterHandler(this@MangaViewerFragment).invoke(state)
             }
@@ -142,7 +142,7 @@ class MangaViewerFragment :
         viewDisposable = null
         // The swipe lambda reaches this fragment's view model, so it is detached before the
         // binding is dropped.
-        binding?.swipeDetector?.setOnSwipeListener(null)
+        binding?.swipeDetector?.onSwipeListener = null
         binding = null
         // The window outlives this view, so the flag is cleared here or it would keep blocking
         // screenshots after leaving the viewer.
