@@ -9,7 +9,7 @@ import com.airbnb.epoxy.TypedEpoxyController
 import com.android.billingclient.api.SkuDetails
 import com.bumptech.glide.f_2
 import app.models2.RetryModel
-import jp.co.drasadex.dengeki.databinding.ViewHolderBillingFreeItemBinding
+import app.binding.PriceItemBinding
 import jp.co.drasadex.dengeki.viewmodel.billing.BillingState
 import jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass.BillingItemListView
 import jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItem
@@ -112,9 +112,9 @@ class BillingListController(private val viewModel: BillingViewModel) :
         model: BillingFreeItemModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
-        val binding = holder.dataBinding as ViewHolderBillingFreeItemBinding
+        val binding = holder.dataBinding as PriceItemBinding
         binding.setClickListener(null)
-        binding.container.setOnClickListener(null)
+        binding.root.setOnClickListener(null)
     }
 
 
