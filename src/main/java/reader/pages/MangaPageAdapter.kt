@@ -164,9 +164,9 @@ class MangaPageAdapter(
                 // The listener is cleared when there is no scheme, so a recycled holder doesn't
                 // keep the previous page's click action.
                 if (!item.image.urlScheme.isNullOrEmpty()) {
-                    holder.binding.clickArea.setOnClickListener(MultiClickListener(item, 8))
+                    holder.binding.root.setOnClickListener(MultiClickListener(item, 8))
                 } else {
-                    holder.binding.clickArea.setOnClickListener(null)
+                    holder.binding.root.setOnClickListener(null)
                 }
                 // Glide scoped to the item view ties the request to that view's lifecycle.
                 val requestManager = Glide.with(holder.itemView)

@@ -92,7 +92,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
                 TitleViewModel().also { titleViewModel ->
                   titleViewModel
                     .withSpanSize(R.layout.list_item_title)
-                    .title("manga $sectionIndex $index")
+                    .id("manga $sectionIndex $index")
                     .manga(item)
                     .clickListener { manga ->
                       val firstRef = Ref.IntRef()

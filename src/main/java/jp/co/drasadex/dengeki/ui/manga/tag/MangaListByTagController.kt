@@ -22,7 +22,7 @@ class MangaListByTagController(private val viewModel: MangaListByTagViewModel) :
         TitleViewModel().also { titleViewModel ->
           titleViewModel
             .withSpanSize(R.layout.list_item_title)
-            .title("manga $index")
+            .id("manga $index")
             .manga(item)
           add(titleViewModel)
         }
