@@ -233,4 +233,41 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
     id(sequence);
     return this;
   }
+
+    // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+    public BillingHistoryItemModel_ detail(String detail) {
+        onMutation();
+        this.detail = detail;
+        return this;
+    }
+
+    public BillingHistoryItemModel_ itemNovelFree(String itemNovelFree) {
+        onMutation();
+        this.itemNovelFree = itemNovelFree;
+        return this;
+    }
+
+    public BillingHistoryItemModel_ itemMangaFree(String itemMangaFree) {
+        onMutation();
+        this.itemMangaFree = itemMangaFree;
+        return this;
+    }
+
+    public BillingHistoryItemModel_ itemSp(String itemSp) {
+        onMutation();
+        this.itemSp = itemSp;
+        return this;
+    }
+
+    public BillingHistoryItemModel_ itemTicket(String itemTicket) {
+        onMutation();
+        this.itemTicket = itemTicket;
+        return this;
+    }
+
+    public BillingHistoryItemModel_ date(String date) {
+        onMutation();
+        this.date = date;
+        return this;
+    }
 }

@@ -147,4 +147,11 @@ public final class EmptyMessageBindingModel
         id(idCharSequence);
         return this;
     }
+
+    // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+    public EmptyMessageBindingModel message(String message) {
+        onMutation();
+        this.message = message;
+        return this;
+    }
 }

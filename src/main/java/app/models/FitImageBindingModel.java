@@ -142,4 +142,17 @@ public final class FitImageBindingModel extends DataBindingEpoxyModel
         + "}"
         + super.toString();
   }
+
+  // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+  public FitImageBindingModel imageUrl(String imageUrl) {
+    onMutation();
+    this.imageUrl = imageUrl;
+    return this;
+  }
+
+  public FitImageBindingModel onClickListener(View.OnClickListener onClickListener) {
+    onMutation();
+    this.onClickListener = onClickListener;
+    return this;
+  }
 }

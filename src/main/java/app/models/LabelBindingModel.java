@@ -127,4 +127,11 @@ public final class LabelBindingModel extends DataBindingEpoxyModel implements Ge
    public final void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
+
+   // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+   public LabelBindingModel label(String label) {
+      onMutation();
+      this.label = label;
+      return this;
+   }
 }

@@ -223,4 +223,23 @@ public final class LabelWithIconBindingModel extends DataBindingEpoxyModel imple
    public final void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
+
+   // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+   public LabelWithIconBindingModel label(String label) {
+      onMutation();
+      this.label = label;
+      return this;
+   }
+
+   public LabelWithIconBindingModel onMoreClick(View.OnClickListener onMoreClick) {
+      onMutation();
+      this.onMoreClick = onMoreClick;
+      return this;
+   }
+
+   public LabelWithIconBindingModel showMore(Boolean showMore) {
+      onMutation();
+      this.showMore = showMore;
+      return this;
+   }
 }

@@ -161,5 +161,17 @@ public final class NovelImageBindingModel
     result = 31 * result + (onClickListener != null ? 1 : 0);
     return result;
   }
+
+  // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+  public NovelImageBindingModel imageUrl(String imageUrl) {
+    onMutation();
+    this.imageUrl = imageUrl;
+    return this;
+  }
+
+  public NovelImageBindingModel onClickListener(View.OnClickListener onClickListener) {
+    onMutation();
+    this.onClickListener = onClickListener;
+    return this;
+  }
 }
-// @formatter:on

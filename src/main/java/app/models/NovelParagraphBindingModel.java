@@ -201,4 +201,29 @@ public final class NovelParagraphBindingModel
         super.id(id);
         return this;
     }
+
+    // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+    public NovelParagraphBindingModel text(String text) {
+        onMutation();
+        this.text = text;
+        return this;
+    }
+
+    public NovelParagraphBindingModel textSize(Integer textSize) {
+        onMutation();
+        this.textSize = textSize;
+        return this;
+    }
+
+    public NovelParagraphBindingModel lineSpacing(Integer lineSpacing) {
+        onMutation();
+        this.lineSpacing = lineSpacing;
+        return this;
+    }
+
+    public NovelParagraphBindingModel textColor(Integer textColor) {
+        onMutation();
+        this.textColor = textColor;
+        return this;
+    }
 }

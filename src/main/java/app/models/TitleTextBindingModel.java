@@ -192,4 +192,23 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
    public final void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
+
+   // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+   public TitleTextBindingModel text(String text) {
+      onMutation();
+      this.text = text;
+      return this;
+   }
+
+   public TitleTextBindingModel textSize(Integer textSize) {
+      onMutation();
+      this.textSize = textSize;
+      return this;
+   }
+
+   public TitleTextBindingModel textColor(Integer textColor) {
+      onMutation();
+      this.textColor = textColor;
+      return this;
+   }
 }

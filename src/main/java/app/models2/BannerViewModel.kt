@@ -118,6 +118,13 @@ class BannerViewModel : EpoxyModel<Any?>(), GeneratedModel<Any?> {
         return this
     }
 
+    // The click listener's setter, as the Epoxy processor generates it (the saved copy lacks it).
+    fun onClickListener(onClickListener: View.OnClickListener?): BannerViewModel {
+        onMutation()
+        this.onClickListener = onClickListener
+        return this
+    }
+
     override fun toString(): String {
         return ("BannerViewModel_{"
                 + "imageUrl_String=" + imageUrl

@@ -326,4 +326,82 @@ public final class LastPageViewModel extends com.airbnb.epoxy.EpoxyModel impleme
       }
     }
   }
+
+  // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+  public LastPageViewModel price(String price) {
+    assignedFlags.set(0);
+    onMutation();
+    this.price_String = price;
+    return this;
+  }
+
+  public LastPageViewModel lastPageView(MangaLastPageViewOuterClass.MangaLastPageView lastPageView) {
+    assignedFlags.set(1);
+    onMutation();
+    this.lastPageView_MangaLastPageView = lastPageView;
+    return this;
+  }
+
+  public LastPageViewModel commentEnable(boolean commentEnable) {
+    assignedFlags.set(2);
+    onMutation();
+    this.commentEnable_Boolean = commentEnable;
+    return this;
+  }
+
+  public LastPageViewModel isVoted(boolean isVoted) {
+    assignedFlags.set(3);
+    onMutation();
+    this.isVoted_Boolean = isVoted;
+    return this;
+  }
+
+  public LastPageViewModel isBookmarked(boolean isBookmarked) {
+    assignedFlags.set(4);
+    onMutation();
+    this.isBookmarked_Boolean = isBookmarked;
+    return this;
+  }
+
+  public LastPageViewModel onClickChapterListener(View.OnClickListener onClickChapterListener) {
+    assignedFlags.set(5);
+    onMutation();
+    this.onClickChapterListener_OnClickListener = onClickChapterListener;
+    return this;
+  }
+
+  public LastPageViewModel onClickCommentsListener(View.OnClickListener onClickCommentsListener) {
+    assignedFlags.set(6);
+    onMutation();
+    this.onClickCommentsListener_OnClickListener = onClickCommentsListener;
+    return this;
+  }
+
+  public LastPageViewModel onClickFavoriteListener(View.OnClickListener onClickFavoriteListener) {
+    assignedFlags.set(7);
+    onMutation();
+    this.onClickFavoriteListener_OnClickListener = onClickFavoriteListener;
+    return this;
+  }
+
+  public LastPageViewModel onClickShareListener(View.OnClickListener onClickShareListener) {
+    assignedFlags.set(8);
+    onMutation();
+    this.onClickShareListener_OnClickListener = onClickShareListener;
+    return this;
+  }
+
+  public LastPageViewModel onClickPointListener(View.OnClickListener onClickPointListener) {
+    assignedFlags.set(9);
+    onMutation();
+    this.onClickPointListener_OnClickListener = onClickPointListener;
+    return this;
+  }
+
+  public LastPageViewModel onClickItemPurchase(View.OnClickListener onClickItemPurchase) {
+    assignedFlags.set(10);
+    onMutation();
+    this.onClickItemPurchase_OnClickListener = onClickItemPurchase;
+    return this;
+  }
 }

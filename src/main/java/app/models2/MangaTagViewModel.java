@@ -139,4 +139,23 @@ public final class MangaTagViewModel extends com.airbnb.epoxy.EpoxyModel impleme
     object.setText(object.getName());
     object.setSelected(object.getTagSelected());
   }
+
+  // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+  public MangaTagViewModel name(String name) {
+    onMutation();
+    this.name_String = name;
+    return this;
+  }
+
+  public MangaTagViewModel tagSelected(boolean tagSelected) {
+    onMutation();
+    this.tagSelected_Boolean = tagSelected;
+    return this;
+  }
+
+  public MangaTagViewModel onClickListener(View.OnClickListener onClickListener) {
+    onMutation();
+    this.onClickListener_OnClickListener = onClickListener;
+    return this;
+  }
 }

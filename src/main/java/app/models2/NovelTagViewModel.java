@@ -138,4 +138,23 @@ public final class NovelTagViewModel extends EpoxyModel implements GeneratedMode
         novelTagView.setText(novelTagView.getName());
         novelTagView.setSelected(novelTagView.getTagSelected());
     }
+
+    // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+    public NovelTagViewModel name(String name) {
+        onMutation();
+        this.name = name;
+        return this;
+    }
+
+    public NovelTagViewModel tagSelected(boolean tagSelected) {
+        onMutation();
+        this.tagSelected = tagSelected;
+        return this;
+    }
+
+    public NovelTagViewModel onClickListener(View.OnClickListener onClickListener) {
+        onMutation();
+        this.onClickListener = onClickListener;
+        return this;
+    }
 }

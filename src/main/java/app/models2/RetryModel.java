@@ -118,4 +118,11 @@ public final class RetryModel extends EpoxyModel<RetryView> implements Generated
         this.onClickListener = onClickListener2;
         return this;
     }
+
+    // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+    public RetryModel onClickListener(View.OnClickListener onClickListener) {
+        onMutation();
+        this.onClickListener = onClickListener;
+        return this;
+    }
 }

@@ -280,4 +280,17 @@ public final class TitleViewModel extends EpoxyModel
     result = 31 * result + (clickListener != null ? 1 : 0);
     return result;
   }
+
+  // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+  public TitleViewModel showKoushinLabel(boolean showKoushinLabel) {
+    onMutation();
+    this.showKoushinLabel = showKoushinLabel;
+    return this;
+  }
+
+  public TitleViewModel hideBadge(java.lang.Boolean hideBadge) {
+    onMutation();
+    this.hideBadge = hideBadge;
+    return this;
+  }
 }
