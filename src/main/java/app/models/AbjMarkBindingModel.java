@@ -107,4 +107,11 @@ public final class AbjMarkBindingModel extends DataBindingEpoxyModel implements 
    public final String toString() {
       return new StringBuilder("AbjMarkBindingModel_{}").append(super.toString()).toString();
    }
+
+   // Returns this model's own type, as the generated models do, so calls chain after it.
+   @Override
+   public AbjMarkBindingModel id(CharSequence key) {
+      super.id(key);
+      return this;
+   }
 }

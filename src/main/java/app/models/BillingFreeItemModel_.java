@@ -176,4 +176,11 @@ public final class BillingFreeItemModel_ extends com.airbnb.epoxy.DataBindingEpo
     super.id(id);
     return this;
   }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public BillingFreeItemModel_ id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

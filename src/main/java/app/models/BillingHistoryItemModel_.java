@@ -270,4 +270,11 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
         this.date = date;
         return this;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public BillingHistoryItemModel_ id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

@@ -116,4 +116,11 @@ public final class DividerBindingModel
         super.id(id);
         return this;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public DividerBindingModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

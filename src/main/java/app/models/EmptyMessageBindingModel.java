@@ -154,4 +154,11 @@ public final class EmptyMessageBindingModel
         this.message = message;
         return this;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public EmptyMessageBindingModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

@@ -95,4 +95,11 @@ public final class FinishBillingBindingModel extends DataBindingEpoxyModel
         + "}"
         + super.toString();
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public FinishBillingBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }

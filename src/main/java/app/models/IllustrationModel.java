@@ -139,4 +139,11 @@ public final class IllustrationModel extends DataBindingEpoxyModel implements Ge
         super.id(id);
         return this;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public IllustrationModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

@@ -170,4 +170,11 @@ public final class ImageBindingModel extends DataBindingEpoxyModel implements Ge
       return new StringBuilder("ImageBindingModel_{imageUrl=").append(this.imageUrl).append(", onClickListener=")
               .append(this.onClickListener).append("}").append(super.toString()).toString();
    }
+
+   // Returns this model's own type, as the generated models do, so calls chain after it.
+   @Override
+   public ImageBindingModel id(CharSequence key) {
+      super.id(key);
+      return this;
+   }
 }

@@ -134,4 +134,11 @@ public final class LabelBindingModel extends DataBindingEpoxyModel implements Ge
       this.label = label;
       return this;
    }
+
+   // Returns this model's own type, as the generated models do, so calls chain after it.
+   @Override
+   public LabelBindingModel id(CharSequence key) {
+      super.id(key);
+      return this;
+   }
 }

@@ -146,4 +146,11 @@ public final class LabelWithUnderlineModel_ extends com.airbnb.epoxy.DataBinding
     id(sequence);
     return this;
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public LabelWithUnderlineModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }

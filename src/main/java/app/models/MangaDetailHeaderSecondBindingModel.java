@@ -182,5 +182,11 @@ public final class MangaDetailHeaderSecondBindingModel
     result = 31 * result + (onClickSort != null ? 1 : 0);
     return result;
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public MangaDetailHeaderSecondBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }
-// @formatter:on

@@ -174,4 +174,11 @@ public final class NovelImageBindingModel
     this.onClickListener = onClickListener;
     return this;
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public NovelImageBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }

@@ -226,4 +226,11 @@ public final class NovelParagraphBindingModel
         this.textColor = textColor;
         return this;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public NovelParagraphBindingModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

@@ -117,4 +117,11 @@ public final class NovelTopSpaceBindingModel
         super.id(id);
         return this;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public NovelTopSpaceBindingModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

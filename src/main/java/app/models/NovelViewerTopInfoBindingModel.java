@@ -121,4 +121,11 @@ public final class NovelViewerTopInfoBindingModel extends DataBindingEpoxyModel
         + "}"
         + super.toString();
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public NovelViewerTopInfoBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }

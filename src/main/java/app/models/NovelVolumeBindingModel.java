@@ -232,4 +232,11 @@ public final class NovelVolumeBindingModel extends DataBindingEpoxyModel
         + "}"
         + super.toString();
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public NovelVolumeBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }

@@ -114,4 +114,11 @@ public final class PageErrorBindingModel extends DataBindingEpoxyModel
         + "}"
         + super.toString();
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public PageErrorBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }

@@ -85,4 +85,11 @@ public final class PagePlaceholderModel extends DataBindingEpoxyModel implements
         // overflow.
         return (((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public PagePlaceholderModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

@@ -211,4 +211,11 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
       this.textColor = textColor;
       return this;
    }
+
+   // Returns this model's own type, as the generated models do, so calls chain after it.
+   @Override
+   public TitleTextBindingModel id(CharSequence key) {
+      super.id(key);
+      return this;
+   }
 }

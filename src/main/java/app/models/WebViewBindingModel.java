@@ -127,4 +127,11 @@ public final class WebViewBindingModel extends DataBindingEpoxyModel implements 
    public final void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
+
+   // Returns this model's own type, as the generated models do, so calls chain after it.
+   @Override
+   public WebViewBindingModel id(CharSequence key) {
+      super.id(key);
+      return this;
+   }
 }

@@ -227,4 +227,11 @@ public final class CarouselModel extends EpoxyModel<AutoLoopCarousel> implements
         super.id(j);
         return this;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public CarouselModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

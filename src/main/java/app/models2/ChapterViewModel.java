@@ -217,4 +217,12 @@ public final class ChapterViewModel extends EpoxyModel implements GeneratedModel
 
 		return builder.toString();
 	}
+
+	// Returns this model's own type, as the generated models do, so calls chain after it.
+	@Override
+	public ChapterViewModel id(CharSequence key)
+	{
+		super.id(key);
+		return this;
+	}
 }

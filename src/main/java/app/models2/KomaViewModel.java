@@ -183,4 +183,11 @@ public final class KomaViewModel
         return new StringBuilder("KomaViewModel_{koma_Koma=").append(this.koma).append("}")
                 .append(super.toString()).toString();
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public KomaViewModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

@@ -404,4 +404,11 @@ public final class LastPageViewModel extends com.airbnb.epoxy.EpoxyModel impleme
     this.onClickItemPurchase_OnClickListener = onClickItemPurchase;
     return this;
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public LastPageViewModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }

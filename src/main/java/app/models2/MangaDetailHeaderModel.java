@@ -100,4 +100,11 @@ public final class MangaDetailHeaderModel extends MangaDetailModel implements co
     // Each call returns a new holder; none is reused.
     return new MangaHolder();
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public MangaDetailHeaderModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }

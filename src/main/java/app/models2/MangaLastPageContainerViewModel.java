@@ -142,4 +142,11 @@ public final class MangaLastPageContainerViewModel extends com.airbnb.epoxy.Epox
   public final void handlePostBind(Object view, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public MangaLastPageContainerViewModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }

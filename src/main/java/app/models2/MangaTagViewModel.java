@@ -158,4 +158,11 @@ public final class MangaTagViewModel extends com.airbnb.epoxy.EpoxyModel impleme
     this.onClickListener_OnClickListener = onClickListener;
     return this;
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public MangaTagViewModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }

@@ -114,4 +114,11 @@ public final class NovelDetailHeaderModel extends NovelDetailModel implements co
     // Each call returns a new holder; none is reused.
     return new NovelHolder();
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public NovelDetailHeaderModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }

@@ -332,4 +332,11 @@ public final class NovelLastPageViewModel extends EpoxyModel implements Generate
     public View.OnClickListener onClickFavoriteListener = null;
     public View.OnClickListener onClickShareListener = null;
     public View.OnClickListener onClickPointListener = null;
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public NovelLastPageViewModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

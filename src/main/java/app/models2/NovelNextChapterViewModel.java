@@ -317,4 +317,11 @@ public final class NovelNextChapterViewModel extends EpoxyModel implements Gener
         super.id(id);
         return this;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public NovelNextChapterViewModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

@@ -157,4 +157,11 @@ public final class NovelTagViewModel extends EpoxyModel implements GeneratedMode
         this.onClickListener = onClickListener;
         return this;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public NovelTagViewModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

@@ -196,4 +196,11 @@ public final class RankingViewModel extends EpoxyModel<RankingView> implements G
         layout(R.layout.list_item_ranking);
         return this;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public RankingViewModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

@@ -194,4 +194,11 @@ public final class RetryMangaPageModel extends EpoxyModel<RetryMangaPageView> im
         super.id(j);
         return this;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public RetryMangaPageModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

@@ -125,4 +125,11 @@ public final class RetryModel extends EpoxyModel<RetryView> implements Generated
         this.onClickListener = onClickListener;
         return this;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public RetryModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

@@ -230,4 +230,11 @@ public final class VerticalCarouselModel extends EpoxyModel implements Generated
         super.id(id);
         return this;
     }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public VerticalCarouselModel id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

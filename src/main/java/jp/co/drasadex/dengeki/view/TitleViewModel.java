@@ -293,4 +293,10 @@ public final class TitleViewModel extends EpoxyModel
     this.hideBadge = hideBadge;
     return this;
   }
+
+  @Override
+  public TitleViewModel layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
 }
