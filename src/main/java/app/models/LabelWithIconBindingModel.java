@@ -30,7 +30,7 @@ public final class LabelWithIconBindingModel extends DataBindingEpoxyModel imple
 
    @Override
    public final LabelWithIconBindingModel id(CharSequence id) {
-      this.id(id);
+      super.id(id);
       return this;
    }
 

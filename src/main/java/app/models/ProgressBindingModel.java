@@ -24,7 +24,7 @@ public final class ProgressBindingModel extends DataBindingEpoxyModel implements
 
    @Override
    public final ProgressBindingModel id(CharSequence id) {
-      this.id(id);
+      super.id(id);
       return this;
    }
 
