@@ -46,7 +46,7 @@ public final class EmptyMessageBindingModel
      * onMutation runs before the write so Epoxy can reject a change to a model already added.
      */
     @Override
-    public EmptyMessageBindingModelBuilder setMessage(String value) {
+    public EmptyMessageBindingModel setMessage(String value) {
         onMutation();
         this.message = value;
         return this;
@@ -143,7 +143,7 @@ public final class EmptyMessageBindingModel
      * Epoxy turns the text into the numeric id, so the same text gives the same id.
      */
     @Override
-    public EmptyMessageBindingModelBuilder setIdFromText(CharSequence idCharSequence) {
+    public EmptyMessageBindingModel setIdFromText(CharSequence idCharSequence) {
         id(idCharSequence);
         return this;
     }

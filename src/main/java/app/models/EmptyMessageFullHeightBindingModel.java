@@ -33,7 +33,7 @@ public final class EmptyMessageFullHeightBindingModel extends DataBindingEpoxyMo
   }
 
   @Override
-  public final ShortMessageBindingModelBuilder setMessage(String message) {
+  public final EmptyMessageFullHeightBindingModel setMessage(String message) {
     onMutation();
     this.message = message;
     return this;
@@ -43,7 +43,7 @@ public final class EmptyMessageFullHeightBindingModel extends DataBindingEpoxyMo
    * Takes no argument and can only set TRUE. Nothing here resets colorOnDark to null or FALSE once
    * it is set.
    */
-  public final ShortMessageBindingModelBuilder colorOnDark() {
+  public final EmptyMessageFullHeightBindingModel colorOnDark() {
     Boolean value = Boolean.TRUE;
     onMutation();
     colorOnDark = value;
@@ -77,7 +77,7 @@ public final class EmptyMessageFullHeightBindingModel extends DataBindingEpoxyMo
   }
 
   @Override
-  public final ShortMessageBindingModelBuilder setIdFromText(CharSequence text) {
+  public final EmptyMessageFullHeightBindingModel setIdFromText(CharSequence text) {
     id(text);
     return this;
   }

@@ -54,7 +54,7 @@ public final class FinishBillingBindingModel extends DataBindingEpoxyModel
     return this;
   }
 
-  public final FinishBillingBindingModelBuilder finishBillingId() {
+  public final FinishBillingBindingModel finishBillingId() {
     // Fixed string id, so a controller build holds at most one of these rows.
     id("finish_billing");
     return this;

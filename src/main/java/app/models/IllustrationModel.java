@@ -29,7 +29,7 @@ public final class IllustrationModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public final IllustrationModelBuilder imageUrl(String imageUrl) {
+    public final IllustrationModel imageUrl(String imageUrl) {
         // Called before the field changes so the base class is told of each change while the old
         // state is still in place.
         onMutation();
@@ -111,7 +111,7 @@ public final class IllustrationModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public final IllustrationModelBuilder idFromValues(Number... values) {
+    public final IllustrationModel idFromValues(Number... values) {
         // Combine the values into a single 64-bit id
         long result = 0L;
         // Order matters because each step multiplies the running result by 31. A null entry mixes

@@ -109,7 +109,7 @@ public final class ImageBindingModel extends DataBindingEpoxyModel implements Ge
    /**
     * Every setter calls T() before writing its field.
     */
-   public final ImageBindingBuilder setImageUrl(String imageUrl) {
+   public final ImageBindingModel setImageUrl(String imageUrl) {
       this.onMutation();
       this.imageUrl = imageUrl;
       return this;
@@ -119,7 +119,7 @@ public final class ImageBindingModel extends DataBindingEpoxyModel implements Ge
     * Any set listener equals any other set listener. Replacing one listener with another therefore
     * doesn't count as a change in equals or in i0.
     */
-   public final ImageBindingBuilder setOnClickListener(View.OnClickListener onClickListener) {
+   public final ImageBindingModel setOnClickListener(View.OnClickListener onClickListener) {
       this.onMutation();
       this.onClickListener = onClickListener;
       return this;

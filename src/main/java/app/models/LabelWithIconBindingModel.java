@@ -127,7 +127,7 @@ public final class LabelWithIconBindingModel extends DataBindingEpoxyModel imple
    }
 
    @Override
-   public final LabelWithIconBuilder setLabel(String label) {
+   public final LabelWithIconBindingModel setLabel(String label) {
       this.onMutation();
       this.label = label;
       return this;
@@ -137,7 +137,7 @@ public final class LabelWithIconBindingModel extends DataBindingEpoxyModel imple
     * Any set listener equals any other set listener. Replacing one with another changes neither
     * equals nor the rebind in i0.
     */
-   public final LabelWithIconBuilder setOnMoreClick(View.OnClickListener onMoreClick) {
+   public final LabelWithIconBindingModel setOnMoreClick(View.OnClickListener onMoreClick) {
       this.onMutation();
       this.onMoreClick = onMoreClick;
       return this;
@@ -147,7 +147,7 @@ public final class LabelWithIconBindingModel extends DataBindingEpoxyModel imple
     * showMore is a Boolean, so null is a third state. null differs from false in equals and is
     * bound as null.
     */
-   public final LabelWithIconBuilder setShowMore(Boolean showMore) {
+   public final LabelWithIconBindingModel setShowMore(Boolean showMore) {
       this.onMutation();
       this.showMore = showMore;
       return this;

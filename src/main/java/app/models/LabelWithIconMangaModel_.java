@@ -25,7 +25,7 @@ public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBinding
 
   
   @Override
-  public StringSetterBuilder setValue(String label) {
+  public LabelWithIconMangaModel_ setValue(String label) {
     // onMutation runs before the field changes, so the base class sees every change made to this
     // model.
     onMutation();
@@ -130,7 +130,7 @@ public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBinding
     return this;
   }
 
-  public StringSetterBuilder withId(CharSequence sequence) {
+  public LabelWithIconMangaModel_ withId(CharSequence sequence) {
     id(sequence);
     return this;
   }

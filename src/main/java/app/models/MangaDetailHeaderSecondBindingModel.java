@@ -20,25 +20,25 @@ public final class MangaDetailHeaderSecondBindingModel
 
   public View.OnClickListener onClickSort;
 
-  public MangaDetailHeaderSecondModelBuilder setManga(jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView manga) {
+  public MangaDetailHeaderSecondBindingModel setManga(jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView manga) {
     onMutation();
     this.manga = manga;
     return this;
   }
 
-  public MangaDetailHeaderSecondModelBuilder setChapterCountText(String chapterCountText) {
+  public MangaDetailHeaderSecondBindingModel setChapterCountText(String chapterCountText) {
     onMutation();
     this.chapterCountText = chapterCountText;
     return this;
   }
 
-  public MangaDetailHeaderSecondModelBuilder setDescendingOrder(Boolean descendingOrder) {
+  public MangaDetailHeaderSecondBindingModel setDescendingOrder(Boolean descendingOrder) {
     onMutation();
     this.descendingOrder = descendingOrder;
     return this;
   }
 
-  public MangaDetailHeaderSecondModelBuilder setOnClickSort(View.OnClickListener onClickSort) {
+  public MangaDetailHeaderSecondBindingModel setOnClickSort(View.OnClickListener onClickSort) {
     onMutation();
     this.onClickSort = onClickSort;
     return this;
@@ -113,7 +113,7 @@ public final class MangaDetailHeaderSecondBindingModel
     super.unbind(holder);
   }
 
-  public MangaDetailHeaderSecondModelBuilder setSecondHeader() {
+  public MangaDetailHeaderSecondBindingModel setSecondHeader() {
     id("header second");
     return this;
   }

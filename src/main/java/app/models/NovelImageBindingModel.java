@@ -18,13 +18,13 @@ public final class NovelImageBindingModel
 
   public View.OnClickListener onClickListener;
 
-  public NovelImageModelBuilder setImageUrl(String imageUrl) {
+  public NovelImageBindingModel setImageUrl(String imageUrl) {
     onMutation();
     this.imageUrl = imageUrl;
     return this;
   }
 
-  public NovelImageModelBuilder setOnClickListener(View.OnClickListener onClickListener) {
+  public NovelImageBindingModel setOnClickListener(View.OnClickListener onClickListener) {
     onMutation();
     this.onClickListener = onClickListener;
     return this;
@@ -96,7 +96,7 @@ public final class NovelImageBindingModel
    * The only way to set aspectRatio. It fixes the ratio to "8:5" and calls onMutation like the
    * other setters.
    */
-  public NovelImageModelBuilder setAspectRatioDefault() {
+  public NovelImageBindingModel setAspectRatioDefault() {
     onMutation();
     aspectRatio = "8:5";
     return this;

@@ -38,7 +38,7 @@ public final class NovelTopSpaceBindingModel
      * Fixed text id: every spacer built this way shares one id, so two of them in one list
      * collide.
      */
-    public NovelTopSpaceBindingModelBuilder withTopSpace() {
+    public NovelTopSpaceBindingModel withTopSpace() {
         id("top space");
         return this;
     }

@@ -44,13 +44,13 @@ public final class NovelViewerTopInfoBindingModel extends DataBindingEpoxyModel
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
-  public final NovelViewerTopInfoBindingModelBuilder onClickListener(View.OnClickListener onClickListener) {
+  public final NovelViewerTopInfoBindingModel onClickListener(View.OnClickListener onClickListener) {
     onMutation();
     this.onClickListener = onClickListener;
     return this;
   }
 
-  public final NovelViewerTopInfoBindingModelBuilder infoId() {
+  public final NovelViewerTopInfoBindingModel infoId() {
     // Fixed string id, so a controller build holds at most one of these rows without an id clash.
     id("info");
     return this;

@@ -33,7 +33,7 @@ public final class PageErrorBindingModel extends DataBindingEpoxyModel
   /**
    * onMutation() comes first, so a change after addTo fails the pre-bind check.
    */
-  public final PageErrorBindingModelBuilder textColor(Integer textColor) {
+  public final PageErrorBindingModel textColor(Integer textColor) {
     onMutation();
     this.textColor = textColor;
     return this;

@@ -119,7 +119,7 @@ public final class CarouselModel extends EpoxyModel<AutoLoopCarousel> implements
         autoLoopCarousel.setModels(this.models);
     }
 
-    public CarouselModelBuilder setDefaultNumViews() {
+    public CarouselModel setDefaultNumViews() {
         // Bit 1 is set and bit 2 cleared so both bind paths take the numViews branch.
         this.requiredFields.set(1);
         this.requiredFields.clear(2);
@@ -128,7 +128,7 @@ public final class CarouselModel extends EpoxyModel<AutoLoopCarousel> implements
         return this;
     }
 
-    public CarouselModelBuilder setDefaultPadding() {
+    public CarouselModel setDefaultPadding() {
         // Bit 4 is set and bits 3 and 5 are cleared, so the dp value wins in bindView and in the
         // diffing bind.
         this.requiredFields.set(4);
@@ -139,7 +139,7 @@ public final class CarouselModel extends EpoxyModel<AutoLoopCarousel> implements
         return this;
     }
 
-    public CarouselModelBuilder setModels(List list) {
+    public CarouselModel setModels(List list) {
         this.requiredFields.set(6);
         onMutation();
         this.models = list;
@@ -192,7 +192,7 @@ public final class CarouselModel extends EpoxyModel<AutoLoopCarousel> implements
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
-    public CarouselModelBuilder setTopBannerId() {
+    public CarouselModel setTopBannerId() {
         // A fixed string id keeps this carousel the same item across rebuilds.
         super.id("topBanner");
         return this;

@@ -31,7 +31,7 @@ public final class ChapterViewModel extends EpoxyModel implements GeneratedModel
 	public boolean showComment = false;
 
 	// Switches this model to the novel chapter layout
-	public final ChapterViewModelBuilder withNovelChapterLayout()
+	public final ChapterViewModel withNovelChapterLayout()
 	{
 		layout(R.layout.list_item_novel_chapter);
 		return this;
@@ -84,7 +84,7 @@ public final class ChapterViewModel extends EpoxyModel implements GeneratedModel
 			throw new IllegalStateException("A value is required for setChapter");
 	}
 
-	public final ChapterViewModelBuilder chapter(ChapterOuterClass.Chapter chapter)
+	public final ChapterViewModel chapter(ChapterOuterClass.Chapter chapter)
 	{
 		// Null is rejected here, so once bit 0 is set through this setter the chapter is non-null.
 		if (chapter == null)
@@ -97,14 +97,14 @@ public final class ChapterViewModel extends EpoxyModel implements GeneratedModel
 		return this;
 	}
 
-	public final ChapterViewModelBuilder onClickListener(kotlin.jvm.functions.Function1 clickListener)
+	public final ChapterViewModel onClickListener(kotlin.jvm.functions.Function1 clickListener)
 	{
 		onMutation();
 		this.clickListener = clickListener;
 		return this;
 	}
 
-	public final ChapterViewModelBuilder showComment(boolean showComment)
+	public final ChapterViewModel showComment(boolean showComment)
 	{
 		onMutation();
 		this.showComment = showComment;

@@ -26,7 +26,7 @@ public final class KomaViewModel
         this.clickListener = null;
     }
 
-    public final KomaViewModelBuilder clickListener(kotlin.jvm.functions.Function1 clickListener) {
+    public final KomaViewModel clickListener(kotlin.jvm.functions.Function1 clickListener) {
         onMutation();
         this.clickListener = clickListener;
         return this;
@@ -35,7 +35,7 @@ public final class KomaViewModel
     /**
      * Null is accepted. In equals it counts as a different state from any non-null koma.
      */
-    public final KomaViewModelBuilder koma(KomaOuterClass.Koma koma) {
+    public final KomaViewModel koma(KomaOuterClass.Koma koma) {
         onMutation();
         this.koma = koma;
         return this;

@@ -32,7 +32,7 @@ public final class MangaDetailHeaderModel extends MangaDetailModel implements co
   /**
    * Null is accepted here, and equals treats two null values as equal.
    */
-  public final MangaDetailHeaderModelBuilder manga(MangaDetailViewOuterClass.MangaDetailView manga) {
+  public final MangaDetailHeaderModel manga(MangaDetailViewOuterClass.MangaDetailView manga) {
     onMutation();
     this.manga = manga;
     return this;
@@ -80,7 +80,7 @@ public final class MangaDetailHeaderModel extends MangaDetailModel implements co
   /**
    * Passes the fixed string "header", so every instance passes the same value.
    */
-  public final MangaDetailHeaderModelBuilder useHeaderId() {
+  public final MangaDetailHeaderModel useHeaderId() {
     id("header");
     return this;
   }

@@ -40,19 +40,19 @@ public final class NovelLastPageViewModel extends EpoxyModel implements Generate
         novelLastPageView.setOnClickShareListener(this.onClickShareListener);
     }
 
-    public final LastPageModelBuilder commentEnable(boolean commentEnable) {
+    public final NovelLastPageViewModel commentEnable(boolean commentEnable) {
         onMutation();
         this.commentEnable = commentEnable;
         return this;
     }
 
-    public final LastPageModelBuilder isBookmarked(boolean isBookmarked) {
+    public final NovelLastPageViewModel isBookmarked(boolean isBookmarked) {
         onMutation();
         this.isBookmarked = isBookmarked;
         return this;
     }
 
-    public final LastPageModelBuilder isVoted(boolean isVoted) {
+    public final NovelLastPageViewModel isVoted(boolean isVoted) {
         onMutation();
         this.isVoted = isVoted;
         return this;
@@ -62,7 +62,7 @@ public final class NovelLastPageViewModel extends EpoxyModel implements Generate
      * Null throws IllegalArgumentException before any state changes. Bit 0 is therefore set only
      * for an accepted message, and that is what lets F's required check pass.
      */
-    public final LastPageModelBuilder lastPageView(NovelLastPageViewOuterClass.NovelLastPageView lastPageView) {
+    public final NovelLastPageViewModel lastPageView(NovelLastPageViewOuterClass.NovelLastPageView lastPageView) {
         if (lastPageView != null) {
             this.requiredFlags.set(0);
             onMutation();
@@ -72,31 +72,31 @@ public final class NovelLastPageViewModel extends EpoxyModel implements Generate
         throw new IllegalArgumentException("lastPageView cannot be null");
     }
 
-    public final LastPageModelBuilder onClickCommentsListener(View.OnClickListener onClickCommentsListener) {
+    public final NovelLastPageViewModel onClickCommentsListener(View.OnClickListener onClickCommentsListener) {
         onMutation();
         this.onClickCommentsListener = onClickCommentsListener;
         return this;
     }
 
-    public final LastPageModelBuilder onClickFavoriteListener(View.OnClickListener onClickFavoriteListener) {
+    public final NovelLastPageViewModel onClickFavoriteListener(View.OnClickListener onClickFavoriteListener) {
         onMutation();
         this.onClickFavoriteListener = onClickFavoriteListener;
         return this;
     }
 
-    public final LastPageModelBuilder onClickPointListener(View.OnClickListener onClickPointListener) {
+    public final NovelLastPageViewModel onClickPointListener(View.OnClickListener onClickPointListener) {
         onMutation();
         this.onClickPointListener = onClickPointListener;
         return this;
     }
 
-    public final LastPageModelBuilder onClickShareListener(View.OnClickListener onClickShareListener) {
+    public final NovelLastPageViewModel onClickShareListener(View.OnClickListener onClickShareListener) {
         onMutation();
         this.onClickShareListener = onClickShareListener;
         return this;
     }
 
-    public final LastPageModelBuilder textColor(Integer textColor) {
+    public final NovelLastPageViewModel textColor(Integer textColor) {
         onMutation();
         this.textColor = textColor;
         return this;
@@ -143,7 +143,7 @@ public final class NovelLastPageViewModel extends EpoxyModel implements Generate
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    public final LastPageModelBuilder lastPage() {
+    public final NovelLastPageViewModel lastPage() {
         id("last page");
         return this;
     }

@@ -39,25 +39,25 @@ public final class NovelNextChapterViewModel extends EpoxyModel implements Gener
     /**
      * Null is accepted, and no required flag is set.
      */
-    public final NextChapterModelBuilder lastPageView(NovelLastPageViewOuterClass.NovelLastPageView lastPageView) {
+    public final NovelNextChapterViewModel lastPageView(NovelLastPageViewOuterClass.NovelLastPageView lastPageView) {
         onMutation();
         this.lastPageView = lastPageView;
         return this;
     }
 
-    public final NextChapterModelBuilder onClickChapterButtonListener(View.OnClickListener onClickChapterButtonListener) {
+    public final NovelNextChapterViewModel onClickChapterButtonListener(View.OnClickListener onClickChapterButtonListener) {
         onMutation();
         this.onClickChapterButtonListener = onClickChapterButtonListener;
         return this;
     }
 
-    public final NextChapterModelBuilder onClickItemListener(View.OnClickListener onClickItemListener) {
+    public final NovelNextChapterViewModel onClickItemListener(View.OnClickListener onClickItemListener) {
         onMutation();
         this.onClickItemListener = onClickItemListener;
         return this;
     }
 
-    public final NextChapterModelBuilder price(String price) {
+    public final NovelNextChapterViewModel price(String price) {
         onMutation();
         this.price = price;
         return this;
@@ -287,7 +287,7 @@ public final class NovelNextChapterViewModel extends EpoxyModel implements Gener
         return R.layout.novel_next_chapter;
     }
 
-    public final NextChapterModelBuilder nextChapter() {
+    public final NovelNextChapterViewModel nextChapter() {
         id("nextChapter");
         return this;
     }

@@ -96,7 +96,7 @@ public final class RankingViewModel extends EpoxyModel<RankingView> implements G
         }
     }
 
-    public RankingModelBuilder setClickListener(Function1 function1) {
+    public RankingViewModel setClickListener(Function1 function1) {
         // onMutation runs before the field changes, so changing a model after it was added can be
         // detected.
         onMutation();
@@ -104,7 +104,7 @@ public final class RankingViewModel extends EpoxyModel<RankingView> implements G
         return this;
     }
 
-    public RankingModelBuilder setManga(MangaOuterClass.Manga manga2) {
+    public RankingViewModel setManga(MangaOuterClass.Manga manga2) {
         // Null is rejected before bit 0 is set, so the required flag only ever records a real
         // manga.
         if (manga2 == null) {
@@ -116,7 +116,7 @@ public final class RankingViewModel extends EpoxyModel<RankingView> implements G
         return this;
     }
 
-    public RankingModelBuilder setRank(int i) {
+    public RankingViewModel setRank(int i) {
         onMutation();
         this.rank = i;
         return this;
@@ -192,7 +192,7 @@ public final class RankingViewModel extends EpoxyModel<RankingView> implements G
         return this;
     }
 
-    public RankingModelBuilder useDefaultLayout() {
+    public RankingViewModel useDefaultLayout() {
         layout(R.layout.list_item_ranking);
         return this;
     }

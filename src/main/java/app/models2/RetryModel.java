@@ -103,7 +103,7 @@ public final class RetryModel extends EpoxyModel<RetryView> implements Generated
     }
 
     @Override // app.models2.RetryModelBuilder
-    public RetryModelBuilder setModelId(CharSequence charSequence) {
+    public RetryModel setModelId(CharSequence charSequence) {
         // The id comes from the given character sequence. Two models with the same sequence share
         // an id.
         super.id(charSequence);
@@ -111,7 +111,7 @@ public final class RetryModel extends EpoxyModel<RetryView> implements Generated
     }
 
     @Override
-    public RetryModelBuilder setOnClickListener2(View.OnClickListener onClickListener2) {
+    public RetryModel setOnClickListener2(View.OnClickListener onClickListener2) {
         // onMutation runs before the assignment so a change after adding the model can be
         // detected.
         onMutation();

@@ -130,7 +130,7 @@ public final class VerticalCarouselModel extends EpoxyModel implements Generated
         }
     }
 
-    public final VerticalCarouselModelBuilder models(List models) {
+    public final VerticalCarouselModel models(List models) {
         assignedAttributes.set(6);
         onMutation();
         this.models = models;
@@ -140,7 +140,7 @@ public final class VerticalCarouselModel extends EpoxyModel implements Generated
     /**
      * Setting bit 4 clears 3 and 5, so through this builder at most one padding choice is active.
      */
-    public final VerticalCarouselModelBuilder zeroPaddingDp() {
+    public final VerticalCarouselModel zeroPaddingDp() {
         assignedAttributes.set(4);
         assignedAttributes.clear(3);
         assignedAttributes.clear(5);

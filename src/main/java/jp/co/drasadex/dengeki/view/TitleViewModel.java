@@ -116,7 +116,7 @@ public final class TitleViewModel extends EpoxyModel
   }
 
   @Override
-  public TitleViewModelBuilder manga(jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga manga) {
+  public TitleViewModel manga(jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga manga) {
     // Every builder setter calls T() before writing its field; keep this order for new properties.
     this.onMutation();
     this.manga = manga;
@@ -142,27 +142,27 @@ public final class TitleViewModel extends EpoxyModel
   public Function1<? super jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga, Unit> clickListener = null;
 
   @Override
-  public TitleViewModelBuilder clickListener(Function1<? super jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga, Unit> clickListener) {
+  public TitleViewModel clickListener(Function1<? super jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga, Unit> clickListener) {
     this.onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   @Override
-  public TitleViewModelBuilder withSpanSize(int spanSize) {
+  public TitleViewModel withSpanSize(int spanSize) {
     this.layout(spanSize);
     return this;
   }
   /**
    * This only turns transparency on; the builder has no way to switch it back to false.
    */
-  public TitleViewModelBuilder backgroundTransparent() {
+  public TitleViewModel backgroundTransparent() {
     this.onMutation();
     backgroundTransparent = true;
     return this;
   }
 
-  public TitleViewModelBuilder onDark(java.lang.Boolean onDark) {
+  public TitleViewModel onDark(java.lang.Boolean onDark) {
     this.onMutation();
     this.onDark = onDark;
     return this;
@@ -171,7 +171,7 @@ public final class TitleViewModel extends EpoxyModel
   /**
    * launchSingleTop stays null unless this is called, and this can only set it to false.
    */
-  public TitleViewModelBuilder disableLaunchSingleTop() {
+  public TitleViewModel disableLaunchSingleTop() {
     this.onMutation();
     launchSingleTop = false;
     return this;
@@ -179,7 +179,7 @@ public final class TitleViewModel extends EpoxyModel
 
   public TitleView.Margin marginDp = null;
 
-  public TitleViewModelBuilder marginDp(TitleView.Margin marginDp) {
+  public TitleViewModel marginDp(TitleView.Margin marginDp) {
     this.onMutation();
     this.marginDp = marginDp;
     return this;
