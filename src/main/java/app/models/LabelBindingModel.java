@@ -127,4 +127,18 @@ public final class LabelBindingModel extends DataBindingEpoxyModel implements Ge
    public final void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
+
+   // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+   public LabelBindingModel label(String label) {
+      onMutation();
+      this.label = label;
+      return this;
+   }
+
+   // Returns this model's own type, as the generated models do, so calls chain after it.
+   @Override
+   public LabelBindingModel id(CharSequence key) {
+      super.id(key);
+      return this;
+   }
 }

@@ -20,25 +20,25 @@ public final class MangaDetailHeaderSecondBindingModel
 
   public View.OnClickListener onClickSort;
 
-  public MangaDetailHeaderSecondModelBuilder setManga(jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView manga) {
+  public MangaDetailHeaderSecondBindingModel setManga(jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView manga) {
     onMutation();
     this.manga = manga;
     return this;
   }
 
-  public MangaDetailHeaderSecondModelBuilder setChapterCountText(String chapterCountText) {
+  public MangaDetailHeaderSecondBindingModel setChapterCountText(String chapterCountText) {
     onMutation();
     this.chapterCountText = chapterCountText;
     return this;
   }
 
-  public MangaDetailHeaderSecondModelBuilder setDescendingOrder(Boolean descendingOrder) {
+  public MangaDetailHeaderSecondBindingModel setDescendingOrder(Boolean descendingOrder) {
     onMutation();
     this.descendingOrder = descendingOrder;
     return this;
   }
 
-  public MangaDetailHeaderSecondModelBuilder setOnClickSort(View.OnClickListener onClickSort) {
+  public MangaDetailHeaderSecondBindingModel setOnClickSort(View.OnClickListener onClickSort) {
     onMutation();
     this.onClickSort = onClickSort;
     return this;
@@ -113,7 +113,7 @@ public final class MangaDetailHeaderSecondBindingModel
     super.unbind(holder);
   }
 
-  public MangaDetailHeaderSecondModelBuilder setSecondHeader() {
+  public MangaDetailHeaderSecondBindingModel setSecondHeader() {
     id("header second");
     return this;
   }
@@ -182,5 +182,11 @@ public final class MangaDetailHeaderSecondBindingModel
     result = 31 * result + (onClickSort != null ? 1 : 0);
     return result;
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public MangaDetailHeaderSecondBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }
-// @formatter:on

@@ -26,7 +26,7 @@ public final class KomaViewModel
         this.clickListener = null;
     }
 
-    public final KomaViewModelBuilder clickListener(kotlin.jvm.functions.Function1 clickListener) {
+    public final KomaViewModel clickListener(kotlin.jvm.functions.Function1 clickListener) {
         onMutation();
         this.clickListener = clickListener;
         return this;
@@ -35,7 +35,7 @@ public final class KomaViewModel
     /**
      * Null is accepted. In equals it counts as a different state from any non-null koma.
      */
-    public final KomaViewModelBuilder koma(KomaOuterClass.Koma koma) {
+    public final KomaViewModel koma(KomaOuterClass.Koma koma) {
         onMutation();
         this.koma = koma;
         return this;
@@ -182,5 +182,12 @@ public final class KomaViewModel
     public final String toString() {
         return new StringBuilder("KomaViewModel_{koma_Koma=").append(this.koma).append("}")
                 .append(super.toString()).toString();
+    }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public KomaViewModel id(CharSequence key) {
+        super.id(key);
+        return this;
     }
 }

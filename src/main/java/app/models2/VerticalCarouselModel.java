@@ -130,7 +130,7 @@ public final class VerticalCarouselModel extends EpoxyModel implements Generated
         }
     }
 
-    public final VerticalCarouselModelBuilder models(List models) {
+    public final VerticalCarouselModel models(List models) {
         assignedAttributes.set(6);
         onMutation();
         this.models = models;
@@ -140,7 +140,7 @@ public final class VerticalCarouselModel extends EpoxyModel implements Generated
     /**
      * Setting bit 4 clears 3 and 5, so through this builder at most one padding choice is active.
      */
-    public final VerticalCarouselModelBuilder zeroPaddingDp() {
+    public final VerticalCarouselModel zeroPaddingDp() {
         assignedAttributes.set(4);
         assignedAttributes.clear(3);
         assignedAttributes.clear(5);
@@ -228,6 +228,13 @@ public final class VerticalCarouselModel extends EpoxyModel implements Generated
     @Override
     public final EpoxyModel id(long id) {
         super.id(id);
+        return this;
+    }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public VerticalCarouselModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 }
