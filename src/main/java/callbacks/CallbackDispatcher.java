@@ -31,12 +31,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import jp.co.drasadex.dengeki.ui.MainActivity;
-import jp.co.drasadex.dengeki.ui.manga.detail.MangaDetailFragment;
-import jp.co.drasadex.dengeki.ui.manga.viewer.vertical.VerticalMangaViewerFragment;
 import jp.co.drasadex.dengeki.ui.novel.NovelTabFragment;
-import jp.co.drasadex.dengeki.ui.novel.detail.NovelDetailFragment;
-import jp.co.drasadex.dengeki.ui.tag.ListByTagFragment;
 import jp.co.drasadex.mangabase.proto.ContentListViewOuterClass;
 import jp.dengekibunko.app.R;
 
@@ -59,18 +54,14 @@ import reader.pages.MangaPageAdapter;
 
 import viewer.clicks.LastPageData;
 
-import uiutil.Fragments;
 
-import mangashare.MangaShareAction;
 
-import novelshare.NovelShareAction;
 
 /** Shared callback implementation; {@code kind} selects the behaviour where several callbacks share a method. */
 public final class CallbackDispatcher
         implements
         OnSuccessListener,
         Continuation,
-        Toolbar.OnMenuItemClickListener,
         Observer,
         com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     /**
@@ -94,7 +85,6 @@ public final class CallbackDispatcher
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         ContentListViewOuterClass.ContentListView it = (ContentListViewOuterClass.ContentListView) target;
-        int marker = ListByTagFragment.marker;
         tab.setText(position == 0
                 ? "ノベル(" + it.getNovelTitlesCount() + ")"
                 : "マンガ(" + it.getMangaTitlesCount() + ")");
@@ -106,18 +96,16 @@ public final class CallbackDispatcher
             case 5: {
                 MangaPageAdapter mangaPageAdapter = (MangaPageAdapter) target;
                 LastPageData lastPageData = (LastPageData) data;
-                int marker = VerticalMangaViewerFragment.marker;
                 // Kind 5 stores the last-page data and refreshes the adapter so that page is
                 // redrawn.
                 Intrinsics.checkNotNullParameter(mangaPageAdapter, "$adapter");
-                mangaPageAdapter.lastPage = lastPageData;
-                mangaPageAdapter.refresh();
+                mangaPageAdapter.setLastPage(lastPageData);
+                mangaPageAdapter.notifyDataSetChanged();
                 return;
             }
             default: {
                 Fragment fragment = (NovelTabFragment) target;
                 Boolean fromCache = (Boolean) data;
-                int marker = NovelTabFragment.marker;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null flag throws here instead of failing on unboxing. True shows the
                 // loaded-from-cache toast and false the loaded-from-server toast.
@@ -133,42 +121,9 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public final boolean onMenuItemClick(MenuItem menuItem) {
-        int kind = this.kind;
-        // Only the share item is consumed. Any other id returns false, so the click can still be
-        // handled elsewhere.
-        boolean handled = true;
-        switch (kind) {
-            case 4: {
-                MangaDetailFragment fragment = (MangaDetailFragment) target;
-                int marker = MangaDetailFragment.marker;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                if (menuItem.getItemId() == R.id.action_share) {
-                    Fragments.runWith(fragment.q0(), new MangaShareAction(fragment));
-                } else {
-                    handled = false;
-                }
-                return handled;
-            }
-            default: {
-                NovelDetailFragment fragment = (NovelDetailFragment) target;
-                int marker = NovelDetailFragment.marker;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
-                if (menuItem.getItemId() == R.id.action_share) {
-                    Fragments.runWith(fragment.q0(), new NovelShareAction(fragment));
-                } else {
-                    handled = false;
-                }
-                return handled;
-            }
-        }
-    }
-
-    @Override
     public final void onSuccess(Object eventContent) {
         NavController it = (NavController) target;
         PendingDynamicLinkData pendingLink = (PendingDynamicLinkData) eventContent;
-        int marker = MainActivity.marker;
         Intrinsics.checkNotNullParameter(it, "$navController");
         Uri actionUrl;
         // A null link, link data or deep link leaves actionUrl null, and nothing is navigated.

@@ -32,14 +32,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SingletonCallbacks
 implements TransportScheduleCallback, LibraryVersionComponent.VersionExtractor, PurchasesUpdatedListener {
-    public static final SingletonCallbacks firstInstance = new SingletonCallbacks();
+    public static final SingletonCallbacks INSTANCE = new SingletonCallbacks();
     public static final SingletonCallbacks secondInstance = new SingletonCallbacks();
     public static final SingletonCallbacks thirdInstance = new SingletonCallbacks();
     public static final SingletonCallbacks fourthInstance = new SingletonCallbacks();
     public static final SingletonCallbacks fifthInstance = new SingletonCallbacks();
 
     public final void showBillingList(EpoxyModel model, Object holderInfo){
-        BillingListController.bindFreeItem((BillingFreeItemModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holderInfo);
+        BillingListController.bindRewardItem((BillingFreeItemModel_) model, (DataBindingEpoxyModel.DataBindingHolder) holderInfo);
     }
 
     /** Scheduling failures are ignored. */

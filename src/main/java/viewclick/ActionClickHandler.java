@@ -10,10 +10,7 @@ import app.viewer.ChapterNavigator;
 
 import kotlin.collections.MapsKt;
 
-import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerController;
-import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerController;
 import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerFragment;
-import jp.co.drasadex.dengeki.view.RetryMangaPageView;
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass;
 import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass;
 import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass;
@@ -44,9 +41,6 @@ public final class ActionClickHandler implements View.OnClickListener
 	{
 		switch (kind)
 		{
-			case 0:
-				MangaViewerController.onNextChapterClicked((MangaLastPageViewOuterClass.MangaLastPageView) owner, (MangaViewerController) argument, it);
-				return;
 			case 1:
 				// 最終ページ sns Share
 				MangaLastPageViewOuterClass.MangaLastPageView data = (MangaLastPageViewOuterClass.MangaLastPageView) owner;
@@ -74,24 +68,16 @@ public final class ActionClickHandler implements View.OnClickListener
 				Intent chooser = Intent.createChooser(intent, null);
 				holder.fragment.requireContext().startActivity(chooser);
 				return;
-			case 2:
-				NovelViewerController.onShareClick((NovelViewerController) owner,(NovelLastPageViewOuterClass.NovelLastPageView) argument, it);
-				return;
-			// Kind 3: owner is the novel fragment and argument its last page; opens the previous
-			// chapter with the "novel" label.
 			case 3:
 				NovelViewerFragment fragment = (NovelViewerFragment) owner;
 				NovelLastPageViewOuterClass.NovelLastPageView lastPage = (NovelLastPageViewOuterClass.NovelLastPageView) argument;
-				int defaultArg = NovelViewerFragment.DEFAULT_ARG;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastPage, "$lastPage");
-				int titleId = fragment.titleId;
+				int titleId = fragment.getTitleId();
 				ChapterOuterClass.Chapter prevChapter = lastPage.getPrevChapter();
 				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prevChapter, "lastPage.prevChapter");
-				ChapterNavigator.openChapter(fragment, titleId, prevChapter, true, fragment.commentEnabled, false, "novel");
+				ChapterNavigator.openChapter(fragment, titleId, prevChapter, true, fragment.getCommentEnabled(), false, "novel");
 				return;
-			default:
-				RetryMangaPageView.dismissRetry((RetryMangaPageView) owner, (kotlin.jvm.functions.Function0) argument);
 		}
 	}
 }

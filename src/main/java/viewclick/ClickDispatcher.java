@@ -13,12 +13,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerController;
-import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerController;
-import jp.co.drasadex.dengeki.ui.special.SpecialController;
-import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState;
-import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass;
-import jp.co.drasadex.mangabase.proto.SpecialBlockOuterClass;
 import jp.dengekibunko.app.R;
 
 import viewer.clicks.LastPageViewHolder;
@@ -44,10 +38,6 @@ public final class ClickDispatcher implements View.OnClickListener
 	{
 		switch (kind)
 		{
-			// Kind 0: owner is the viewer state and argument the controller.
-			case 0:
-				MangaViewerController.onPurchaseClicked((MangaViewerState) owner, (MangaViewerController) argument, view);
-				return;
 			case 1:
 				// Kind 1 launches the vote, then shows the cheer button as active and disables it
 				// so later taps are ignored.
@@ -63,14 +53,6 @@ public final class ClickDispatcher implements View.OnClickListener
 				binding.voteButton.setBackgroundTintList(AppCompatResources.getColorStateList(binding.getRoot().getContext(), R.color.red));
 				binding.voteButton.setStrokeColorResource(R.color.red);
 				binding.voteButton.setEnabled(false);
-				return;
-			case 2:
-				NovelViewerController.onFreeReadClick((NovelViewerController) owner, (NovelLastPageViewOuterClass.NovelLastPageView) argument, view);
-				return;
-			// Any kind other than 0 to 2 lands here, so an unexpected value is treated as a
-			// special block click.
-			default:
-				SpecialController.onBlockClick((SpecialController) owner, (SpecialBlockOuterClass.SpecialBlock) argument, view);
 				return;
 		}
 	}

@@ -2,7 +2,7 @@ package viewclick
 
 import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.mvrx.withState
-import jp.dengekibunko.app.databinding.FragmentMangaViewerBinding
+import databinding.NovelDetailBinding
 import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerFragment
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass.MangaPage
 
@@ -11,7 +11,7 @@ import jp.co.drasadex.mangabase.proto.MangaPageOuterClass.MangaPage
  */
 class PageChangeCallback(
     private val fragment: MangaViewerFragment,
-    private val binding: FragmentMangaViewerBinding
+    private val binding: NovelDetailBinding
 ) : ViewPager2.OnPageChangeCallback() {
     /**
      * Keeps the fragment's page, the seek bar, the page label and bar visibility in step with the
@@ -23,7 +23,7 @@ class PageChangeCallback(
         binding.swipeDetector.swipeEnabled = position >= binding.seekBar.max
         binding.seekBar.progress = position
         // The label is 1-based: position 0 with seekBar.max 9 reads "1/10".
-        binding.currentPage.text = "${position + 1}/${binding.seekBar.max + 1}"
+        binding.pageNumber.text = "${position + 1}/${binding.seekBar.max + 1}"
         withState(fragment.viewModel) { state ->
             val page = state.data()?.pagesList?.getOrNull(position)
             // A missing page falls to else and shows all bars. This covers no data yet, or a

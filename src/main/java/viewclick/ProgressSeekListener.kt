@@ -1,12 +1,12 @@
 package viewclick
 
 import android.widget.SeekBar
-import jp.dengekibunko.app.databinding.FragmentMangaViewerBinding
+import databinding.NovelDetailBinding
 import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerFragment
 
 class ProgressSeekListener(
     private val fragment: MangaViewerFragment,
-    private val binding: FragmentMangaViewerBinding
+    private val binding: NovelDetailBinding
 ) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         fragment.currentPage = progress
@@ -14,7 +14,7 @@ class ProgressSeekListener(
         // false, so it does not loop back.
         if (fromUser) {
             binding.viewPager.currentItem = progress
-            binding.currentPage.text = "${progress + 1}/${binding.seekBar.max + 1}"
+            binding.pageNumber.text = "${progress + 1}/${binding.seekBar.max + 1}"
         }
     }
 

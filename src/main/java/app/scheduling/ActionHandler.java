@@ -39,10 +39,10 @@ public final class ActionHandler implements Toolbar.OnMenuItemClickListener {
     EditText editText = (EditText) context;
     // Only the send item is handled. Returning false leaves other items to the toolbar.
     if (item.getItemId() == R.id.action_comment_send) {
-      CommentEditViewModel viewModel = (CommentEditViewModel) fragment.viewModelLazy.getValue();
+      CommentEditViewModel viewModel = fragment.getViewModel();
       // The text is copied before the launch, so later edits do not change what is sent.
       String body = editText.getText().toString();
-      viewModel.updateState(ResetCommentEdit.SENDING);
+      viewModel.updateState(ResetCommentEdit.INSTANCE);
       AppGlobals.commentUpdatedMillis = System.currentTimeMillis();
       BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> viewModel.sendComment(attempt, body, cont));
       return true;

@@ -60,7 +60,7 @@ public final class DispatchTask implements TransportScheduleCallback, Observer, 
     VerticalMangaViewerFragment fragment = (VerticalMangaViewerFragment) this.target;
     MangaPageAdapter adapter = (MangaPageAdapter) this.payload;
     MangaViewerViewOuterClass.MangaViewerView view = (MangaViewerViewOuterClass.MangaViewerView) o;
-    fragment.binding.toolbar.setTitle(view.getViewerTitle());
+    fragment.getBinding().toolbar.setTitle(view.getViewerTitle());
     // A fresh list is built and assigned before notifyDataSetChanged, so the adapter redraws once
     // with the filtered pages.
     ArrayList list = new ArrayList<>();
@@ -72,7 +72,7 @@ public final class DispatchTask implements TransportScheduleCallback, Observer, 
         list.add(item);
       }
     }
-    adapter.pages = list;
+    adapter.setPages(list);
     // This only re-enables screenshots. When the view disallows them, the window flags are left as
     // they are.
     if (view.getScreenshotable()) {

@@ -15,7 +15,6 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import jp.co.drasadex.dengeki.ui.history.HistoryFragment;
 import jp.co.drasadex.dengeki.ui.novel.tag_appbar.ListByTagWithAppBarFragment;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 
@@ -52,7 +51,6 @@ public final class CursorMapper implements LibraryVersionComponent.VersionExtrac
         switch (this.kind) {
             // Kind 6 gives position 0 the first label and every other position the second.
             case 6:
-                int i2 = HistoryFragment.INITIAL_TAB;
                 if (i == 0) {
                     str2 = "ノベル";
                 } else {

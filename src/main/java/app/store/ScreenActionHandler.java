@@ -19,16 +19,11 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
-import app.manga.tabs.MangaTabPagerAdapter;
 import callbacks.ReviewListener;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import com.google.android.gms.tasks.Continuation;
 import jp.co.drasadex.dengeki.ui.MainActivity;
-import jp.co.drasadex.dengeki.ui.manga.MangaTabFragment;
 import jp.co.drasadex.dengeki.ui.novel.NovelTabFragment;
-import jp.co.drasadex.dengeki.ui.search.search.SearchFragment;
-import jp.co.drasadex.mangabase.proto.TabOuterClass;
 import jp.dengekibunko.app.R;
 import kotlin.Unit;
 import timber.log.Timber;
@@ -38,7 +33,7 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.gms.tasks.Task;
 
 // Several small callbacks in one class; kind selects the behaviour, target is the captured object.
-public final class ScreenActionHandler implements Continuation, Observer, TabLayoutMediator.TabConfigurationStrategy, Toolbar.OnMenuItemClickListener {
+public final class ScreenActionHandler implements Continuation, Observer, Toolbar.OnMenuItemClickListener {
     public final int kind;
     public final Object target;
 
@@ -68,51 +63,6 @@ public final class ScreenActionHandler implements Continuation, Observer, TabLay
     public Object then(Task task) {
         ((CountDownLatch) this.target).countDown();
         return null;
-    }
-
-    @Override
-    public void onConfigureTab(TabLayout.Tab tab, int i) {
-        switch (this.kind) {
-            case 4:
-                MangaTabFragment mangaTabFragment = (MangaTabFragment) this.target;
-                int i4 = MangaTabFragment.TAG_UNUSED_PLACEHOLDER;
-                Intrinsics.checkNotNullParameter(mangaTabFragment, "this$0");
-                String str2 = null;
-                // Position 0 is the fixed home tab, so adapter tabs are shifted by one: position 3
-                // shows tabs[2].
-                if (i == 0) {
-                    tab.setText("ホーム");
-                    return;
-                }
-                // A missing adapter, a missing tab list or an index past the end all leave the
-                // label null rather than throwing.
-                MangaTabPagerAdapter mangaTabPagerAdapter = mangaTabFragment.pagerAdapter;
-                if (mangaTabPagerAdapter != null) {
-                    List<TabOuterClass.Tab> tabs = mangaTabPagerAdapter.tabs;
-                    if (tabs != null) {
-                        TabOuterClass.Tab orNull = CollectionsKt.getOrNull(tabs, i - 1);
-                        if (orNull != null) {
-                            str2 = orNull.getName();
-                        }
-                    }
-                }
-                tab.setText(str2);
-                return;
-            default:
-                SearchFragment searchFragment = (SearchFragment) this.target;
-                int i3 = SearchFragment.DEFAULT_POSITION;
-                Intrinsics.checkNotNullParameter(searchFragment, "this$0");
-                String[] strArr = searchFragment.tabTitles;
-                Intrinsics.checkNotNullParameter(strArr, "<this>");
-                String str = null;
-                // A position outside the title array gives a null label instead of an index
-                // exception.
-                if (i >= 0 && i <= strArr.length + -1) {
-                    str = strArr[i];
-                }
-                tab.setText(str);
-                return;
-        }
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.JsonReader;
 
-import com.airbnb.epoxy.EpoxyModel;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 
 import java.io.IOException;
@@ -16,11 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import jp.co.drasadex.dengeki.ui.MainActivity;
-import jp.co.drasadex.dengeki.ui.manga.home.MangaHomeController;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 // Several small callbacks in one class; kind selects the behaviour.
-public final class TransportHelper implements LibraryVersionComponent.VersionExtractor, OnCompleteListener, EpoxyModel.SpanSizeOverrideCallback {
+public final class TransportHelper implements LibraryVersionComponent.VersionExtractor, OnCompleteListener {
     public static final TransportHelper kindZero = new TransportHelper(0);
     public static final TransportHelper kindTwo = new TransportHelper(2);
     public static final TransportHelper kindThree = new TransportHelper(3);
@@ -39,11 +37,6 @@ public final class TransportHelper implements LibraryVersionComponent.VersionExt
         // Form factors are checked in a fixed order and the first match wins. A device reporting
         // several features gets the earliest label, and none gives the empty string.
         return context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : context.getPackageManager().hasSystemFeature("android.hardware.type.automotive") ? "auto" : context.getPackageManager().hasSystemFeature("android.hardware.type.embedded") ? "embedded" : "";
-    }
-
-    @Override
-    public int getSpanSize(int i, int i2, int i3) {
-        return MangaHomeController.spanStart(i, i2, i3);
     }
 
     @Override

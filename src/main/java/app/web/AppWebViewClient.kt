@@ -39,6 +39,19 @@ class AppWebViewClient : WebViewClient() {
     }
 
     /**
+     * Whether the web view may load [url] itself: https on a trusted host, or one of the bundled
+     * license pages. WebViewFragment hands anything else to an outside app.
+     */
+    fun isTrustedUrl(url: String): Boolean {
+        val uri = Uri.parse(url)
+        return when (uri.scheme) {
+            "https" -> isTrustedHost(uri.host)
+            "file" -> url == "file:///android_asset/license.html" || url == "file:///android_asset/license_glide.html"
+            else -> false
+        }
+    }
+
+    /**
      * The leading dot means "a.appdriver.jp" matches but "xappdriver.jp" does not.
      */
     private fun isHostOrSubdomain(host: String, domain: String): Boolean =

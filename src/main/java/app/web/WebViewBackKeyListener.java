@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
-import jp.co.drasadex.dengeki.ui.webview.WebViewFragment;
 
 public final class WebViewBackKeyListener implements View.OnKeyListener
 {
@@ -20,7 +19,6 @@ public final class WebViewBackKeyListener implements View.OnKeyListener
     public final boolean onKey(View view, int i, KeyEvent keyEvent)
     {
         WebView localWebView = webView;
-        int code = WebViewFragment.DEFAULT_CODE;
         // Acting only on key down stops the matching key up from going back a second time.
         // Returning false lets the host handle back when there is no history.
         if (i == 4 && keyEvent.getAction() == 0 && localWebView.canGoBack())

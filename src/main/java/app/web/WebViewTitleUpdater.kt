@@ -14,7 +14,7 @@ class WebViewTitleUpdater(
      * This runs as the client's pageFinishedListener after each page finishes loading.
      */
     override fun invoke(webView: WebView?) {
-        this.fragment.binding?.progressBar?.hide()
+        this.fragment.binding?.progress?.hide()
         val uri = webView?.url?.let { Uri.parse(it) }
         // Only https pages whose host ends with "appdriver.jp" get the fixed title.
         when (uri?.scheme) {

@@ -6,15 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import app.viewer.ChapterNavigator;
 
-import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerController;
 import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerFragment;
-import jp.co.drasadex.dengeki.view.RetryMangaPageView;
-import jp.co.drasadex.dengeki.viewmodel.novel.NovelViewerState;
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass;
 import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass;
 import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass;
 
-import kotlin.jvm.functions.Function1;
 
 public final class ViewClickListener implements View.OnClickListener {
     public final Object data;
@@ -47,29 +43,14 @@ public final class ViewClickListener implements View.OnClickListener {
                     ChapterNavigator.openChapter(fragment, titleId, nextChapter, true, holder.viewerOptions, true, "manga");
                     return;
                 }
-            case 1:
-                NovelViewerController.buildLockedState$lambda$6$lambda$5((NovelViewerState) this.target, (NovelViewerController) this.data, view);
-                return;
             case 2:
                 {
                     NovelViewerFragment fragment = (NovelViewerFragment) this.target;
                     NovelLastPageViewOuterClass.NovelLastPageView lastPage = (NovelLastPageViewOuterClass.NovelLastPageView) this.data;
-                    int titleId = fragment.titleId;
+                    int titleId = fragment.getTitleId();
                     ChapterOuterClass.Chapter nextChapter = lastPage.getNextChapter();
                     // The fragment supplies both the title id and the viewer options.
-                    ChapterNavigator.openChapter(fragment, titleId, nextChapter, true, fragment.viewerOptions, false, "novel");
-                    return;
-                }
-            // Any type other than 0, 1 or 2 lands here.
-            default:
-                {
-                    Function1 callback = (Function1) this.target;
-                    RetryMangaPageView pageView = (RetryMangaPageView) this.data;
-                    // A null callback ignores the click, so data is read only when a callback
-                    // exists.
-                    if (callback != null) {
-                        callback.invoke(pageView.retryTarget);
-                    }
+                    ChapterNavigator.openChapter(fragment, titleId, nextChapter, true, fragment.getCommentEnabled(), false, "novel");
                     return;
                 }
         }

@@ -12,12 +12,10 @@ import androidx.core.os.BundleKt;
 
 import jp.co.drasadex.dengeki.ui.comment.CommentListFragment;
 import jp.co.drasadex.dengeki.ui.manga.detail.MangaDetailFragment;
-import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerController;
 import jp.co.drasadex.dengeki.ui.mypage.MyPageFragment;
 import jp.co.drasadex.dengeki.ui.novel.detail.NovelDetailController;
 import jp.co.drasadex.dengeki.ui.novel.detail.NovelDetailFragment;
 import jp.co.drasadex.dengeki.ui.novel.tag_appbar.ListByTagWithAppBarFragment;
-import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerController;
 import jp.co.drasadex.dengeki.ui.tag.ListByTagFragment;
 import jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass;
 import jp.dengekibunko.app.R;
@@ -49,7 +47,7 @@ public final class ClickDispatcher implements View.OnClickListener
             case 0: {
                 // Navigate up, or finish the activity when there is nothing to go back to.
                 Fragment fragment = (CommentListFragment)target;
-                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                if (!NavHostFragment.findNavController(fragment).popBackStack()) {
                     Activity activity = fragment.getActivity();
                     // When there is no activity, nothing happens and the click is dropped.
                     if (activity != null) {
@@ -61,7 +59,7 @@ public final class ClickDispatcher implements View.OnClickListener
             case 1: {
                 // Same back behaviour as case 0, for a different fragment type.
                 Fragment fragment = (MangaDetailFragment)target;
-                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                if (!NavHostFragment.findNavController(fragment).popBackStack()) {
                     Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -69,7 +67,6 @@ public final class ClickDispatcher implements View.OnClickListener
                 }
                 return;
             }
-            case 2: { MangaViewerController.onRetryClicked((MangaViewerController)target, it); return; }
             case 3: {
                 LastPageViewHolder holder = (LastPageViewHolder)target;
                 // The controller is looked up from the clicked view, not from a fragment.
@@ -84,7 +81,7 @@ public final class ClickDispatcher implements View.OnClickListener
             }
             case 4: {
                 Fragment fragment = (MyPageFragment)target;
-                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                if (!NavHostFragment.findNavController(fragment).popBackStack()) {
                     Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -92,10 +89,10 @@ public final class ClickDispatcher implements View.OnClickListener
                 }
                 return;
             }
-            case 5: { NovelDetailController.openBannerLink((jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass.NovelDetailView)target, it); return; }
+            case 5: { NovelDetailController.Companion.openBannerLink((jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass.NovelDetailView)target, it); return; }
             case 6: {
                 Fragment fragment = (NovelDetailFragment)target;
-                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                if (!NavHostFragment.findNavController(fragment).popBackStack()) {
                     Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -105,7 +102,7 @@ public final class ClickDispatcher implements View.OnClickListener
             }
             case 7: {
                 Fragment fragment = (ListByTagWithAppBarFragment)target;
-                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                if (!NavHostFragment.findNavController(fragment).popBackStack()) {
                     Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -113,10 +110,9 @@ public final class ClickDispatcher implements View.OnClickListener
                 }
                 return;
             }
-            case 8: { NovelViewerController.onRetryClick((NovelViewerController)target, it); return; }
             case 9: {
                 Fragment fragment = (ListByTagFragment)target;
-                if (!NavHostFragment.findNavController(fragment).navigateUp()) {
+                if (!NavHostFragment.findNavController(fragment).popBackStack()) {
                     Activity activity = fragment.getActivity();
                     if (activity != null) {
                         activity.finish();

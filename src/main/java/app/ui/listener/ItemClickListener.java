@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.android.billingclient.api.SkuDetails;
 
 import jp.dengekibunko.app.databinding.ListItemVerticalLastPageBinding;
 import app.manga.ToggleBookmarkCoroutine;
@@ -16,12 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function1;
 
-import jp.co.drasadex.dengeki.ui.billing.billing.BillingListController;
-import jp.co.drasadex.dengeki.ui.comment.list.CommentListController;
-import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerController;
 import jp.co.drasadex.dengeki.view.ChapterView;
-import jp.co.drasadex.mangabase.proto.CommentOuterClass;
-import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass;
 import jp.dengekibunko.app.R;
 
 import viewer.clicks.LastPageViewHolder;
@@ -51,15 +45,6 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.index) {
-            case 0:
-                BillingListController.onSkuClick((BillingListController) this.target, (SkuDetails) this.extra, view);
-                return;
-            case 1:
-                CommentListController.onCommentOptionsClick((CommentListController) this.target, (CommentOuterClass.Comment) this.extra, view);
-                return;
-            case 2:
-                MangaViewerController.onShareClicked((MangaViewerController) this.target, (MangaLastPageViewOuterClass.MangaLastPageView) this.extra, view);
-                return;
             case 3: {
                 LastPageViewHolder lastPageViewHolder = (LastPageViewHolder) this.target;
                 ListItemVerticalLastPageBinding lastPageBinding = (ListItemVerticalLastPageBinding) this.extra;
@@ -79,11 +64,10 @@ public final class ItemClickListener implements View.OnClickListener {
             default: {
                 Function1 callback = (Function1) this.target;
                 ChapterView chapterView = (ChapterView) this.extra;
-                int defaultCode = ChapterView.DEFAULT_CODE;
                 // A null callback makes the click do nothing. When a callback is set, extra must
                 // be a non-null ChapterView, since its chapter is read.
                 if (callback != null) {
-                    callback.invoke(chapterView.chapter);
+                    callback.invoke(chapterView.getChapter());
                     return;
                 }
                 return;

@@ -9,39 +9,24 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.Navigation;
 
-import app.manga.MangaDetailFavoriteHandler;
-import app.manga.MangaDetailViewModel;
 import app.manga.VerticalMangaRefreshCoroutine;
 import app.manga.VerticalMangaViewerViewModel;
-import app.novel.viewmodel.NovelDetailViewModel;
-import app.novel.viewmodel.ToggleFavoriteAction;
-import app.ui.favorite.FavoriteChanges;
 import app.ui.holder.BindingViewHolder;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import jp.co.drasadex.dengeki.ui.billing.billing.BillingListController;
 import jp.co.drasadex.dengeki.ui.billing.history.BillingHistoryFragment;
 import jp.co.drasadex.dengeki.ui.comment.edit.CommentEditFragment;
 import jp.co.drasadex.dengeki.ui.manga.MangaTabFragment;
-import jp.co.drasadex.dengeki.ui.manga.detail.MangaDetailFragment;
-import jp.co.drasadex.dengeki.ui.manga.rensai.MangaRensaiController;
-import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerController;
 import jp.co.drasadex.dengeki.ui.manga.viewer.vertical.VerticalMangaViewerFragment;
 import jp.co.drasadex.dengeki.ui.novel.NovelTabFragment;
 import jp.co.drasadex.dengeki.ui.novel.detail.NovelDetailController;
-import jp.co.drasadex.dengeki.ui.novel.detail.NovelDetailFragment;
-import jp.co.drasadex.dengeki.ui.novel.rensai.NovelRensaiController;
-import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerController;
 import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerFragment;
 import jp.co.drasadex.dengeki.ui.search.result.SearchResultFragment;
-import jp.co.drasadex.dengeki.ui.special.SpecialController;
-import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass;
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass;
 import jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass;
-import jp.co.drasadex.mangabase.proto.NovelViewerViewOuterClass;
 import jp.dengekibunko.app.R;
 
 import b5.UrlSchemeNavigation;
@@ -68,14 +53,10 @@ public final class MultiClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.index) {
-            case 0:
-                BillingListController.onRetryClick((BillingListController) this.target, view);
-                return;
             case 1: {
                 BillingHistoryFragment billingHistoryFragment = (BillingHistoryFragment) this.target;
-                int defaultPosition = BillingHistoryFragment.DEFAULT_POSITION;
                 // Close the activity when there is nothing left to go back to
-                if (!NavHostFragment.findNavController(billingHistoryFragment).navigateUp()) {
+                if (!NavHostFragment.findNavController(billingHistoryFragment).popBackStack()) {
                     Activity activity = billingHistoryFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -88,7 +69,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 int defaultValue = CommentEditFragment.DEFAULT_VALUE;
                 // This is the same check as case 1: the activity is finished only when the call
                 // returns false and the fragment is still attached.
-                if (!NavHostFragment.findNavController(commentEditFragment).navigateUp()) {
+                if (!NavHostFragment.findNavController(commentEditFragment).popBackStack()) {
                     Activity activity = commentEditFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -104,26 +85,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(mangaTabFragment).navigate(R.id.searchFragment, null, null);
                 return;
             }
-            case 4: {
-                MangaDetailFragment mangaDetailFragment = (MangaDetailFragment) this.target;
-                int defaultIndex = MangaDetailFragment.defaultIndex;
-                MangaDetailViewModel viewModel = mangaDetailFragment.getViewModel();
-                // The shared counter is stamped before the favorite toggle is dispatched. Case 11
-                // does the same and also stores the stamp on its view model.
-                FavoriteChanges.counter = System.currentTimeMillis();
-                viewModel.actionChannel.dispatch(new MangaDetailFavoriteHandler(viewModel));
-                return;
-            }
-            case 5:
-                MangaRensaiController.launchRensaiAction((MangaRensaiController) this.target, view);
-                return;
-            case 6:
-                // Here the target is the last-page message, not a controller.
-                MangaViewerController.onBillingClicked((MangaLastPageViewOuterClass.MangaLastPageView) this.target, view);
-                return;
             case 7: {
                 VerticalMangaViewerFragment verticalMangaViewerFragment = (VerticalMangaViewerFragment) this.target;
-                int defaultIndex = VerticalMangaViewerFragment.DEFAULT_INDEX;
                 VerticalMangaViewerViewModel verticalViewModel = verticalMangaViewerFragment.getViewModel();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(verticalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new VerticalMangaRefreshCoroutine(verticalViewModel).run(cont));
                 return;
@@ -144,34 +107,15 @@ public final class MultiClickListener implements View.OnClickListener {
                 int initialTabIndex = NovelTabFragment.INITIAL_TAB_INDEX;
                 // The update receives the result of isCachedToday, read at the moment of the
                 // click.
-                novelTabFragment.getTabViewModel().update(novelTabFragment.isCachedToday());
+                novelTabFragment.getTabViewModel().loadTab(novelTabFragment.isCachedToday());
                 return;
             }
             case 10:
                 // Here the target is the NovelDetailView message itself.
-                NovelDetailController.openIllustrationViewer((NovelDetailViewOuterClass.NovelDetailView) this.target, view);
-                return;
-            case 11: {
-                NovelDetailFragment novelDetailFragment = (NovelDetailFragment) this.target;
-                int initialState = NovelDetailFragment.INITIAL_STATE;
-                NovelDetailViewModel novelDetailViewModel = novelDetailFragment.getViewModel();
-                // The clock is read once, so counter and lastUpdate hold the same value.
-                long currentTimeMillis = System.currentTimeMillis();
-                FavoriteChanges.counter = currentTimeMillis;
-                novelDetailViewModel.setLastUpdate(currentTimeMillis);
-                novelDetailViewModel.actionChannel.dispatch(new ToggleFavoriteAction(novelDetailViewModel));
-                return;
-            }
-            case 12:
-                NovelRensaiController.onReloadClick((NovelRensaiController) this.target, view);
-                return;
-            case 13:
-                // The target is a single paragraph message.
-                NovelViewerController.onParagraphImageClick((NovelViewerViewOuterClass.NovelViewerView.Paragraph) this.target, view);
+                NovelDetailController.Companion.openIllustrationViewer((NovelDetailViewOuterClass.NovelDetailView) this.target, view);
                 return;
             case 14: {
                 NovelViewerFragment novelViewerFragment = (NovelViewerFragment) this.target;
-                int defaultArg = NovelViewerFragment.DEFAULT_ARG;
                 // This passes background color 3; the default branch of ActionClickListener passes
                 // 0.
                 novelViewerFragment.applyBackgroundColor(3);
@@ -181,7 +125,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 SearchResultFragment searchResultFragment = (SearchResultFragment) this.target;
                 int defaultIndex = SearchResultFragment.defaultIndex;
                 // This uses the same finish-on-false check as cases 1 and 2.
-                if (!NavHostFragment.findNavController(searchResultFragment).navigateUp()) {
+                if (!NavHostFragment.findNavController(searchResultFragment).popBackStack()) {
                     Activity activity = searchResultFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -189,9 +133,6 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            default:
-                SpecialController.onRetryClick((SpecialController) this.target, view);
-                return;
         }
     }
 }

@@ -5,17 +5,9 @@ import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import jp.co.drasadex.dengeki.ui.billing.billing.BillingListController;
-import jp.co.drasadex.dengeki.ui.manga.detail.MangaDetailController;
-import jp.co.drasadex.dengeki.ui.manga.ranking.MangaRankingsController;
-import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerController;
 import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerFragment;
 import jp.co.drasadex.dengeki.ui.novel.NovelIllustrationViewerFragment;
-import jp.co.drasadex.dengeki.ui.novel.ranking.NovelRankingsController;
-import jp.co.drasadex.dengeki.ui.novel.viewer.NovelViewerController;
-import jp.co.drasadex.dengeki.ui.search.result.SearchResultController;
 import jp.co.drasadex.dengeki.ui.search.search.SearchFragment;
-import jp.co.drasadex.mangabase.proto.TagOuterClass;
 
 /** Click listener that runs one of several handlers, chosen by {@code index}. */
 public final class RankingClickListener implements View.OnClickListener {
@@ -39,25 +31,11 @@ public final class RankingClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.index) {
-            case 0:
-                BillingListController.onProfileClick((BillingListController) this.target, view);
-                return;
-            case 1:
-                // The target is a Tag message, not a controller, and the static handler receives
-                // it directly.
-                MangaDetailController.onTagClick((TagOuterClass.Tag) this.target, view);
-                return;
-            case 2:
-                MangaRankingsController.onRetryClick((MangaRankingsController) this.target, view);
-                return;
-            case 3:
-                MangaViewerController.onErrorRetryClicked((MangaViewerController) this.target, view);
-                return;
             case 4: {
                 MangaViewerFragment mangaViewerFragment = (MangaViewerFragment) this.target;
                 int noId = MangaViewerFragment.NO_ID;
                 // Close the activity when there is nothing left to go back to
-                if (!NavHostFragment.findNavController(mangaViewerFragment).navigateUp()) {
+                if (!NavHostFragment.findNavController(mangaViewerFragment).popBackStack()) {
                     Activity activity = mangaViewerFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -71,7 +49,7 @@ public final class RankingClickListener implements View.OnClickListener {
                 // This is the same check as case 4: the activity is finished only when the call
                 // returns false, and nothing happens if the fragment is detached and getActivity()
                 // returns null.
-                if (!NavHostFragment.findNavController(novelIllustrationViewerFragment).navigateUp()) {
+                if (!NavHostFragment.findNavController(novelIllustrationViewerFragment).popBackStack()) {
                     Activity activity = novelIllustrationViewerFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
@@ -79,20 +57,11 @@ public final class RankingClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            case 6:
-                NovelRankingsController.onRetryClick((NovelRankingsController) this.target, view);
-                return;
-            case 7:
-                NovelViewerController.onCommentClick((NovelViewerController) this.target, view);
-                return;
-            case 8:
-                SearchResultController.handleRetryClick((SearchResultController) this.target, view);
-                return;
             default: {
                 SearchFragment searchFragment = (SearchFragment) this.target;
                 int defaultPosition = SearchFragment.DEFAULT_POSITION;
                 // This uses the same finish-on-false check as cases 4 and 5.
-                if (!NavHostFragment.findNavController(searchFragment).navigateUp()) {
+                if (!NavHostFragment.findNavController(searchFragment).popBackStack()) {
                     Activity activity = searchFragment.getActivity();
                     if (activity != null) {
                         activity.finish();
