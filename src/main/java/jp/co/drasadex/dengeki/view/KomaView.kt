@@ -16,9 +16,10 @@ class KomaView : ConstraintLayout, View.OnClickListener {
 
     var koma: Koma? = null
 
-    private lateinit var glide: RequestManager
+    lateinit var glide: RequestManager
 
-    private var image: ImageView? = null
+    @JvmField
+    var image: ImageView? = null
 
     var clickListener: ((Koma) -> Unit)? = null
 
