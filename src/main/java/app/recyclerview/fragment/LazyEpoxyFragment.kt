@@ -31,7 +31,7 @@ abstract class LazyEpoxyFragment<Controller : EpoxyController> : BaseMvRxFragmen
         controller?.onRestoreInstanceState(bundle) // Store and restore Epoxy's saved state
     }
 
-    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View? {
         val context = requireContext()
         val view = MyEpoxyRecyclerView(context).apply {
             id = jp.dengekibunko.app.R.id.recyclerView
