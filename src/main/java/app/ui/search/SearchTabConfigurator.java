@@ -37,7 +37,7 @@ public final class SearchTabConfigurator implements TabLayoutMediator.TabConfigu
     {
         // First tab lists novels, the other one manga, each with its result count.
         tab.setText(i == 0 ? "\u30ce\u30d9\u30eb(" + novelCount + ")" : "\u30de\u30f3\u30ac(" + mangaCount + ")");
-        Integer initialTabPosition = fragment.initialTabPosition;
+        Integer initialTabPosition = fragment.getPagePosition();
         // A null initialTabPosition leaves the pager where it is. Otherwise the page switches when
         // that tab's label is set.
         if (initialTabPosition != null && i == initialTabPosition.intValue())
