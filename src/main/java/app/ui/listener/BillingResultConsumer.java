@@ -21,7 +21,6 @@ public final class BillingResultConsumer implements Consumer {
     public final void accept(Object obj) throws Exception {
         BillingFragment billingFragment = this.fragment;
         Integer num = (Integer) obj;
-        int defaultPosition = BillingFragment.DEFAULT_POSITION;
         if (num != null && num.intValue() == 1) {
             return;
         }

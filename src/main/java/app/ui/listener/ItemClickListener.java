@@ -67,7 +67,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // A null callback makes the click do nothing. When a callback is set, extra must
                 // be a non-null ChapterView, since its chapter is read.
                 if (callback != null) {
-                    callback.invoke(chapterView.getChapter());
+                    callback.invoke(chapterView.chapter);
                     return;
                 }
                 return;
