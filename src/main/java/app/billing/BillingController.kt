@@ -2,6 +2,7 @@ package app.billing
 
 import android.app.Activity
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -21,6 +22,7 @@ import com.android.billingclient.api.SkuDetailsParams
 
 import io.reactivex.subjects.PublishSubject
 
+import callbacks.SingletonCallbacks
 import kotlinx.coroutines.CompletableDeferred
 
 import java.util.Arrays
@@ -64,6 +66,18 @@ object BillingController {
         override fun onBillingSetupFinished(billingResult: BillingResult) {
             notifyPurchases()
         }
+    }
+
+    /**
+     * Builds the client once for the whole app (Application.onCreate) and connects it. Purchases
+     * that Play reports go to SingletonCallbacks, which hands each one to onPurchase.
+     */
+    fun initialize(context: Context) {
+        billingClient = BillingClient.newBuilder(context)
+            .setListener(SingletonCallbacks.INSTANCE)
+            .enablePendingPurchases()
+            .build()
+        billingClient.startConnection(billingSetupListener)
     }
 
     fun launchBillingFlow(activity: Activity, skuDetails: SkuDetails) {
