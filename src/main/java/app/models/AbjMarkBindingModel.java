@@ -71,7 +71,7 @@ public final class AbjMarkBindingModel extends DataBindingEpoxyModel implements 
     * Passes the fixed text "abj mark" to P, the call that id(CharSequence) makes in the sibling
     * models. Every model set up this way gets the same value.
     */
-   public final AbjMarkBindingBuilder setAbjMark() {
+   public final AbjMarkBindingModel setAbjMark() {
       this.id("abj mark");
       return this;
    }
@@ -106,5 +106,12 @@ public final class AbjMarkBindingModel extends DataBindingEpoxyModel implements 
    @Override
    public final String toString() {
       return new StringBuilder("AbjMarkBindingModel_{}").append(super.toString()).toString();
+   }
+
+   // Returns this model's own type, as the generated models do, so calls chain after it.
+   @Override
+   public AbjMarkBindingModel id(CharSequence key) {
+      super.id(key);
+      return this;
    }
 }

@@ -54,7 +54,7 @@ public final class FinishBillingBindingModel extends DataBindingEpoxyModel
     return this;
   }
 
-  public final FinishBillingBindingModelBuilder finishBillingId() {
+  public final FinishBillingBindingModel finishBillingId() {
     // Fixed string id, so a controller build holds at most one of these rows.
     id("finish_billing");
     return this;
@@ -94,5 +94,12 @@ public final class FinishBillingBindingModel extends DataBindingEpoxyModel
     return "FinishBillingBindingModel_{"
         + "}"
         + super.toString();
+  }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public FinishBillingBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
   }
 }

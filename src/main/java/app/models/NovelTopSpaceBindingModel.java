@@ -38,7 +38,7 @@ public final class NovelTopSpaceBindingModel
      * Fixed text id: every spacer built this way shares one id, so two of them in one list
      * collide.
      */
-    public NovelTopSpaceBindingModelBuilder withTopSpace() {
+    public NovelTopSpaceBindingModel withTopSpace() {
         id("top space");
         return this;
     }
@@ -115,6 +115,13 @@ public final class NovelTopSpaceBindingModel
     @Override
     public com.airbnb.epoxy.EpoxyModel id(long id) {
         super.id(id);
+        return this;
+    }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public NovelTopSpaceBindingModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 }

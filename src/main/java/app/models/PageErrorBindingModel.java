@@ -33,7 +33,7 @@ public final class PageErrorBindingModel extends DataBindingEpoxyModel
   /**
    * onMutation() comes first, so a change after addTo fails the pre-bind check.
    */
-  public final PageErrorBindingModelBuilder textColor(Integer textColor) {
+  public final PageErrorBindingModel textColor(Integer textColor) {
     onMutation();
     this.textColor = textColor;
     return this;
@@ -113,5 +113,12 @@ public final class PageErrorBindingModel extends DataBindingEpoxyModel
         + "textColor=" + textColor
         + "}"
         + super.toString();
+  }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public PageErrorBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
   }
 }
