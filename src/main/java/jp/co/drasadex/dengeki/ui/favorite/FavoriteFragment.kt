@@ -50,7 +50,7 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Create the view.
         val binding = ListByTagBinding.inflate(inflater, container, false)
         this.binding = binding
@@ -102,7 +102,7 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
         }
         // Refresh fragment.
         if (needsRefresh) {
-            observeState()
+            invalidate()
         }
         // Request list.
         val viewModel = viewModel

@@ -9,8 +9,11 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.manga.MangaDetailViewModel
+import app.manga.MangaDetailFavoriteHandler
+import app.manga.refresh
+import androidx.lifecycle.viewModelScope
 import app.recyclerview.fragment.BaseEpoxyFragment
-import app.state.LoadingState
+import content.ContentState
 import app.viewer.ChapterNavigator
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
@@ -56,7 +59,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
                 }
 
                 retryStateView.setOnRetryClickListener {
-                    viewModel.refresh()
+                    viewModel.viewModelScope.launch { viewModel.refresh() }
                 }
             }
 
@@ -67,11 +70,11 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
 
             binding?.let {
                 it.favoriteButton.setOnClickListener {
-                    viewModel.toggleFavoriteState()
+                    viewModel.withState(MangaDetailFavoriteHandler(viewModel))
                 }
 
                 it.readButton.setOnClickListener {
-                    viewModel.fetchChapter()
+                    withState(viewModel) { state -> state.data?.viewButton?.chapter?.let { viewModel.eventChannel.trySend(it) } }
                 }
             }
 
@@ -126,7 +129,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
         // The id is re-read and data refreshed on every resume; a missing "title_id" argument
         // gives 0.
         viewModel.pageIndex = requireArguments().getInt("title_id")
-        viewModel.refresh()
+        viewModel.viewModelScope.launch { viewModel.refresh() }
     }
 
     override fun invalidate() {
@@ -138,13 +141,10 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
                     RetryStateView.showState(it.retryStateView, state.loadingState)
                 }
                 when (state.loadingState) {
-                    LoadingState.STATE_NOT_FOUND -> {
+                    ContentState.ERROR -> {
                         it.bottomBar.visibility = View.GONE
                     }
-                    LoadingState.STATE_ERROR -> {
-                        it.bottomBar.visibility = View.GONE
-                    }
-                    LoadingState.STATE_LOADED -> {
+                    ContentState.SUCCESS -> {
                         val data = state.data
                         // A loaded response whose status is not SUCCESS is treated like an error
                         // and hides the bottom bar.

@@ -2,7 +2,7 @@ package jp.co.drasadex.dengeki.ui.manga.rensai
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.airbnb.epoxy.ModelGroup
+import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
 import app.manga.MangaRensaiViewModel
 import app.manga.RensaiRefreshCoroutine
@@ -16,7 +16,7 @@ import jp.co.drasadex.mangabase.proto.MangaOuterClass
 import jp.dengekibunko.app.R
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import app.models.LabelWithIconMangaModel
+import app.models.LabelWithIconMangaModel_
 import app.models.ProgressBindingModel
 import app.models2.MangaTagViewModel
 import app.models2.RetryModel
@@ -45,7 +45,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
         .let {
           // All tag chips go into one group with a fixed id, so they stay together as a single
           // header row.
-          ModelGroup(R.layout.tag_container, it)
+          EpoxyModelGroup(R.layout.tag_container, it)
             .id("header")
             .also(::add)
         }
@@ -76,7 +76,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
             if (group.titlesCount > 0) {
               //セクションタイトル
               val manga = group
-              LabelWithIconMangaModel()
+              LabelWithIconMangaModel_()
                 .id("section$sectionIndex")
                 .value(manga.name)
                 .also {
@@ -92,7 +92,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
                 TitleViewModel().also { titleViewModel ->
                   titleViewModel
                     .withSpanSize(R.layout.list_item_title)
-                    .title("manga $sectionIndex $index")
+                    .id("manga $sectionIndex $index")
                     .manga(item)
                     .clickListener { manga ->
                       val firstRef = Ref.IntRef()

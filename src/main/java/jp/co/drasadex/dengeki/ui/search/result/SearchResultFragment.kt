@@ -54,14 +54,14 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
         val searchWord: String =
             requireArguments().getString("search_word", "")
         viewModel.query = searchWord
-        viewModel.withState(SearchResultStateObserver(viewModel))
+        withState(viewModel, SearchResultStateObserver(viewModel))
     }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
 
         val b = FragmentTabBinding.bind(
             inflater.inflate(R.layout.fragment_tab, container, false)

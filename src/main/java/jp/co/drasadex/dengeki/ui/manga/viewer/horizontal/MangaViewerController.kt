@@ -2,29 +2,33 @@ package jp.co.drasadex.dengeki.ui.manga.viewer.horizontal
 
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
+import androidx.lifecycle.viewModelScope
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
-import common.Timestamps
-import components.ImagePageModel
-import components.LastPageListModel
-import components.LastPageModel
+import app.ui.favorite.FavoriteChanges
+import app.models.ImageBindingModel
+import app.models2.MangaLastPageContainerViewModel
+import app.models2.LastPageViewModel
 import app.models2.NovelItemModel
 import app.models2.RetryModel
-import j2.b0_2
-import j2.g_2
-import jp.co.drasadex.dengeki.view.MangaItemModel
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Fail
+import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
 import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass
 import jp.dengekibunko.app.R
-import models.EmptyPageModel
-import models.LabelModel
-import models.MessageModel
-import models.PointMismatchModel
-import models.ProgressModel
-import models.WebViewPageModel
-import app.manga.MangaViewerLastPageLoader
+import app.models.PagePlaceholderModel
+import app.models.LabelBindingModel as LabelModel
+import app.models.EmptyMessageBindingModel
+import app.models.PageErrorBindingModel
+import app.models.ProgressBindingModel
+import app.models.WebViewBindingModel
+import app.manga.ToggleBookmarkLauncher
+import app.manga.VotePointCoroutine
+import app.manga.loadLastPage
+import kotlinx.coroutines.launch
 import app.manga.MangaViewerViewModel
 
 /**
@@ -47,14 +51,14 @@ class MangaViewerController(
     var isCommentEnabled: Boolean = false
 
     override fun buildModels(data: MangaViewerState?) {
-        val mangaLastPageViewResource = data?.lastPageViewResource
+        val mangaLastPageViewResource = data?.lastPageData
         val isBookmarked = data?.isBookmarked
 
         // A null state, or a resource that is neither b0_2 nor g_2, falls through to the progress
         // model.
-        when (val mangaViewerViewResource = data?.mangaViewerViewResource) {
-            is b0_2 -> {
-                val mangaViewerView = mangaViewerViewResource.b
+        when (val mangaViewerViewResource = data?.data) {
+            is Success -> {
+                val mangaViewerView = mangaViewerViewResource()
                 when (mangaViewerView.status) {
                     MangaViewerViewOuterClass.MangaViewerView.Status.SUCCESS -> {
                         // Every content case, including loading, retry and empty, reuses
@@ -63,7 +67,7 @@ class MangaViewerController(
                         mangaViewerView.pagesList.forEachIndexed { index, mangaPage ->
                             when (mangaPage.contentCase) {
                                 MangaPageOuterClass.MangaPage.ContentCase.IMAGE -> {
-                                    add(ImagePageModel().apply {
+                                    add(ImageBindingModel().apply {
                                         id("page_$index")
                                         imageUrl(mangaPage.image.imageUrl)
                                         val urlScheme = mangaPage.image.urlScheme
@@ -73,31 +77,31 @@ class MangaViewerController(
                                         // ignored.
                                         if (urlScheme.isNullOrBlank()) {
                                             onClickListener2 { view, x, y ->
-                                                viewModel.onImageClicked?.invoke(view, x, y)
+                                                viewModel.onPageScrolled(view, x, y)
                                             }
                                         } else {
                                             onClickListener2 { _, _, _ ->
-                                                viewModel.openExternalUrl?.invoke(urlScheme)
+                                                viewModel.onUrlChanged(urlScheme)
                                             }
                                         }
                                         setOnVisibilityChanged { isVisible ->
-                                            viewModel.resize.g(isVisible)
+                                            viewModel.pagesFlow.trySend(isVisible)
                                         }
                                         setOnVisibilityStateChanged {
-                                            viewModel.retry()
+                                            viewModel.refresh()
                                         }
                                     })
                                 }
                                 MangaPageOuterClass.MangaPage.ContentCase.WEBVIEW -> {
-                                    add(WebViewPageModel().apply {
+                                    add(WebViewBindingModel().apply {
                                         id("page_$index")
                                         url(mangaPage.webview.url)
                                     })
                                 }
                                 MangaPageOuterClass.MangaPage.ContentCase.LAST_PAGE -> {
                                     when (mangaLastPageViewResource) {
-                                        is b0_2 -> {
-                                            val mangaLastPageView = mangaLastPageViewResource.b
+                                        is Success -> {
+                                            val mangaLastPageView = mangaLastPageViewResource()
                                             when (mangaLastPageView.status) {
                                                 MangaLastPageViewOuterClass.MangaLastPageView.Status.SUCCESS -> {
                                                     // This cannot be null here: reaching this branch
@@ -105,40 +109,40 @@ class MangaViewerController(
                                                     // matched b0_2.
                                                     val state = data!!
                                                     val pageModels = ArrayList<EpoxyModel<*>>()
-                                                    pageModels.add(LastPageModel().apply {
+                                                    pageModels.add(LastPageViewModel().apply {
                                                         id("last_page")
-                                                        mangaLastPageView(mangaLastPageView)
+                                                        lastPageView(mangaLastPageView)
                                                         // isBookmarked is nullable, so a missing value shows
                                                         // the page as not favorited.
-                                                        favorite(isBookmarked ?: false)
-                                                        commentEnabled(this@MangaViewerController.isCommentEnabled)
-                                                        finished(state.isFinish)
-                                                        priceText(state.storeItemHolder.a()?.a())
-                                                        onClickNextChapter { _ ->
+                                                        isBookmarked(isBookmarked ?: false)
+                                                        commentEnable(this@MangaViewerController.isCommentEnabled)
+                                                        isVoted(state.isVoted)
+                                                        price(state.skuDetails()?.price)
+                                                        onClickChapterListener { _ ->
                                                             if (mangaLastPageView.hasNextChapter()) {
-                                                                viewModel.nextChapterEvent.g(mangaLastPageView.nextChapter)
+                                                                viewModel.viewerFlow.trySend(mangaLastPageView.nextChapter)
                                                             }
                                                         }
-                                                        onClickComment { view ->
+                                                        onClickCommentsListener { view ->
                                                             Navigation.findNavController(view).navigate(
                                                                 R.id.commentListFragment,
                                                                 bundleOf("chapter_id" to this@MangaViewerController.chapterId),
                                                                 null
                                                             )
                                                         }
-                                                        onClickTitleStart { _ ->
-                                                            Timestamps.titleOpenedAt = System.currentTimeMillis()
-                                                            viewModel.loadTitle(MangaViewerLastPageLoader(viewModel, mangaLastPageView.titleId))
+                                                        onClickFavoriteListener { _ ->
+                                                            FavoriteChanges.counter = System.currentTimeMillis()
+                                                            viewModel.withState(ToggleBookmarkLauncher(viewModel, mangaLastPageView.titleId))
                                                         }
-                                                        onClickShare { _ ->
-                                                            viewModel.shareEvent.g("${mangaLastPageView.sns.body} ${mangaLastPageView.sns.url}")
+                                                        onClickShareListener { _ ->
+                                                            viewModel.errorFlow.trySend("${mangaLastPageView.sns.body} ${mangaLastPageView.sns.url}")
                                                         }
-                                                        onClickFavorite { _ ->
-                                                            if (!state.isFinish) {
-                                                                viewModel.toggleBookmark()
+                                                        onClickPointListener { _ ->
+                                                            if (!state.isVoted) {
+                                                                viewModel.viewModelScope.launch { VotePointCoroutine(viewModel).run() }
                                                             }
                                                         }
-                                                        onClickBilling { view ->
+                                                        onClickItemPurchase { view ->
                                                             Navigation.findNavController(view).navigate(
                                                                 R.id.billingFragment,
                                                                 bundleOf(
@@ -169,7 +173,7 @@ class MangaViewerController(
                                                                 novel(relatedNovel)
                                                                 showBookmark(false)
                                                                 onClick { _ ->
-                                                                    viewModel.onRelatedTitleClicked?.invoke()
+                                                                    viewModel.onFinished()
                                                                 }
                                                             })
                                                         }
@@ -180,13 +184,13 @@ class MangaViewerController(
                                                             text("関連作品")
                                                         })
                                                         mangaLastPageView.relatedMangasList.forEachIndexed { relatedNovelIndex, relatedNovel ->
-                                                            pageModels.add(MangaItemModel().apply {
+                                                            pageModels.add(TitleViewModel().apply {
                                                                 id("relatedManga $relatedNovelIndex")
                                                                 layout(R.layout.list_item_title_author_no_icons)
                                                                 manga(relatedNovel)
                                                                 showBookmark(false)
                                                                 onClick { _ ->
-                                                                    viewModel.onRelatedTitleClicked?.invoke()
+                                                                    viewModel.onFinished()
                                                                 }
                                                             })
                                                         }
@@ -197,13 +201,13 @@ class MangaViewerController(
                                                             text("おすすめ作品")
                                                         })
                                                         mangaLastPageView.recommendedNovelsList.forEachIndexed { relatedNovelIndex, relatedNovel ->
-                                                            pageModels.add(MangaItemModel().apply {
+                                                            pageModels.add(TitleViewModel().apply {
                                                                 id("recommended $relatedNovelIndex")
                                                                 layout(R.layout.list_item_title_author_no_icons)
                                                                 manga(relatedNovel)
                                                                 showBookmark(false)
                                                                 onClick { _ ->
-                                                                    viewModel.onRelatedTitleClicked?.invoke()
+                                                                    viewModel.onFinished()
                                                                 }
                                                             })
                                                         }
@@ -212,7 +216,7 @@ class MangaViewerController(
                                                     // nested list model. The whole last page then takes
                                                     // a single pager position with the same
                                                     // "page_$index" id as the other pages.
-                                                    add(LastPageListModel().apply {
+                                                    add(MangaLastPageContainerViewModel().apply {
                                                         id("page_$index")
                                                         models(pageModels)
                                                         show()
@@ -222,7 +226,7 @@ class MangaViewerController(
                                                     // Any last-page status other than SUCCESS shows this
                                                     // message in that page's position. The rest of the
                                                     // chapter stays readable.
-                                                    add(MessageModel().apply {
+                                                    add(EmptyMessageBindingModel().apply {
                                                         id("last page not found")
                                                         message("このページは現在公開されていません")
                                                         show()
@@ -230,20 +234,20 @@ class MangaViewerController(
                                                 }
                                             }
                                         }
-                                        is g_2 -> {
+                                        is Fail -> {
                                             // A retry here reloads only the last-page data, not
                                             // the whole viewer.
                                             add(RetryModel().apply {
                                                 id("page_$index")
                                                 clickListener { _ ->
-                                                    viewModel.reloadLastPage()
+                                                    viewModel.viewModelScope.launch { viewModel.loadLastPage() }
                                                 }
                                             })
                                         }
                                         else -> {
                                             // The last page is not loaded yet, so a placeholder
                                             // holds its position.
-                                            add(ProgressModel().apply {
+                                            add(ProgressBindingModel().apply {
                                                 id("page_$index")
                                             })
                                         }
@@ -252,7 +256,7 @@ class MangaViewerController(
                                 else -> {
                                     // Unrecognised content cases still produce one model, so later
                                     // pages keep their indices.
-                                    add(EmptyPageModel().apply {
+                                    add(PagePlaceholderModel().apply {
                                         id("page_$index")
                                     })
                                 }
@@ -263,14 +267,14 @@ class MangaViewerController(
                     // From here on, a single model replaces the whole page list, so fixed ids are
                     // enough.
                     MangaViewerViewOuterClass.MangaViewerView.Status.CONTENT_NOT_FOUND -> {
-                        add(MessageModel().apply {
+                        add(EmptyMessageBindingModel().apply {
                             id("message")
                             message("この作品は現在公開されていません")
                             show()
                         })
                     }
                     MangaViewerViewOuterClass.MangaViewerView.Status.POINT_MISMATCH -> {
-                        add(PointMismatchModel().apply {
+                        add(PageErrorBindingModel().apply {
                             id("err point mismatch")
                         })
                     }
@@ -279,24 +283,24 @@ class MangaViewerController(
                         add(RetryModel().apply {
                             id("retry")
                             clickListener { _ ->
-                                viewModel.retry()
+                                viewModel.refresh()
                             }
                         })
                     }
                 }
             }
-            is g_2 -> {
+            is Fail -> {
                 add(RetryModel().apply {
                     id("retry")
                     clickListener { _ ->
-                        viewModel.retry()
+                        viewModel.refresh()
                     }
                 })
 
             }
             else -> {
                 // No viewer resource yet: a single progress model instead of pages.
-                add(ProgressModel().apply {
+                add(ProgressBindingModel().apply {
                     id("progress")
                 })
             }

@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 import app.viewer.ChapterNavigator
 import b5.openUrlScheme
 import app.manga.MangaViewerViewModel
+import app.manga.MangaViewerPageUpdate
 
 class MangaViewerFragment :
     LazyEpoxyFragment<EpoxyController>() {
@@ -75,8 +76,8 @@ class MangaViewerFragment :
         val ad = requireArguments().getBoolean("ad")
         commentEnabled = requireArguments().getBoolean("comment_enabled")
 
-        (controller as MangaViewerController?)?.setChapterId(chapterId)
-        (controller as MangaViewerController?)?.setCommentEnabled(commentEnabled)
+        (epoxyController as MangaViewerController?)?.chapterId = chapterId
+        (epoxyController as MangaViewerController?)?.isCommentEnabled = commentEnabled
 
         // Taps near the right or left edge turn the page, taps elsewhere toggle the bars.
         viewModel.onPageScrolled = { view, x, _ ->
@@ -111,7 +112,7 @@ class MangaViewerFragment :
         }
         // Runs in onCreate, so the chapter loads once per fragment instance, not again each time
         // the view is recreated.
-        viewModel.loadViewer(chapterId, free, event, paid, ad)
+        viewModel.withState(MangaViewerPageUpdate(viewModel, chapterId, free, event, paid, ad))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -128,7 +129,7 @@ class MangaViewerFragment :
             }
         })
 
-        binding.swipeDetector.setOnSwipeListener {
+        binding.swipeDetector.onSwipeListener = {
             withState(viewModel) { state ->
                 NextChapterHandler(this@MangaViewerFragment).invoke(state)
             }
@@ -141,7 +142,7 @@ class MangaViewerFragment :
         viewDisposable = null
         // The swipe lambda reaches this fragment's view model, so it is detached before the
         // binding is dropped.
-        binding?.swipeDetector?.setOnSwipeListener(null)
+        binding?.swipeDetector?.onSwipeListener = null
         binding = null
         // The window outlives this view, so the flag is cleared here or it would keep blocking
         // screenshots after leaving the viewer.
@@ -284,7 +285,7 @@ class MangaViewerFragment :
 
     override fun invalidate() {
         withState(viewModel) { state ->
-            (controller as MangaViewerController?)?.setData(state)
+            (epoxyController as MangaViewerController?)?.setData(state)
             // Without a binding, pendingLoad is set and onViewCreated calls this again.
             if (binding != null) {
                 pendingLoad = false
@@ -358,7 +359,7 @@ class MangaViewerFragment :
                 }
                 binding?.viewPager?.let { viewPager ->
                     if (viewPager.adapter == null) {
-                        viewPager.adapter = (controller as MangaViewerController?)?.adapter
+                        viewPager.adapter = (epoxyController as MangaViewerController?)?.adapter
                     }
                 }
             } else {
