@@ -30,7 +30,7 @@ class FavoriteController(
                     NovelItemModel()
                         .id("novel $index")
                         .novel(novel)
-                        .isBookmark(true)
+                        .showKoushinLabel(true)
                         .layout(R.layout.list_item_novel_bookmark)
                         .clickListener { _ ->
                             viewModel.postLogTitlesClick(index, novel.titleId)
@@ -43,8 +43,8 @@ class FavoriteController(
                         .message("お気に入りに登録した作品が表示されます")
                 )
             }
-            novelCarouselBuilder.setModels(novels)
-            novelCarouselBuilder.resetPadding()
+            novelCarouselBuilder.models(novels)
+            novelCarouselBuilder.zeroPaddingDp()
             add(novelCarouselBuilder)
 
             val mangaCarouselBuilder = VerticalCarouselModel()
@@ -69,8 +69,8 @@ class FavoriteController(
                         .message("お気に入りに登録した作品が表示されます")
                 )
             }
-            mangaCarouselBuilder.setModels(mangas)
-            mangaCarouselBuilder.resetPadding()
+            mangaCarouselBuilder.models(mangas)
+            mangaCarouselBuilder.zeroPaddingDp()
             add(mangaCarouselBuilder)
         }
     }

@@ -28,7 +28,7 @@ class HistoryController(
                     NovelItemModel().apply {
                         id("novel $index")
                         novel(novel)
-                        bookmark(true)
+                        showKoushinLabel(true)
                         layout(R.layout.list_item_novel_bookmark)
                         clickListener { _ ->
                             viewModel.viewModelScope.launch {
@@ -50,8 +50,8 @@ class HistoryController(
         // treats any position above 0 as manga.
         VerticalCarouselModel()
             .id("novel")
-            .setModels(novelModels)
-            .resetPadding()
+            .models(novelModels)
+            .zeroPaddingDp()
             .also { add(it) }
 
         val mangaModels: List<EpoxyModel<*>> = buildList {
@@ -80,8 +80,8 @@ class HistoryController(
         }
         VerticalCarouselModel()
             .id("manga")
-            .setModels(mangaModels)
-            .resetPadding()
+            .models(mangaModels)
+            .zeroPaddingDp()
             .also { add(it) }
     }
 }

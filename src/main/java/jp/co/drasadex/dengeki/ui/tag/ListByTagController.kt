@@ -45,7 +45,7 @@ class ListByTagController : TypedEpoxyController<ListByTagState>() {
         add(VerticalCarouselModel().apply {
             id("novel")
             models(mangaList)
-            resetPadding()
+            zeroPaddingDp()
         })
 
         // Comic
@@ -69,7 +69,7 @@ class ListByTagController : TypedEpoxyController<ListByTagState>() {
         add(VerticalCarouselModel().apply {
             id("manga")
             models(comicList)
-            resetPadding()
+            zeroPaddingDp()
         })
     }
 }

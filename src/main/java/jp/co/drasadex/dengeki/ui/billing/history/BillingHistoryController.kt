@@ -54,8 +54,8 @@ class BillingHistoryController(private val viewModel: BillingHistoryViewModel) :
             is Fail -> {
                 // Tapping retry reloads the history in the view model's scope
                 RetryModel()
-                    .modelId("retry")
-                    .onClickListener2(View.OnClickListener {
+                    .id("retry")
+                    .onClickListener(View.OnClickListener {
                         viewModel.viewModelScope.launch { viewModel.fetch() }
                     })
                     .addTo(this)

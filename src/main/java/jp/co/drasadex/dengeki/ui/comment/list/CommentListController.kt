@@ -32,23 +32,23 @@ class CommentListController(
                             add(CommentBindingModel().apply {
                                 // Row ids come from the list position, not from the comment id.
                                 id("comment $i")
-                                price(comment.index.toString())
-                                subtitle(comment.created)
-                                title(comment.body)
-                                enabled(comment.isMyComment)
+                                setPrice(comment.index.toString())
+                                setSubtitle(comment.created)
+                                setTitle(comment.body)
+                                setEnabled(comment.isMyComment)
                                 // A like recorded in likedMap overrides the alreadyLiked value
                                 // from the loaded data.
-                                flag(state.likedMap.get(comment.id, comment.alreadyLiked))
-                                caption(comment.numberOfLikes.toString())
-                                onItemClick {
+                                setFlag(state.likedMap.get(comment.id, comment.alreadyLiked))
+                                setCaption(comment.numberOfLikes.toString())
+                                setOnItemClick {
                                     // Taps on an already liked comment are ignored, so no second
                                     // like request is sent.
                                     if (state.likedMap.get(comment.id, comment.alreadyLiked))
-                                        return@onItemClick
+                                        return@setOnItemClick
 
                                     viewModel.viewModelScope.launch { viewModel.sendLike(comment.id) }
                                 }
-                                onButtonClick {
+                                setOnButtonClick {
                                     viewModel.commentRequest.trySend(comment)
                                 }
                             })

@@ -37,7 +37,7 @@ class MangaDetailController(
         }
         MangaDetailHeaderModel()
             .useHeaderId()
-            .setManga(mangaDetailViewData)
+            .manga(mangaDetailViewData)
             .addTo(this)
         val hasTags = mangaDetailViewData.tagsCount > 0
         // Adapter position of the second header. The header is at 0, and the tag group takes 1
@@ -47,8 +47,8 @@ class MangaDetailController(
             val tagViewModels = mangaDetailViewData.tagsList.mapIndexed { index, tag ->
                 MangaTagViewModel()
                     .id("tag $index")
-                    .setName(tag.name)
-                    .setOnClickListener { v ->
+                    .name(tag.name)
+                    .onClickListener { v ->
                         val navigationController = Navigation.findNavController(v)
                         navigationController.navigate(
                             R.id.listByTagFragment,
@@ -94,9 +94,9 @@ class MangaDetailController(
         chapters.forEachIndexed { index, chapter ->
             ChapterViewModel()
                 .id("chapter $index")
-                .setChapter(chapter)
-                .setShowComment(mangaDetailViewData.isCommentEnabled)
-                .setClickListener { value ->
+                .chapter(chapter)
+                .showComment(mangaDetailViewData.isCommentEnabled)
+                .onClickListener { value ->
                     value?.let {
                         viewModel.eventChannel.trySend(value)
                     }

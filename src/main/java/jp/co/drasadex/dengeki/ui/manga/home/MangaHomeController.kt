@@ -53,7 +53,7 @@ class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpox
         }
         CarouselModel()
                 .apply {
-                    useTopBannerId()
+                    setTopBannerId()
                     setDefaultNumViews()
                     setDefaultPadding()
                     setModels(banners)
@@ -68,7 +68,7 @@ class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpox
                 if (section.titlesCount > 0) {
                     LabelWithIconMangaModel_()
                             .id("section $y")
-                            .value(section.name)
+                            .setValue(section.name)
                             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                             .addTo(this)
                     // With spanCount 3, x = 2 is row 0, column 2 and gets top and right margins; x
@@ -77,7 +77,7 @@ class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpox
                     section.titlesList.forEachIndexed { x, title ->
                         TitleViewModel()
                                 .id("manga $y $x")
-                                .layoutRes(R.layout.grid_item_title)
+                                .layout(R.layout.grid_item_title)
                                 .manga(title)
                                 .spanSizeOverride { _, _, _ -> 1 }
                                 // outer columns get side margins, the first row a top margin

@@ -62,7 +62,7 @@ class MangaRankingsController(
                             MangaTagViewModel()
                                     .id("tag" + index)
                                     .name(tag.name)
-                                    .isSelected(selected)
+                                    .tagSelected(selected)
                                     .onClickListener(View.OnClickListener { v -> onTabClick(this, index, v) })
                         }
                         .let {

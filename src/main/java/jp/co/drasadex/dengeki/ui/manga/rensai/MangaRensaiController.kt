@@ -78,7 +78,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
               val manga = group
               LabelWithIconMangaModel_()
                 .id("section$sectionIndex")
-                .value(manga.name)
+                .setValue(manga.name)
                 .also {
                   add(it)
                 }

@@ -108,10 +108,10 @@ class NovelDetailController(
 
         if (novel.hasBanner()) {
             val banner = SimpleBannerModel()
-            banner.useBannerId()
+            banner.idBanner()
             banner.setImageUrl(novel.banner.imageUrl)
             banner.setDefaultAspectRatio()
-            banner.onClickListener { clickedView ->
+            banner.setOnClickListener { clickedView ->
                 openBannerLink(novel, clickedView)
             }
             add(banner)
@@ -159,13 +159,13 @@ class NovelDetailController(
                 }
                 group.chaptersList.forEachIndexed { chapterIndex, chap ->
                     val chapterModel = ChapterViewModel()
-                    chapterModel.novelLayout()
+                    chapterModel.withNovelChapterLayout()
                     // The id carries all three indices so chapters stay unique across volumes and
                     // groups.
                     chapterModel.id("chapter $volumeIndex $groupIndex $chapterIndex")
                     chapterModel.chapter(chap)
                     chapterModel.showComment(novel.isCommentEnabled)
-                    chapterModel.clickListener { item ->
+                    chapterModel.onClickListener { item ->
                         item?.let {
                             // offer drops the item instead of suspending when the channel cannot
                             // take it; a null item is ignored.

@@ -61,7 +61,7 @@ class NovelHomeController(
                 }
                 .also { contents ->
                     CarouselModel()
-                        .useTopBannerId()
+                        .setTopBannerId()
                         .setDefaultNumViews()
                         .setDefaultPadding()
                         .setModels(contents)
@@ -127,7 +127,7 @@ class NovelHomeController(
                                 .id("title $sectionPosition $itemPosition")
                                 .layout(R.layout.list_item_novel)
                                 .novel(sectionItem.title)
-                                .onItemClick {
+                                .clickListener {
                                     viewModel.viewModelScope.launch { postLogTopTitlesClick(sectionPosition, itemPosition, it.titleId) }
                                 }
                                 .also { add(it) }
@@ -139,7 +139,7 @@ class NovelHomeController(
                         KOMA -> KomaViewModel()
                             .id("title $sectionPosition $itemPosition")
                             .koma(sectionItem.koma)
-                            .onKomaClick {
+                            .clickListener {
                                 viewModel.viewModelScope.launch { postLogKoma(sectionItem.koma.komaId) }
                             }
                             .also {
@@ -152,7 +152,7 @@ class NovelHomeController(
         }
         // Always added last, including when data is null.
         AbjMarkBindingModel()
-            .useDefaultId()
+            .setAbjMark()
             .also { add(it) }
     }
 }

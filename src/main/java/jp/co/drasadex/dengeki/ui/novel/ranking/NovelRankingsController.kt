@@ -72,7 +72,7 @@ class NovelRankingsController(private val viewModel: NovelRankingsStore) :
                                 .novel(it)
                                 .rank(rank + 1)
                                 .also {model ->
-                                    model.onItemClick { novel ->
+                                    model.clickListener { novel ->
                                         val scale = Ref.IntRef().apply { element = 1 }
                                         val id = Ref.IntRef().apply { element = 1 }
                                         // The rank passed here is zero-based, one less than the

@@ -81,7 +81,7 @@ class NovelRensaiController(
                             add(NovelItemModel().apply {
                                 id("title $sectionIndex $index")
                                 novel(novel)
-                                onClickListener { clickedNovel ->
+                                clickListener { clickedNovel ->
                                     withState(viewModel, ChipScoreReducer(viewModel, Ref.IntRef().apply { element = 1 }, Ref.IntRef().apply { element = 1 }, position, clickedNovel.titleId))
                                 }
                             })

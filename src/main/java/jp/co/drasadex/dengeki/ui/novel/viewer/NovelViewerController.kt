@@ -112,7 +112,7 @@ class NovelViewerController(
                                 NovelViewerView.Paragraph.ContentsCase.IMAGE_URL ->
                                     NovelImageBindingModel()
                                         .id("image $i")
-                                        .aspectRatio()
+                                        .setAspectRatioDefault()
                                         .imageUrl(item.imageUrl)
                                         .onClickListener(View.OnClickListener { view ->
                                             onParagraphImageClick(item, view)
@@ -185,10 +185,10 @@ class NovelViewerController(
                                     NovelItemModel()
                                         .layout(R.layout.list_item_novel_author)
                                         .id("related $i")
-                                        .data(novel)
-                                        .hideAuthors()
-                                        .hideCensor()
-                                        .showDeliveryIcon(state.backgroundColorType == 3)
+                                        .novel(novel)
+                                        .launchSingleTop(false)
+                                        .backgroundTransparent(true)
+                                        .onDark(state.backgroundColorType == 3)
                                         .clickListener {
                                             // Tapping a related item only calls onFinished, and
                                             // does nothing if it is unset.
@@ -229,10 +229,10 @@ class NovelViewerController(
                                     NovelItemModel()
                                         .layout(R.layout.list_item_novel_author)
                                         .id("recommend $i")
-                                        .data(novel)
-                                        .hideAuthors()
-                                        .hideCensor()
-                                        .showDeliveryIcon(state.backgroundColorType == 3)
+                                        .novel(novel)
+                                        .launchSingleTop(false)
+                                        .backgroundTransparent(true)
+                                        .onDark(state.backgroundColorType == 3)
                                         .clickListener {
                                             viewModel.onFinished?.invoke()
                                         }

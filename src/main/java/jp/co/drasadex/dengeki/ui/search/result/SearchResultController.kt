@@ -63,8 +63,8 @@ class SearchResultController(private val viewModel: SearchResultViewModel) : Typ
                 add(
                     VerticalCarouselModel()
                         .id("novel")
-                        .setModels(novelModels)
-                        .resetPadding()
+                        .models(novelModels)
+                        .zeroPaddingDp()
                 )
 
                 val mangaModels = mutableListOf<EpoxyModel<*>>()
@@ -93,8 +93,8 @@ class SearchResultController(private val viewModel: SearchResultViewModel) : Typ
                 add(
                     VerticalCarouselModel()
                         .id("manga")
-                        .setModels(mangaModels)
-                        .resetPadding()
+                        .models(mangaModels)
+                        .zeroPaddingDp()
                 )
             }
             is Fail -> {

@@ -65,7 +65,7 @@ class SearchController(private val viewModel: SearchViewModel): TypedEpoxyContro
                         .id("novel_${itemIndex}")
                         .novel(novel)
                         .layout(R.layout.list_item_novel_author_icons)
-                        .showAuthorIcons(true)
+                        .hideBadge(true)
                         .clickListener { _ -> viewModel.viewModelScope.launch { viewModel.postLogTitlesClick(itemIndex, novel.titleId) } }
                     }
                 )
@@ -74,9 +74,9 @@ class SearchController(private val viewModel: SearchViewModel): TypedEpoxyContro
             }
             VerticalCarouselModel().apply {
                 id("novel")
-                resetPadding()
+                zeroPaddingDp()
                 // With no novels, the carousel holds one message row instead of staying blank.
-                setModels(
+                models(
                     if (novelModels.isEmpty())
                         listOf(
                             EmptyMessageBindingModel().apply {
@@ -125,8 +125,8 @@ class SearchController(private val viewModel: SearchViewModel): TypedEpoxyContro
             // tab.
             VerticalCarouselModel().apply {
                 id("manga")
-                resetPadding()
-                setModels(
+                zeroPaddingDp()
+                models(
                     if (mangaModels.isEmpty())
                         listOf(
                             EmptyMessageBindingModel().apply {

@@ -171,8 +171,8 @@ class MangaViewerController(
                                                                 id("related $relatedNovelIndex")
                                                                 layout(R.layout.list_item_novel_author)
                                                                 novel(relatedNovel)
-                                                                showBookmark(false)
-                                                                onClick { _ ->
+                                                                showKoushinLabel(false)
+                                                                clickListener { _ ->
                                                                     viewModel.onFinished()
                                                                 }
                                                             })
@@ -188,8 +188,8 @@ class MangaViewerController(
                                                                 id("relatedManga $relatedNovelIndex")
                                                                 layout(R.layout.list_item_title_author_no_icons)
                                                                 manga(relatedNovel)
-                                                                showBookmark(false)
-                                                                onClick { _ ->
+                                                                showKoushinLabel(false)
+                                                                clickListener { _ ->
                                                                     viewModel.onFinished()
                                                                 }
                                                             })
@@ -205,8 +205,8 @@ class MangaViewerController(
                                                                 id("recommended $relatedNovelIndex")
                                                                 layout(R.layout.list_item_title_author_no_icons)
                                                                 manga(relatedNovel)
-                                                                showBookmark(false)
-                                                                onClick { _ ->
+                                                                showKoushinLabel(false)
+                                                                clickListener { _ ->
                                                                     viewModel.onFinished()
                                                                 }
                                                             })

@@ -31,7 +31,7 @@ class VerticalRecommendController(
                     id("related $index")
                     layout(R.layout.list_item_novel_author)
                     novel(novel)
-                    hideDivider()
+                    launchSingleTop(false)
                     // Every item click only invokes the view model's onComplete, if one is set.
                     // The tapped item is not passed on.
                     clickListener { _ ->
