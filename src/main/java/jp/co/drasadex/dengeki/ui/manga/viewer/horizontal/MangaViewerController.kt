@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
 import app.ui.favorite.FavoriteChanges
-import app.models.ImageBindingModel
+import app.models2.RetryMangaPageModel
 import app.models2.MangaLastPageContainerViewModel
 import app.models2.LastPageViewModel
 import app.models2.NovelItemModel
@@ -67,27 +67,27 @@ class MangaViewerController(
                         mangaViewerView.pagesList.forEachIndexed { index, mangaPage ->
                             when (mangaPage.contentCase) {
                                 MangaPageOuterClass.MangaPage.ContentCase.IMAGE -> {
-                                    add(ImageBindingModel().apply {
+                                    add(RetryMangaPageModel().apply {
                                         id("page_$index")
-                                        imageUrl(mangaPage.image.imageUrl)
+                                        setImageUrl(mangaPage.image.imageUrl)
                                         val urlScheme = mangaPage.image.urlScheme
                                         // With a null or blank urlScheme, a tap goes to the
                                         // viewer's image handler with its x and y. Otherwise the
                                         // whole page opens urlScheme, and the coordinates are
                                         // ignored.
                                         if (urlScheme.isNullOrBlank()) {
-                                            onClickListener2 { view, x, y ->
+                                            setOnViewTapListener { view, x, y ->
                                                 viewModel.onPageScrolled(view, x, y)
                                             }
                                         } else {
-                                            onClickListener2 { _, _, _ ->
+                                            setOnViewTapListener { _, _, _ ->
                                                 viewModel.onUrlChanged(urlScheme)
                                             }
                                         }
-                                        setOnVisibilityChanged { isVisible ->
+                                        setOnClickListener { isVisible ->
                                             viewModel.pagesFlow.trySend(isVisible)
                                         }
-                                        setOnVisibilityStateChanged {
+                                        setOnRetryListener {
                                             viewModel.refresh()
                                         }
                                     })
@@ -95,7 +95,7 @@ class MangaViewerController(
                                 MangaPageOuterClass.MangaPage.ContentCase.WEBVIEW -> {
                                     add(WebViewBindingModel().apply {
                                         id("page_$index")
-                                        url(mangaPage.webview.url)
+                                        setWebUrl(mangaPage.webview.url)
                                     })
                                 }
                                 MangaPageOuterClass.MangaPage.ContentCase.LAST_PAGE -> {
@@ -160,7 +160,7 @@ class MangaViewerController(
                                                     if (mangaLastPageView.relatedNovelsCount > 0) {
                                                         pageModels.add(LabelModel().apply {
                                                             id("novel_related_label")
-                                                            text("続きはノベルで読める!!")
+                                                            label("続きはノベルで読める!!")
                                                         })
                                                         mangaLastPageView.relatedNovelsList.forEachIndexed { relatedNovelIndex, relatedNovel ->
                                                             pageModels.add(NovelItemModel().apply {
@@ -181,7 +181,7 @@ class MangaViewerController(
                                                     if (mangaLastPageView.relatedMangasCount > 0) {
                                                         pageModels.add(LabelModel().apply {
                                                             id("manga_related_label")
-                                                            text("関連作品")
+                                                            label("関連作品")
                                                         })
                                                         mangaLastPageView.relatedMangasList.forEachIndexed { relatedNovelIndex, relatedNovel ->
                                                             pageModels.add(TitleViewModel().apply {
@@ -198,7 +198,7 @@ class MangaViewerController(
                                                     if (mangaLastPageView.recommendedNovelsCount > 0) {
                                                         pageModels.add(LabelModel().apply {
                                                             id("recommended_manga_label")
-                                                            text("おすすめ作品")
+                                                            label("おすすめ作品")
                                                         })
                                                         mangaLastPageView.recommendedNovelsList.forEachIndexed { relatedNovelIndex, relatedNovel ->
                                                             pageModels.add(TitleViewModel().apply {
@@ -239,7 +239,7 @@ class MangaViewerController(
                                             // the whole viewer.
                                             add(RetryModel().apply {
                                                 id("page_$index")
-                                                clickListener { _ ->
+                                                onClickListener { _ ->
                                                     viewModel.viewModelScope.launch { viewModel.loadLastPage() }
                                                 }
                                             })
@@ -282,7 +282,7 @@ class MangaViewerController(
                         // Any status not handled above offers a retry of the whole viewer.
                         add(RetryModel().apply {
                             id("retry")
-                            clickListener { _ ->
+                            onClickListener { _ ->
                                 viewModel.refresh()
                             }
                         })
@@ -292,7 +292,7 @@ class MangaViewerController(
             is Fail -> {
                 add(RetryModel().apply {
                     id("retry")
-                    clickListener { _ ->
+                    onClickListener { _ ->
                         viewModel.refresh()
                     }
                 })
