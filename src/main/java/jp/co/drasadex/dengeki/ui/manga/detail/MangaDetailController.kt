@@ -98,7 +98,7 @@ class MangaDetailController(
                 .showComment(mangaDetailViewData.isCommentEnabled)
                 .onClickListener { value ->
                     value?.let {
-                        viewModel.eventChannel.trySend(value)
+                        viewModel.eventChannel.trySend(value as jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter)
                     }
                 }
                 .addTo(this)

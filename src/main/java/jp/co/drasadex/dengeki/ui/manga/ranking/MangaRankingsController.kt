@@ -115,7 +115,7 @@ class MangaRankingsController(
                                                 Ref.IntRef().apply { element = 1 },
                                                 Ref.IntRef().apply { element = 1 },
                                                 index,
-                                                title.titleId)
+                                                (title as jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga).titleId)
                                 )
                             }
                             .addTo(this)

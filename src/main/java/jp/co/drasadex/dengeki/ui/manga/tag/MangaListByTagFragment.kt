@@ -44,7 +44,8 @@ class MangaListByTagFragment : LazyEpoxyFragment<EpoxyController>() {
     }
   }
 
-  override fun getController(): EpoxyController = MangaListByTagController(viewModel)
+  private var epoxyController: EpoxyController? = null
+  override fun getController(): EpoxyController = MangaListByTagController(viewModel).also { epoxyController = it }
 
   val viewModel: MangaListByTagViewModel by viewModelLazy
 

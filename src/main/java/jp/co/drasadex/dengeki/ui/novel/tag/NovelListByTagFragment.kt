@@ -17,7 +17,8 @@ class NovelListByTagFragment : LazyEpoxyFragment<EpoxyController>() {
         withState(viewModel) { (epoxyController as NovelListByTagController?)?.setData(it) }
     }
 
-    override fun getController(): EpoxyController = NovelListByTagController(viewModel)
+    private var epoxyController: EpoxyController? = null
+    override fun getController(): EpoxyController = NovelListByTagController(viewModel).also { epoxyController = it }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

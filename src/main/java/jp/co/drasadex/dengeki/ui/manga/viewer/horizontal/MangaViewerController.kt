@@ -85,7 +85,7 @@ class MangaViewerController(
                                             }
                                         }
                                         setOnClickListener { isVisible ->
-                                            viewModel.pagesFlow.trySend(isVisible)
+                                            viewModel.pagesFlow.trySend(isVisible as Boolean)
                                         }
                                         setOnRetryListener {
                                             viewModel.refresh()

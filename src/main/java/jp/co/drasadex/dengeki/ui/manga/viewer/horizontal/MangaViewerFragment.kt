@@ -49,7 +49,9 @@ class MangaViewerFragment :
     private val viewModel: MangaViewerViewModel by fragmentViewModel()
     var viewDisposable: DialogFragment? = null
 
-    override fun getController(): EpoxyController = MangaViewerController(viewModel)
+    /** The controller LazyEpoxyFragment builds in onCreate, kept for the state and the pager. */
+    private var epoxyController: EpoxyController? = null
+    override fun getController(): EpoxyController = MangaViewerController(viewModel).also { epoxyController = it }
 
     private var pendingLoad = false
     private var barsVisible = true
