@@ -21,6 +21,7 @@ import jp.co.drasadex.dengeki.viewmodel.favorite.FavoriteMvRxState
 import com.airbnb.mvrx.MvRxViewModelProvider
 import kotlin.reflect.KClass
 import content.ContentState
+import jp.co.drasadex.dengeki.view.RetryStateView
 import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.BaseMvRxViewModel
 import app.store.ModeHandler
@@ -186,3 +187,6 @@ class FavoriteViewModelInitializer(
         return viewModel
     }
 }
+
+/** RetryStateView shows a loading state through its companion; the screens call it on the view. */
+private fun RetryStateView.showState(state: ContentState) = RetryStateView.showState(this, state)

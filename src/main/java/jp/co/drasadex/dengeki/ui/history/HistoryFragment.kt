@@ -19,6 +19,7 @@ import app.history.viewmodel.HistoryViewModel
 import jp.co.drasadex.dengeki.App
 import kotlinx.coroutines.launch
 import content.ContentState
+import jp.co.drasadex.dengeki.view.RetryStateView
 import app.store.CursorMapper
 
 class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
@@ -150,3 +151,6 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
         }
     }
 }
+
+/** RetryStateView shows a loading state through its companion; the screens call it on the view. */
+private fun RetryStateView.showState(state: ContentState) = RetryStateView.showState(this, state)

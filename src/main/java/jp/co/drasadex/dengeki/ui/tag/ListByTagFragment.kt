@@ -11,6 +11,7 @@ import jp.dengekibunko.app.R
 import lb.ListByTagViewModel
 import lb.LoadTagCoroutine
 import content.ContentState
+import jp.co.drasadex.dengeki.view.RetryStateView
 import app.recyclerview.fragment.BaseEpoxyFragment
 import com.airbnb.mvrx.withState
 import jp.dengekibunko.app.databinding.ListByTagBinding
@@ -125,3 +126,6 @@ class ListByTagFragment : BaseEpoxyFragment<ListByTagController>() {
         }
     }
 }
+
+/** RetryStateView shows a loading state through its companion; the screens call it on the view. */
+private fun RetryStateView.showState(state: ContentState) = RetryStateView.showState(this, state)

@@ -79,7 +79,6 @@ class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpox
                                 .id("manga $y $x")
                                 .layout(R.layout.grid_item_title)
                                 .manga(title)
-                                .spanSizeOverride { _, _, _ -> 1 }
                                 // outer columns get side margins, the first row a top margin
                                 .marginDp(TitleView.Margin(
                                         if (x % spanCount == 0) 12 else 0,
@@ -90,6 +89,7 @@ class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpox
                                     viewModel.viewModelScope.launch {
                                             postLogTopTitlesClick(y, x % spanCount, x / spanCount, manga.titleId) }
                                 }
+                                .spanSizeOverride { _, _, _ -> 1 }
                                 .addTo(this)
                     }
                 }

@@ -13,6 +13,7 @@ import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import com.appsflyer.AppsFlyerLib
 import content.ContentState
+import jp.co.drasadex.dengeki.view.RetryStateView
 import jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass
 import jp.dengekibunko.app.R
 import jp.dengekibunko.app.databinding.FragmentNovelDetailBinding
@@ -186,3 +187,6 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         const val TITLE_ID = "title_id"
     }
 }
+
+/** RetryStateView shows a loading state through its companion; the screens call it on the view. */
+private fun RetryStateView.showState(state: ContentState) = RetryStateView.showState(this, state)
