@@ -108,14 +108,14 @@ class BillingListController(private val viewModel: BillingViewModel) :
     }
 
     // Clears the listeners of a free item's view when it is unbound.
-    private fun bindRewardItem(
+    companion object { @JvmStatic fun bindRewardItem(
         model: BillingFreeItemModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
         val binding = holder.dataBinding as PriceItemBinding
         binding.setClickListener(null)
         binding.root.setOnClickListener(null)
-    }
+    } }
 
 
     private fun showBillingItems(

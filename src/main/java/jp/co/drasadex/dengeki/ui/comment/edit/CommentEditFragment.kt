@@ -42,7 +42,7 @@ class CommentEditFragment : BaseMvRxFragment() {
     }
 
     var binding: FragmentCommentEditBinding? = null
-    private val viewModel: CommentEditViewModel by lifecycleAwareLazy(this) {
+    val viewModel: CommentEditViewModel by lifecycleAwareLazy(this) {
         val viewModelClass = CommentEditViewModel::class
         MvRxViewModelProvider.get(
             viewModelClass.java,

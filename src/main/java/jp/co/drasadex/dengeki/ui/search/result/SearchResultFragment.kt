@@ -42,7 +42,7 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
      */
     private var binding: FragmentTabBinding? = null
     private var pendingRender: Boolean = false
-    private var pagePosition: Int? = null
+    var pagePosition: Int? = null
 
     override val controller: SearchResultController
         get() = _controller
