@@ -97,8 +97,8 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
 
     val defaultFontSize = 14
 
-    private var commentEnabled: Boolean = false
-    private var titleId: Int = 0
+    var commentEnabled: Boolean = false
+    var titleId: Int = 0
     private var free: Int = 0
     private var event: Int = 0
     private var paid: Int = 0

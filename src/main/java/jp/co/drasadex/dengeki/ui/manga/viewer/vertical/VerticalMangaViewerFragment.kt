@@ -37,9 +37,9 @@ import androidx.viewbinding.ViewBindings
 
 class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_viewer) {
 
-    private val viewModel: VerticalMangaViewerViewModel by viewModels()
+    val viewModel: VerticalMangaViewerViewModel by viewModels()
 
-    private lateinit var binding : FragmentVerticalMangaViewerBinding
+    lateinit var binding : FragmentVerticalMangaViewerBinding
 
     private var pendingDialog : DialogFragment? = null
 
