@@ -7,14 +7,14 @@ import androidx.dynamicanimation.animation.SpringForce
 import androidx.recyclerview.widget.RecyclerView
 
 class SpringEdgeEffectFactory(
-    private val isSpringEnabled: Boolean = true,
+    val isSpringEnabled: Boolean = true,
     private val overscrollListener: OverscrollListener? = null
 ) : RecyclerView.EdgeEffectFactory() {
 
     /**
      * One spring per holder.e key, created on first use and reused afterwards.
      */
-    private val springByHolder = mutableMapOf<Long, SpringAnimation>()
+    val springByHolder = mutableMapOf<Long, SpringAnimation>()
 
     private fun getSpring(holder: RecyclerView.ViewHolder): SpringAnimation =
         springByHolder.getOrPut(holder.itemId) {
