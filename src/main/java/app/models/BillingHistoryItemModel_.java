@@ -19,12 +19,12 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
   @SuppressWarnings("unchecked")
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
   @Override
-  public void unbind(Object o) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder o) {
     super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o);
   }
 
@@ -110,10 +110,6 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
     return true;
   }
 
-  @Override
-  public void unbind(com.airbnb.epoxy.EpoxyHolder holder) {
-    super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) holder);
-  }
 
   @java.lang.SuppressWarnings({"MethodName", "ResourceType", "unchecked"})
   @Override
@@ -202,7 +198,7 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
   }
 
   @Override
-  public void p(Object o, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object o, int position) {
     com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o;
     // Throws if this model changed after it was added to the controller and before this bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
@@ -237,4 +233,48 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
     id(sequence);
     return this;
   }
+
+    // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+    public BillingHistoryItemModel_ detail(String detail) {
+        onMutation();
+        this.detail = detail;
+        return this;
+    }
+
+    public BillingHistoryItemModel_ itemNovelFree(String itemNovelFree) {
+        onMutation();
+        this.itemNovelFree = itemNovelFree;
+        return this;
+    }
+
+    public BillingHistoryItemModel_ itemMangaFree(String itemMangaFree) {
+        onMutation();
+        this.itemMangaFree = itemMangaFree;
+        return this;
+    }
+
+    public BillingHistoryItemModel_ itemSp(String itemSp) {
+        onMutation();
+        this.itemSp = itemSp;
+        return this;
+    }
+
+    public BillingHistoryItemModel_ itemTicket(String itemTicket) {
+        onMutation();
+        this.itemTicket = itemTicket;
+        return this;
+    }
+
+    public BillingHistoryItemModel_ date(String date) {
+        onMutation();
+        this.date = date;
+        return this;
+    }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public BillingHistoryItemModel_ id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
 }

@@ -24,10 +24,6 @@ public final class EmptyMessageBindingModel
         return R.layout.view_holder_empty_message;
     }
 
-    @Override
-    public void unbind(com.airbnb.epoxy.EpoxyHolder dataBindingHolder) {
-        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
-    }
 
     @Override
     public void setDataBindingVariables(ViewDataBinding dataBinding) {
@@ -42,7 +38,7 @@ public final class EmptyMessageBindingModel
 
     @Override
     public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -50,14 +46,14 @@ public final class EmptyMessageBindingModel
      * onMutation runs before the write so Epoxy can reject a change to a model already added.
      */
     @Override
-    public EmptyMessageBindingModelBuilder setMessage(String value) {
+    public EmptyMessageBindingModel setMessage(String value) {
         onMutation();
         this.message = value;
         return this;
     }
 
     @Override
-    public void unbind(Object dataBinding) {
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
         super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding);
     }
 
@@ -132,7 +128,7 @@ public final class EmptyMessageBindingModel
     }
 
     @Override
-    public void p(java.lang.Object dataBinding, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, java.lang.Object dataBinding, int position) {
         com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
@@ -147,8 +143,22 @@ public final class EmptyMessageBindingModel
      * Epoxy turns the text into the numeric id, so the same text gives the same id.
      */
     @Override
-    public EmptyMessageBindingModelBuilder setIdFromText(CharSequence idCharSequence) {
+    public EmptyMessageBindingModel setIdFromText(CharSequence idCharSequence) {
         id(idCharSequence);
+        return this;
+    }
+
+    // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+    public EmptyMessageBindingModel message(String message) {
+        onMutation();
+        this.message = message;
+        return this;
+    }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public EmptyMessageBindingModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 }

@@ -33,7 +33,7 @@ public final class EmptyMessageFullHeightBindingModel extends DataBindingEpoxyMo
   }
 
   @Override
-  public final ShortMessageBindingModelBuilder message(String message) {
+  public final EmptyMessageFullHeightBindingModel setMessage(String message) {
     onMutation();
     this.message = message;
     return this;
@@ -43,7 +43,7 @@ public final class EmptyMessageFullHeightBindingModel extends DataBindingEpoxyMo
    * Takes no argument and can only set TRUE. Nothing here resets colorOnDark to null or FALSE once
    * it is set.
    */
-  public final ShortMessageBindingModelBuilder colorOnDark() {
+  public final EmptyMessageFullHeightBindingModel colorOnDark() {
     Boolean value = Boolean.TRUE;
     onMutation();
     colorOnDark = value;
@@ -51,7 +51,7 @@ public final class EmptyMessageFullHeightBindingModel extends DataBindingEpoxyMo
   }
 
   @Override
-  public final void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -73,6 +73,12 @@ public final class EmptyMessageFullHeightBindingModel extends DataBindingEpoxyMo
   @Override
   public final EmptyMessageFullHeightBindingModel id(CharSequence sequence) {
     super.id(sequence);
+    return this;
+  }
+
+  @Override
+  public final EmptyMessageFullHeightBindingModel setIdFromText(CharSequence text) {
+    id(text);
     return this;
   }
 

@@ -55,7 +55,7 @@ public final class FitImageBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     // Fails if any attribute changed between addTo and this bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -141,5 +141,18 @@ public final class FitImageBindingModel extends DataBindingEpoxyModel
         + ", imageUrl=" + imageUrl
         + "}"
         + super.toString();
+  }
+
+  // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+  public FitImageBindingModel imageUrl(String imageUrl) {
+    onMutation();
+    this.imageUrl = imageUrl;
+    return this;
+  }
+
+  public FitImageBindingModel onClickListener(View.OnClickListener onClickListener) {
+    onMutation();
+    this.onClickListener = onClickListener;
+    return this;
   }
 }

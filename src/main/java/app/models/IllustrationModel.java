@@ -19,7 +19,7 @@ public final class IllustrationModel extends DataBindingEpoxyModel implements Ge
 
     @Override
     public final void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -29,7 +29,7 @@ public final class IllustrationModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public final IllustrationModelBuilder imageUrl(String imageUrl) {
+    public final IllustrationModel imageUrl(String imageUrl) {
         // Called before the field changes so the base class is told of each change while the old
         // state is still in place.
         onMutation();
@@ -101,7 +101,7 @@ public final class IllustrationModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public final void p(Object object, int position) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -111,7 +111,7 @@ public final class IllustrationModel extends DataBindingEpoxyModel implements Ge
     }
 
     @Override
-    public final IllustrationModelBuilder idFromValues(Number... values) {
+    public final IllustrationModel idFromValues(Number... values) {
         // Combine the values into a single 64-bit id
         long result = 0L;
         // Order matters because each step multiplies the running result by 31. A null entry mixes
@@ -137,6 +137,13 @@ public final class IllustrationModel extends DataBindingEpoxyModel implements Ge
     @Override
     public final EpoxyModel id(long id) {
         super.id(id);
+        return this;
+    }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public IllustrationModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 }

@@ -20,25 +20,25 @@ public final class MangaDetailHeaderSecondBindingModel
 
   public View.OnClickListener onClickSort;
 
-  public MangaDetailHeaderSecondModelBuilder setManga(jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView manga) {
+  public MangaDetailHeaderSecondBindingModel setManga(jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView manga) {
     onMutation();
     this.manga = manga;
     return this;
   }
 
-  public MangaDetailHeaderSecondModelBuilder setChapterCountText(String chapterCountText) {
+  public MangaDetailHeaderSecondBindingModel setChapterCountText(String chapterCountText) {
     onMutation();
     this.chapterCountText = chapterCountText;
     return this;
   }
 
-  public MangaDetailHeaderSecondModelBuilder setDescendingOrder(Boolean descendingOrder) {
+  public MangaDetailHeaderSecondBindingModel setDescendingOrder(Boolean descendingOrder) {
     onMutation();
     this.descendingOrder = descendingOrder;
     return this;
   }
 
-  public MangaDetailHeaderSecondModelBuilder setOnClickSort(View.OnClickListener onClickSort) {
+  public MangaDetailHeaderSecondBindingModel setOnClickSort(View.OnClickListener onClickSort) {
     onMutation();
     this.onClickSort = onClickSort;
     return this;
@@ -52,7 +52,7 @@ public final class MangaDetailHeaderSecondBindingModel
 
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
@@ -113,8 +113,8 @@ public final class MangaDetailHeaderSecondBindingModel
     super.unbind(holder);
   }
 
-  public MangaDetailHeaderSecondModelBuilder setSecondHeader() {
-    P("header second");
+  public MangaDetailHeaderSecondBindingModel setSecondHeader() {
+    id("header second");
     return this;
   }
 
@@ -130,7 +130,7 @@ public final class MangaDetailHeaderSecondBindingModel
   }
 
   @Override
-  public void p(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -175,12 +175,18 @@ public final class MangaDetailHeaderSecondBindingModel
   public int hashCode() {
     // The superclass hash comes first, then one 31-step per field. onClickSort adds 1 or 0,
     // mirroring equals, which checks only its null-ness.
-    int result = androidx.fragment.app.y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     result = result + (manga != null ? manga.hashCode() : 0);
     result = 31 * result + (chapterCountText != null ? chapterCountText.hashCode() : 0);
     result = 31 * result + (descendingOrder != null ? descendingOrder.hashCode() : 0);
     result = 31 * result + (onClickSort != null ? 1 : 0);
     return result;
   }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public MangaDetailHeaderSecondBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }
-// @formatter:on

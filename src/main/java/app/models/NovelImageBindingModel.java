@@ -18,13 +18,13 @@ public final class NovelImageBindingModel
 
   public View.OnClickListener onClickListener;
 
-  public NovelImageModelBuilder setImageUrl(String imageUrl) {
+  public NovelImageBindingModel setImageUrl(String imageUrl) {
     onMutation();
     this.imageUrl = imageUrl;
     return this;
   }
 
-  public NovelImageModelBuilder setOnClickListener(View.OnClickListener onClickListener) {
+  public NovelImageBindingModel setOnClickListener(View.OnClickListener onClickListener) {
     onMutation();
     this.onClickListener = onClickListener;
     return this;
@@ -38,7 +38,7 @@ public final class NovelImageBindingModel
 
   @Override
   public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
@@ -96,7 +96,7 @@ public final class NovelImageBindingModel
    * The only way to set aspectRatio. It fixes the ratio to "8:5" and calls onMutation like the
    * other setters.
    */
-  public NovelImageModelBuilder setAspectRatioDefault() {
+  public NovelImageBindingModel setAspectRatioDefault() {
     onMutation();
     aspectRatio = "8:5";
     return this;
@@ -114,7 +114,7 @@ public final class NovelImageBindingModel
   }
 
   @Override
-  public void p(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -155,11 +155,30 @@ public final class NovelImageBindingModel
   public int hashCode() {
     // The superclass hash comes first. Each field then adds through the 31-multiplier chain, and
     // the listener adds only 1 or 0, so hashCode stays consistent with equals.
-    int result = androidx.fragment.app.y0_2.a(super.hashCode(), 31, 0, 31, 0, 31, 0, 31, 0, 31);
+    int result = ((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31;
     result = result + (aspectRatio != null ? aspectRatio.hashCode() : 0);
     result = 31 * result + (imageUrl != null ? imageUrl.hashCode() : 0);
     result = 31 * result + (onClickListener != null ? 1 : 0);
     return result;
   }
+
+  // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+  public NovelImageBindingModel imageUrl(String imageUrl) {
+    onMutation();
+    this.imageUrl = imageUrl;
+    return this;
+  }
+
+  public NovelImageBindingModel onClickListener(View.OnClickListener onClickListener) {
+    onMutation();
+    this.onClickListener = onClickListener;
+    return this;
+  }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public NovelImageBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
 }
-// @formatter:on

@@ -19,10 +19,6 @@ public final class NovelTopSpaceBindingModel
         return R.layout.view_holder_novel_top_space;
     }
 
-    @Override
-    public void unbind(com.airbnb.epoxy.EpoxyHolder dataBindingHolder) {
-        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBindingHolder);
-    }
 
     /**
      * The layout gets no variables, so there is nothing to set.
@@ -34,7 +30,7 @@ public final class NovelTopSpaceBindingModel
 
     @Override
     public void addTo(com.airbnb.epoxy.EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -42,13 +38,13 @@ public final class NovelTopSpaceBindingModel
      * Fixed text id: every spacer built this way shares one id, so two of them in one list
      * collide.
      */
-    public NovelTopSpaceBindingModelBuilder withTopSpace() {
+    public NovelTopSpaceBindingModel withTopSpace() {
         id("top space");
         return this;
     }
 
     @Override
-    public void unbind(Object dataBinding) {
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
         super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding);
     }
 
@@ -111,7 +107,7 @@ public final class NovelTopSpaceBindingModel
      * Fails if the model changed between being added and being bound.
      */
     @Override
-    public void p(java.lang.Object dataBinding, int position) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, java.lang.Object dataBinding, int position) {
         com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
@@ -119,6 +115,13 @@ public final class NovelTopSpaceBindingModel
     @Override
     public com.airbnb.epoxy.EpoxyModel id(long id) {
         super.id(id);
+        return this;
+    }
+
+    // Returns this model's own type, as the generated models do, so calls chain after it.
+    @Override
+    public NovelTopSpaceBindingModel id(CharSequence key) {
+        super.id(key);
         return this;
     }
 }

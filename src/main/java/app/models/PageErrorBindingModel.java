@@ -33,7 +33,7 @@ public final class PageErrorBindingModel extends DataBindingEpoxyModel
   /**
    * onMutation() comes first, so a change after addTo fails the pre-bind check.
    */
-  public final PageErrorBindingModelBuilder textColor(Integer textColor) {
+  public final PageErrorBindingModel textColor(Integer textColor) {
     onMutation();
     this.textColor = textColor;
     return this;
@@ -45,7 +45,7 @@ public final class PageErrorBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public final void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
+  public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder object, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -113,5 +113,12 @@ public final class PageErrorBindingModel extends DataBindingEpoxyModel
         + "textColor=" + textColor
         + "}"
         + super.toString();
+  }
+
+  // Returns this model's own type, as the generated models do, so calls chain after it.
+  @Override
+  public PageErrorBindingModel id(CharSequence key) {
+    super.id(key);
+    return this;
   }
 }

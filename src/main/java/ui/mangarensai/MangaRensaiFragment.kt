@@ -2,15 +2,15 @@ package ui.mangarensai
 
 import android.os.Bundle
 import app.manga.RensaiStateObserver
-import app.manga.RensaiViewModel
+import app.manga.MangaRensaiViewModel
 import app.recyclerview.fragment.BaseEpoxyFragment
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import jp.co.drasadex.dengeki.ui.manga.rensai.MangaRensaiController
 
-class MangaRensaiFragment : BaseEpoxyFragment() {
+class MangaRensaiFragment : BaseEpoxyFragment<MangaRensaiController>() {
 
-    val viewModel: RensaiViewModel by fragmentViewModel()
+    val viewModel: MangaRensaiViewModel by fragmentViewModel()
 
     override val controller by lazy { MangaRensaiController(viewModel) }
 

@@ -1,11 +1,11 @@
 package app.ui.listener;
 
-import callback.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import jp.co.drasadex.dengeki.ui.billing.billing.BillingFragment;
 
 /** Shows a message for the result code of a purchase. */
-public final class BillingResultConsumer implements ValueConsumer {
+public final class BillingResultConsumer implements Consumer {
     public final BillingFragment fragment;
 
     public BillingResultConsumer(BillingFragment billingFragment) {
@@ -21,7 +21,6 @@ public final class BillingResultConsumer implements ValueConsumer {
     public final void accept(Object obj) throws Exception {
         BillingFragment billingFragment = this.fragment;
         Integer num = (Integer) obj;
-        int defaultPosition = BillingFragment.DEFAULT_POSITION;
         if (num != null && num.intValue() == 1) {
             return;
         }

@@ -2,24 +2,20 @@ package app.ui.listener;
 
 import android.view.View;
 
-import androidx.activity.k_2;
+import androidx.lifecycle.ViewModelKt;
 
-import com.android.billingclient.api.SkuDetails;
 
-import app.binding.LastPageBinding;
+import jp.dengekibunko.app.databinding.ListItemVerticalLastPageBinding;
 import app.manga.ToggleBookmarkCoroutine;
 import app.manga.VerticalMangaViewerViewModel;
 
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import jp.co.drasadex.dengeki.ui.billing.billing.BillingListController;
-import jp.co.drasadex.dengeki.ui.comment.list.CommentListController;
-import jp.co.drasadex.dengeki.ui.manga.viewer.horizontal.MangaViewerController;
 import jp.co.drasadex.dengeki.view.ChapterView;
-import jp.co.drasadex.mangabase.proto.CommentOuterClass;
-import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass;
 import jp.dengekibunko.app.R;
 
 import viewer.clicks.LastPageViewHolder;
@@ -49,24 +45,15 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.index) {
-            case 0:
-                BillingListController.onSkuClick((BillingListController) this.target, (SkuDetails) this.extra, view);
-                return;
-            case 1:
-                CommentListController.onCommentOptionsClick((CommentListController) this.target, (CommentOuterClass.Comment) this.extra, view);
-                return;
-            case 2:
-                MangaViewerController.onShareClicked((MangaViewerController) this.target, (MangaLastPageViewOuterClass.MangaLastPageView) this.extra, view);
-                return;
             case 3: {
                 LastPageViewHolder lastPageViewHolder = (LastPageViewHolder) this.target;
-                LastPageBinding lastPageBinding = (LastPageBinding) this.extra;
+                ListItemVerticalLastPageBinding lastPageBinding = (ListItemVerticalLastPageBinding) this.extra;
                 int defaultIndex = LastPageViewHolder.DEFAULT_INDEX;
                 VerticalMangaViewerViewModel verticalMangaViewerViewModel = lastPageViewHolder.viewModel;
                 // The bookmark toggle is only launched. The icon is chosen from isFavorite as read
                 // right after the launch, and this click does not wait for the coroutine.
-                Coroutines.launch(k_2.m(verticalMangaViewerViewModel), null, new ToggleBookmarkCoroutine(verticalMangaViewerViewModel, null), 3);
-                if (lastPageViewHolder.viewModel.isFavorite) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(verticalMangaViewerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new ToggleBookmarkCoroutine(verticalMangaViewerViewModel).run(cont));
+                if (lastPageViewHolder.viewModel.isFavorite()) {
                     lastPageBinding.favoriteButton.setImageResource(R.drawable.ic_btn_favorite_active);
                     return;
                 } else {
@@ -75,9 +62,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                Callback callback = (Callback) this.target;
+                Function1 callback = (Function1) this.target;
                 ChapterView chapterView = (ChapterView) this.extra;
-                int defaultCode = ChapterView.DEFAULT_CODE;
                 // A null callback makes the click do nothing. When a callback is set, extra must
                 // be a non-null ChapterView, since its chapter is read.
                 if (callback != null) {

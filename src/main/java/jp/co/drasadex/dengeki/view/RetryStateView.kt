@@ -7,7 +7,7 @@ import android.widget.ViewAnimator
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import jp.dengekibunko.app.R
-import state.ContentState
+import content.ContentState
 
 /**
  * Child order matters. Index 0 is the progress layout and index 1 the retry layout, both added in
@@ -46,12 +46,12 @@ class RetryStateView : ViewAnimator {
             // Every branch clears the refresh spinner so it never shows alongside this view's own
             // state. The bar uses show and hide, not visibility, so its built-in delays apply.
             when (state) {
-                ContentState.PROGRESS -> {
+                ContentState.LOADING -> {
                     view.progressBar.show()
                     view.displayedChild = 0
                     view.refreshLayout?.isRefreshing = false
                 }
-                ContentState.RETRY -> {
+                ContentState.ERROR -> {
                     view.progressBar.hide()
                     view.displayedChild = 2
                     view.refreshLayout?.isRefreshing = false

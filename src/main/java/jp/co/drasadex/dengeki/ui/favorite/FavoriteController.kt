@@ -1,16 +1,13 @@
 package jp.co.drasadex.dengeki.ui.favorite
 
-import androidx.activity.k_2
 import com.airbnb.epoxy.TypedEpoxyController
-import coroutines.Coroutines
-import epoxymodels.NovelItemModel_
-import epoxymodels.VerticalCarouselModel_
+import app.models2.NovelItemModel
+import app.models2.VerticalCarouselModel
 import app.favorite.viewmodel.FavoriteViewModel
-import app.favorite.viewmodel.PostLogTitlesClickContinuation
-import jp.co.drasadex.dengeki.view.TitleViewModel_
+import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.dengeki.viewmodel.favorite.FavoriteMvRxState
 import jp.dengekibunko.app.R
-import messagemodels.EmptyMessageBindingModel_
+import app.models.EmptyMessageBindingModel
 
 class FavoriteController(
     private val viewModel: FavoriteViewModel
@@ -19,7 +16,7 @@ class FavoriteController(
         // Nothing is built until the state carries data, so the list stays empty while favorites
         // load.
         data?.data?.let { favorites ->
-            val novelCarouselBuilder = VerticalCarouselModel_()
+            val novelCarouselBuilder = VerticalCarouselModel()
             // The fixed ids "novel" and "manga" must differ so the two carousels stay distinct
             // across rebuilds.
             novelCarouselBuilder.id("novel")
@@ -30,60 +27,50 @@ class FavoriteController(
                 // Ids come from list position ("novel 0", "novel 1", …), so after a reorder an id
                 // can refer to a different title.
                 favorites.novelTitlesList.mapIndexed { index, novel ->
-                    NovelItemModel_()
+                    NovelItemModel()
                         .id("novel $index")
                         .novel(novel)
-                        .isBookmark(true)
+                        .showKoushinLabel(true)
                         .layout(R.layout.list_item_novel_bookmark)
                         .clickListener { _ ->
-                            Coroutines.launch(
-                                k_2.m(viewModel),
-                                null,
-                                PostLogTitlesClickContinuation(index, novel.titleId, null),
-                                3
-                            )
+                            viewModel.postLogTitlesClick(index, novel.titleId)
                         }
                 }
             } else {
                 listOf(
-                    EmptyMessageBindingModel_()
+                    EmptyMessageBindingModel()
                         .id("novel_empty")
                         .message("お気に入りに登録した作品が表示されます")
                 )
             }
-            novelCarouselBuilder.setModels(novels)
-            novelCarouselBuilder.resetPadding()
+            novelCarouselBuilder.models(novels)
+            novelCarouselBuilder.zeroPaddingDp()
             add(novelCarouselBuilder)
 
-            val mangaCarouselBuilder = VerticalCarouselModel_()
+            val mangaCarouselBuilder = VerticalCarouselModel()
             mangaCarouselBuilder.id("manga")
 
             // The same empty-message fallback as novels, under its own id "manga_empty".
             val mangas = if (favorites.mangaTitlesCount > 0) {
                 favorites.mangaTitlesList.mapIndexed { index, manga ->
-                    TitleViewModel_()
+                    TitleViewModel()
                         .id("manga $index")
                         .manga(manga)
                         .showKoushinLabel(true)
                         .layout(R.layout.list_item_title_bookmark)
                         .clickListener { clickedManga ->
-                            Coroutines.launch(
-                                k_2.m(viewModel),
-                                null,
-                                PostLogTitlesClickContinuation(index, clickedManga.titleId, null),
-                                3
-                            )
+                            viewModel.postLogTitlesClick(index, clickedManga.titleId)
                         }
                 }
             } else {
                 listOf(
-                    EmptyMessageBindingModel_()
+                    EmptyMessageBindingModel()
                         .id("manga_empty")
                         .message("お気に入りに登録した作品が表示されます")
                 )
             }
-            mangaCarouselBuilder.setModels(mangas)
-            mangaCarouselBuilder.resetPadding()
+            mangaCarouselBuilder.models(mangas)
+            mangaCarouselBuilder.zeroPaddingDp()
             add(mangaCarouselBuilder)
         }
     }

@@ -1,17 +1,17 @@
 package jp.co.drasadex.dengeki.ui.history
 
-import androidx.activity.k_2
+import androidx.lifecycle.viewModelScope
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
-import commonmodels.EmptyMessageBindingModel_
+import app.models.EmptyMessageBindingModel
 import app.history.viewmodel.HistoryViewModel
-import historyviewmodel.postLogTitleClicked
-import jp.co.drasadex.dengeki.view.TitleViewModel_
+import app.history.viewmodel.PostLogTitlesClickContinuation
+import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.dengeki.viewmodel.history.HistoryMvRxState
 import jp.dengekibunko.app.R
 import kotlinx.coroutines.launch
-import models.NovelItemModel_
-import models.VerticalCarouselModel_
+import app.models2.NovelItemModel
+import app.models2.VerticalCarouselModel
 
 class HistoryController(
     private val viewModel: HistoryViewModel
@@ -25,14 +25,14 @@ class HistoryController(
                 // Ids follow list position ("novel 0", "novel 1", …), not the title, so a title
                 // that moves takes over another's id. The same index is sent with the click log.
                 data.novelTitlesList.mapIndexed { index, novel ->
-                    NovelItemModel_().apply {
+                    NovelItemModel().apply {
                         id("novel $index")
                         novel(novel)
-                        bookmark(true)
+                        showKoushinLabel(true)
                         layout(R.layout.list_item_novel_bookmark)
                         clickListener { _ ->
-                            k_2.m(viewModel).launch {
-                                postLogTitleClicked(index, novel.titleId)
+                            viewModel.viewModelScope.launch {
+                                PostLogTitlesClickContinuation(index, novel.titleId).run()
                             }
                         }
                     }
@@ -40,7 +40,7 @@ class HistoryController(
             } else {
                 // With zero titles the carousel still gets exactly one child, this message, so it
                 // is never built empty.
-                EmptyMessageBindingModel_()
+                EmptyMessageBindingModel()
                     .id("novel_empty")
                     .message("読んだことのある作品が表示されます")
                     .also { add(it) }
@@ -48,16 +48,16 @@ class HistoryController(
         }
         // Novel is added before manga, and that order fixes the pager pages: MangaModePageListener
         // treats any position above 0 as manga.
-        VerticalCarouselModel_()
+        VerticalCarouselModel()
             .id("novel")
-            .setModels(novelModels)
-            .resetPadding()
+            .models(novelModels)
+            .zeroPaddingDp()
             .also { add(it) }
 
         val mangaModels: List<EpoxyModel<*>> = buildList {
             if (data.mangaTitlesCount > 0) {
                 data.mangaTitlesList.mapIndexed { index, manga ->
-                    TitleViewModel_().apply {
+                    TitleViewModel().apply {
                         id("manga $index")
                         manga(manga)
                         layout(R.layout.list_item_title_bookmark)
@@ -65,23 +65,23 @@ class HistoryController(
                         // This logs the titleId of the item passed to the listener, while the
                         // novel listener uses the captured item.
                         clickListener { clicked ->
-                            k_2.m(viewModel).launch {
-                                postLogTitleClicked(index, clicked.titleId)
+                            viewModel.viewModelScope.launch {
+                                PostLogTitlesClickContinuation(index, clicked.titleId).run()
                             }
                         }
                     }
                 }.also { addAll(it) }
             } else {
-                EmptyMessageBindingModel_()
+                EmptyMessageBindingModel()
                     .id("manga_empty")
                     .message("読んだことのある作品が表示されます")
                     .also { add(it) }
             }
         }
-        VerticalCarouselModel_()
+        VerticalCarouselModel()
             .id("manga")
-            .setModels(mangaModels)
-            .resetPadding()
+            .models(mangaModels)
+            .zeroPaddingDp()
             .also { add(it) }
     }
 }

@@ -19,7 +19,7 @@ import app.ui.listener.RankingClickListener
 class NovelIllustrationViewerFragment :
     BaseEpoxyFragment<NovelIllustrationController>() {
 
-    private var binding: FragmentIllustrationViewerBinding? = null
+    var binding: FragmentIllustrationViewerBinding? = null
 
     override val controller: NovelIllustrationController by lazy {
         NovelIllustrationController()
@@ -35,7 +35,7 @@ class NovelIllustrationViewerFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val root = inflater.inflate(R.layout.fragment_illustration_viewer, container, false)
         FragmentIllustrationViewerBinding.bind(root).also { binding ->
             this.binding = binding
@@ -83,7 +83,7 @@ class NovelIllustrationViewerFragment :
         return root
     }
 
-    override fun onSetup() = Unit
+    override fun invalidate() = Unit
 
     override fun onDestroyView() {
         // The controller outlives the view, so its adapter is detached from the old pager.

@@ -4,18 +4,18 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import b5.openUrlScheme
 import com.airbnb.epoxy.TypedEpoxyController
-import j2.Failure
-import j2.Success
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 import jp.co.drasadex.dengeki.viewmodel.special.SpecialState
 import jp.co.drasadex.mangabase.proto.SpecialViewOuterClass.SpecialView
-import special.FetchSpecialAction
-import special.PostLogSpecialAction
+import special.fetchSpecial
+import special.postLogSpecial
 import special.SpecialViewModel
 import kotlinx.coroutines.launch
-import app.models.EmptyMessageBindingModel_
-import app.models.FitImageBindingModel_
-import app.models.ProgressBindingModel_
-import app.models2.RetryModel_
+import app.models.EmptyMessageBindingModel
+import app.models.FitImageBindingModel
+import app.models.ProgressBindingModel
+import app.models2.RetryModel
 
 /**
  * Renders one of three states: the special's image blocks once loaded, a retry row after a
@@ -28,10 +28,10 @@ class SpecialController(
     override fun buildModels(state: SpecialState) {
         val data = state.data
         if (data is Success) {
-            val view = data.value
+            val view = data()
             // 特集が見つからない or ブロック数が 0 なら notFound 表示
             if (view.status == SpecialView.Status.CONTENT_NOT_FOUND || view.blocksCount == 0) {
-                add(EmptyMessageBindingModel_().apply {
+                add(EmptyMessageBindingModel().apply {
                     id("not found")
                     message("この特集は現在ご覧いただけません")
                 })
@@ -42,7 +42,7 @@ class SpecialController(
 
             // ブロックごとに表示
             view.blocksList.forEachIndexed { i, block ->
-                add(FitImageBindingModel_().apply {
+                add(FitImageBindingModel().apply {
                     // Ids come from the block's position, so a reordered list rebinds by index.
                     id("special_$i")
                     imageUrl(block.imageUrl)
@@ -52,23 +52,23 @@ class SpecialController(
                             val id = block.id
                             // The tap is logged before the scheme is opened, in the view model's
                             // scope.
-                            viewModel.viewModelScope.launch(block = PostLogSpecialAction(id, null))
+                            viewModel.viewModelScope.launch { postLogSpecial(id) }
                             openUrlScheme(v.context, v.findNavController(), block.urlScheme)
                         }
                     }
                 })
             }
-        } else if (data is Failure) {
-            add(RetryModel_().apply {
+        } else if (data is Fail) {
+            add(RetryModel().apply {
                 id("retry")
                 onClickListener {
-                    viewModel.viewModelScope.launch(block = FetchSpecialAction(viewModel, null))
+                    viewModel.viewModelScope.launch { viewModel.fetchSpecial() }
                 }
             })
         } else {
             // Any state that is neither Success nor Failure, such as not yet loaded, shows the
             // progress row.
-            add(ProgressBindingModel_().apply { id("progress") })
+            add(ProgressBindingModel().apply { id("progress") })
         }
     }
 }

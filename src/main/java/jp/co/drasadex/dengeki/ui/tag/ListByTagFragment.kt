@@ -10,16 +10,17 @@ import com.google.android.material.tabs.TabLayoutMediator
 import jp.dengekibunko.app.R
 import lb.ListByTagViewModel
 import lb.LoadTagCoroutine
-import mb.ContentState
+import content.ContentState
+import jp.co.drasadex.dengeki.view.RetryStateView
 import app.recyclerview.fragment.BaseEpoxyFragment
-import u6.observe
-import u7.ListByTagBinding
+import com.airbnb.mvrx.withState
+import jp.dengekibunko.app.databinding.ListByTagBinding
 
 class ListByTagFragment : BaseEpoxyFragment<ListByTagController>() {
 
     private val viewModel: ListByTagViewModel by fragmentViewModel()
 
-    private val controller: ListByTagController by lazy {
+    override val controller: ListByTagController by lazy {
         ListByTagController()
     }
 
@@ -42,7 +43,7 @@ class ListByTagFragment : BaseEpoxyFragment<ListByTagController>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val b = ListByTagBinding.inflate(inflater, container)
+        val b = ListByTagBinding.inflate(inflater, container, false)
         binding = b
 
         // Each top-level model from the controller becomes one pager page.
@@ -50,7 +51,7 @@ class ListByTagFragment : BaseEpoxyFragment<ListByTagController>() {
 
         // ビュー生成前に要求された更新をここで反映する
         if (needsRefresh) {
-            observeViewModel()
+            invalidate()
         }
 
         // リトライ
@@ -72,7 +73,6 @@ class ListByTagFragment : BaseEpoxyFragment<ListByTagController>() {
         return b.root
     }
 
-    override fun getController() = controller
 
     override fun onDestroyView() {
         // The adapter is detached from the old pager. Nulling binding makes later states set
@@ -88,14 +88,14 @@ class ListByTagFragment : BaseEpoxyFragment<ListByTagController>() {
         super.onDestroyView()
     }
 
-    override fun observeViewModel() {
-        viewModel.observe { state ->
+    override fun invalidate() {
+        withState(viewModel) { state ->
             controller.setData(state)
             val binding = binding
             if (binding != null) {
                 needsRefresh = false
                 val loadingState = state.loadingState
-                if (loadingState == ContentState.OK) {
+                if (loadingState == ContentState.SUCCESS) {
                     binding.retryStateView?.showState(loadingState)
                     binding.tabLayout?.isVisible = true
                     // The mediator is attached once per view and only after data exists, so tabs
@@ -126,3 +126,6 @@ class ListByTagFragment : BaseEpoxyFragment<ListByTagController>() {
         }
     }
 }
+
+/** RetryStateView shows a loading state through its companion; the screens call it on the view. */
+private fun RetryStateView.showState(state: ContentState) = RetryStateView.showState(this, state)

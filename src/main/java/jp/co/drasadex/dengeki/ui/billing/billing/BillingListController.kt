@@ -8,21 +8,21 @@ import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
 import com.android.billingclient.api.SkuDetails
 import com.bumptech.glide.f_2
-import common.RetryModel_
-import jp.co.drasadex.dengeki.databinding.ViewHolderBillingFreeItemBinding
+import app.models2.RetryModel
+import app.binding.PriceItemBinding
 import jp.co.drasadex.dengeki.viewmodel.billing.BillingState
 import jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass.BillingItemListView
 import jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItem
 import jp.dengekibunko.app.R
 import kotlinx.coroutines.launch
-import logging.Logger
-import models.BillingFreeItemModel_
-import models.BillingItemBindingModel_
-import models.FinishBillingBindingModel_
-import models.LabelWithUnderlineModel_
-import models.ProgressBindingModel_
-import resource.Failure
-import resource.Success
+import timber.log.Timber
+import app.models.BillingFreeItemModel_
+import app.models.BillingItemBindingModel
+import app.models.FinishBillingBindingModel
+import app.models.LabelWithUnderlineModel_
+import app.models.ProgressBindingModel
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 import viewmodel.BillingEvent
 import viewmodel.BillingViewModel
 import viewmodel.notifyRewardOpened
@@ -37,24 +37,24 @@ class BillingListController(private val viewModel: BillingViewModel) :
         when (val billingResource = state?.data) {
             is Success -> when (val skuList = state.skuList) {
                 is Success -> {
-                    Logger.log(billingResource.data.billingItemsList.toString())
+                    Timber.d(billingResource().billingItemsList.toString())
                     // An empty item list shows only the finish model, with no rewards, paid items
                     // or info links.
-                    if (billingResource.data.billingItemsList.isEmpty()) {
-                        FinishBillingBindingModel_().finishBillingId().addTo(this)
+                    if (billingResource().billingItemsList.isEmpty()) {
+                        FinishBillingBindingModel().finishBillingId().addTo(this)
                     } else {
-                        showReward(billingResource.data)
-                        showBillingItems(billingResource.data.billingItemsList, skuList.data)
+                        showReward(billingResource())
+                        showBillingItems(billingResource().billingItemsList, skuList())
                         showInfo()
                     }
                 }
-                is Failure -> {
+                is Fail -> {
                     // The item list loaded but SKU details failed, so free rewards still show and
                     // a retry entry takes the place of the paid items.
-                    if (billingResource.data.billingItemsList.isEmpty()) {
-                        FinishBillingBindingModel_().finishBillingId().addTo(this)
+                    if (billingResource().billingItemsList.isEmpty()) {
+                        FinishBillingBindingModel().finishBillingId().addTo(this)
                     } else {
-                        showReward(billingResource.data)
+                        showReward(billingResource())
                         showRetry()
                     }
                 }
@@ -62,7 +62,7 @@ class BillingListController(private val viewModel: BillingViewModel) :
                     showProgress()
                 }
             }
-            is Failure -> {
+            is Fail -> {
                 showRetry()
             }
             else -> {
@@ -108,14 +108,14 @@ class BillingListController(private val viewModel: BillingViewModel) :
     }
 
     // Clears the listeners of a free item's view when it is unbound.
-    private fun bindRewardItem(
+    companion object { @JvmStatic fun bindRewardItem(
         model: BillingFreeItemModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
-        val binding = holder.dataBinding as ViewHolderBillingFreeItemBinding
+        val binding = holder.dataBinding as PriceItemBinding
         binding.setClickListener(null)
-        binding.container.setOnClickListener(null)
-    }
+        binding.root.setOnClickListener(null)
+    } }
 
 
     private fun showBillingItems(
@@ -127,9 +127,9 @@ class BillingListController(private val viewModel: BillingViewModel) :
         // "billing item 2".
         billingItems.forEachIndexed { index, billingItem ->
             val detailsHolder: SkuDetails? =
-                skuDetailsList.find { it.b() == billingItem.id }
+                skuDetailsList.find { it.sku == billingItem.id }
             detailsHolder?.let { element ->
-                BillingItemBindingModel_().also {
+                BillingItemBindingModel().also {
                     it.id("billing item $index")
                     it.setPrice(billingItem.item.paid.toString() + "コイン")
                     // The bonus subtitle appears only for a positive event amount. Zero or
@@ -140,7 +140,7 @@ class BillingListController(private val viewModel: BillingViewModel) :
                         it.setSubtitle("")
                     }
                     it.setStatus(billingItem.detail)
-                    it.setLabel(element.a())
+                    it.setLabel(element.price)
                     // The purchase starts from the matched SkuDetails, not from the server's
                     // BillingItem.
                     it.setItemClickListener { _ ->
@@ -172,11 +172,11 @@ class BillingListController(private val viewModel: BillingViewModel) :
     }
 
     private fun showProgress() {
-        ProgressBindingModel_().id("progress").addTo(this)
+        ProgressBindingModel().id("progress").addTo(this)
     }
 
     private fun showRetry() {
-        RetryModel_().also {
+        RetryModel().also {
             it.setModelId("retry")
             // Retry refetches the billing items in the view model's scope.
             it.setOnClickListener2 { _ ->

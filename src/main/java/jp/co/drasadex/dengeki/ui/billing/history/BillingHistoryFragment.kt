@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import bb.BillingHistoryViewModel
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
-import f3.SpecialBinding
+import jp.dengekibunko.app.databinding.SpecialBinding
 import app.recyclerview.fragment.BaseEpoxyFragment
 
 class BillingHistoryFragment : BaseEpoxyFragment<BillingHistoryController>() {
@@ -29,7 +29,7 @@ class BillingHistoryFragment : BaseEpoxyFragment<BillingHistoryController>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         val binding = SpecialBinding.inflate(inflater, container, false)
 

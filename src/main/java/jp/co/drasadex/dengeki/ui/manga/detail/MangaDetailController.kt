@@ -3,17 +3,18 @@ package jp.co.drasadex.dengeki.ui.manga.detail
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
-import bindingmodels.EmptyMessageBindingModel_
-import bindingmodels.MangaDetailHeaderSecondBindingModel_
+import app.models.EmptyMessageBindingModel
+import app.models.MangaDetailHeaderSecondBindingModel
 import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaDetailState
 import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass
 import jp.dengekibunko.app.R
-import models.ChapterViewModel_
-import models.MangaDetailHeaderModel_
-import models.MangaTagViewModel_
+import app.models2.ChapterViewModel
+import app.models2.MangaDetailHeaderModel
+import app.models2.MangaTagViewModel
 import app.manga.MangaDetailViewModel
+import app.manga.MangaDetailCopyFavoriteState
 
 class MangaDetailController(
     private val viewModel: MangaDetailViewModel
@@ -28,15 +29,15 @@ class MangaDetailController(
         val mangaDetailViewData = data?.data ?: return
         // Any status other than SUCCESS shows only the not-published message.
         if (mangaDetailViewData.status != MangaDetailViewOuterClass.MangaDetailView.Status.SUCCESS) {
-            EmptyMessageBindingModel_()
+            EmptyMessageBindingModel()
                 .id("empty")
                 .setMessage("この作品は現在公開されていません")
                 .addTo(this)
             return
         }
-        MangaDetailHeaderModel_()
+        MangaDetailHeaderModel()
             .useHeaderId()
-            .setManga(mangaDetailViewData)
+            .manga(mangaDetailViewData)
             .addTo(this)
         val hasTags = mangaDetailViewData.tagsCount > 0
         // Adapter position of the second header. The header is at 0, and the tag group takes 1
@@ -44,10 +45,10 @@ class MangaDetailController(
         val start = if (hasTags) 2 else 1
         if (hasTags) {
             val tagViewModels = mangaDetailViewData.tagsList.mapIndexed { index, tag ->
-                MangaTagViewModel_()
+                MangaTagViewModel()
                     .id("tag $index")
-                    .setName(tag.name)
-                    .setOnClickListener { v ->
+                    .name(tag.name)
+                    .onClickListener { v ->
                         val navigationController = Navigation.findNavController(v)
                         navigationController.navigate(
                             R.id.listByTagFragment,
@@ -67,14 +68,14 @@ class MangaDetailController(
                 .addTo(this)
         }
         var pos = start
-        MangaDetailHeaderSecondBindingModel_()
+        MangaDetailHeaderSecondBindingModel()
             .setSecondHeader()
             .setOnClickSort(View.OnClickListener {
                 viewModel.apply {
                     // Cleared before toggling, because after the list flips the old position
                     // points at a different chapter. The rebuild sets it again.
                     selectedPage = null
-                    toggleSortOrder()
+                    withState(MangaDetailCopyFavoriteState(this))
                 }
             })
             .setManga(mangaDetailViewData)
@@ -91,13 +92,13 @@ class MangaDetailController(
         }
         var selectedPageAssigned = false
         chapters.forEachIndexed { index, chapter ->
-            ChapterViewModel_()
+            ChapterViewModel()
                 .id("chapter $index")
-                .setChapter(chapter)
-                .setShowComment(mangaDetailViewData.isCommentEnabled)
-                .setClickListener { value ->
+                .chapter(chapter)
+                .showComment(mangaDetailViewData.isCommentEnabled)
+                .onClickListener { value ->
                     value?.let {
-                        viewModel.eventChannel.send(value)
+                        viewModel.eventChannel.trySend(value as jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter)
                     }
                 }
                 .addTo(this)

@@ -1,15 +1,19 @@
 package jp.co.drasadex.dengeki.ui.manga.detail
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.n_2
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.manga.MangaDetailViewModel
+import app.manga.MangaDetailFavoriteHandler
+import app.manga.refresh
+import androidx.lifecycle.viewModelScope
 import app.recyclerview.fragment.BaseEpoxyFragment
-import app.state.LoadingState
+import content.ContentState
 import app.viewer.ChapterNavigator
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
@@ -31,7 +35,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
 
     private var binding: FragmentMangaDetailBinding? = null
     private var pendingObserve = false
-    private var commentFragment: n_2? = null
+    private var commentFragment: DialogFragment? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_manga_detail, container, false).apply {
@@ -55,7 +59,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
                 }
 
                 retryStateView.setOnRetryClickListener {
-                    viewModel.refresh()
+                    viewModel.viewModelScope.launch { viewModel.refresh() }
                 }
             }
 
@@ -66,11 +70,11 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
 
             binding?.let {
                 it.favoriteButton.setOnClickListener {
-                    viewModel.toggleFavoriteState()
+                    viewModel.withState(MangaDetailFavoriteHandler(viewModel))
                 }
 
                 it.readButton.setOnClickListener {
-                    viewModel.fetchChapter()
+                    withState(viewModel) { state -> state.data?.viewButton?.chapter?.let { viewModel.eventChannel.trySend(it) } }
                 }
             }
 
@@ -82,15 +86,15 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
                         val data = state.data ?: return@withState
                         // The fragment from the previous openChapter call gets o0() before it is
                         // replaced, so only the newest one stays referenced.
-                        commentFragment?.o0()
+                        commentFragment?.dismiss()
                         commentFragment = ChapterNavigator.openChapter(
                             this@MangaDetailFragment,
                             viewModel.pageIndex,
                             chapter,
-                            isOneShot = false,
-                            isCommentEnabled = data.isCommentEnabled,
-                            isVerticalScroll = data.isWebtoon,
-                            contentType = "manga"
+                            false,
+                            data.isCommentEnabled,
+                            data.isWebtoon,
+                            "manga"
                         )
                     }
                 }
@@ -125,7 +129,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
         // The id is re-read and data refreshed on every resume; a missing "title_id" argument
         // gives 0.
         viewModel.pageIndex = requireArguments().getInt("title_id")
-        viewModel.refresh()
+        viewModel.viewModelScope.launch { viewModel.refresh() }
     }
 
     override fun invalidate() {
@@ -137,13 +141,10 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
                     RetryStateView.showState(it.retryStateView, state.loadingState)
                 }
                 when (state.loadingState) {
-                    LoadingState.STATE_NOT_FOUND -> {
+                    ContentState.ERROR -> {
                         it.bottomBar.visibility = View.GONE
                     }
-                    LoadingState.STATE_ERROR -> {
-                        it.bottomBar.visibility = View.GONE
-                    }
-                    LoadingState.STATE_LOADED -> {
+                    ContentState.SUCCESS -> {
                         val data = state.data
                         // A loaded response whose status is not SUCCESS is treated like an error
                         // and hides the bottom bar.
@@ -180,4 +181,9 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
         }
     }
 
+    private fun shareManga() {
+        withState(viewModel) { state ->
+            state.data?.let { startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, it.sns.body + " " + it.sns.url).setType("text/plain"), null)) }
+        }
+    }
 }

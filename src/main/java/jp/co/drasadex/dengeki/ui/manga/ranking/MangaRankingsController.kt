@@ -1,13 +1,13 @@
 package jp.co.drasadex.dengeki.ui.manga.ranking
 
 import android.view.View
-import androidx.activity.k_2
-import com.airbnb.epoxy.ModelGroup
+import androidx.lifecycle.viewModelScope
+import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
-import coroutines.Coroutines
-import items.MangaTagViewModel_
-import items.RankingViewModel_
-import items.RetryModel_
+import kotlinx.coroutines.launch
+import app.models2.MangaTagViewModel
+import app.models2.RankingViewModel
+import app.models2.RetryModel
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaRankingsState
 import jp.co.drasadex.mangabase.proto.MangaRankingsViewOuterClass.MangaRankingsView
 import jp.dengekibunko.app.R
@@ -16,10 +16,11 @@ import app.manga.ChipToggleUpdate
 import app.manga.MangaRankingsViewModel
 import app.manga.RankingsChipsUpdate
 import app.manga.RankingsRefreshCoroutine
-import models.ProgressBindingModel_
-import resource.Failure
-import resource.Resource
-import resource.Success
+import app.models.ProgressBindingModel
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.withState
 
 /**
  * Shows tag chips and filtered, ranked titles on Success, a retry item on Failure, and a progress
@@ -32,21 +33,21 @@ class MangaRankingsController(
         private fun onTabClick(controller: MangaRankingsController, i: Int, @Suppress("UNUSED_PARAMETER") v: View) {
             // The chip's selection changes only through a state update, so the chips redraw on the
             // next build.
-            controller.viewModel.setState(ChipToggleUpdate(i, controller.viewModel))
+            withState(controller.viewModel, ChipToggleUpdate(i, controller.viewModel))
         }
 
         private fun onRetryClick(controller: MangaRankingsController, @Suppress("UNUSED_PARAMETER") view: View) {
             val viewModel = controller.viewModel
-            Coroutines.launch(k_2.m(viewModel), null, RankingsRefreshCoroutine(viewModel, null), 3)
+            viewModel.viewModelScope.launch { RankingsRefreshCoroutine(viewModel).run() }
         }
     }
 
     override fun buildModels(state: MangaRankingsState?) {
 
         // views
-        val d: Resource<MangaRankingsView>? = state?.data
+        val d: Async<MangaRankingsView>? = state?.data
         if (d is Success) {
-            val view = d.value
+            val view = d()
 
             // tags
             if (view.tagsCount > 0) {
@@ -58,16 +59,16 @@ class MangaRankingsController(
                         .mapIndexed { index, vals ->
                             val tag = vals.component1()
                             val selected = vals.component2()
-                            MangaTagViewModel_()
+                            MangaTagViewModel()
                                     .id("tag" + index)
                                     .name(tag.name)
-                                    .isSelected(selected)
+                                    .tagSelected(selected)
                                     .onClickListener(View.OnClickListener { v -> onTabClick(this, index, v) })
                         }
                         .let {
                             // All chips go into one group inflated from tag_container under the
                             // single id "header".
-                            ModelGroup(R.layout.tag_container, it)
+                            EpoxyModelGroup(R.layout.tag_container, it)
                                     .id("header")
                         }
                         .let { add(it) }
@@ -103,33 +104,33 @@ class MangaRankingsController(
                 // Rank comes from position after filtering, not from the full list. If only the
                 // 2nd and 5th titles pass, they show as ranks 1 and 2.
                 titles.forEachIndexed { index, manga ->
-                    RankingViewModel_()
+                    RankingViewModel()
                             .useDefaultLayout()
                             .id("manga $index")
                             .setManga(manga)
                             .setRank(index + 1)
                             .setClickListener { title ->
-                                viewModel.setState(
+                                withState(viewModel,
                                         RankingsChipsUpdate(viewModel,
                                                 Ref.IntRef().apply { element = 1 },
                                                 Ref.IntRef().apply { element = 1 },
                                                 index,
-                                                title.titleId)
+                                                (title as jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga).titleId)
                                 )
                             }
                             .addTo(this)
                 }
             }
 
-        } else if (d is Failure) {
-            RetryModel_()
+        } else if (d is Fail) {
+            RetryModel()
                     .id("retry")
                     .setOnClickListener2(View.OnClickListener { view -> onRetryClick(this, view) })
                     .addTo(this)
 
         } else {
             // Also reached when the state or its data is null.
-            ProgressBindingModel_()
+            ProgressBindingModel()
                     .id("progress")
                     .addTo(this)
         }

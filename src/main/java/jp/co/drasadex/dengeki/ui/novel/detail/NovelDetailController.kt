@@ -18,8 +18,9 @@ import app.models2.ChapterViewModel
 import app.models2.NovelDetailHeaderModel
 import app.models2.NovelTagViewModel
 import app.models2.SimpleBannerModel
-import urlscheme.UrlSchemeHandler
+import b5.openUrlScheme
 import app.novel.viewmodel.AccordionToggle
+import com.airbnb.mvrx.withState
 import app.novel.viewmodel.NovelDetailViewModel
 
 class NovelDetailController(
@@ -31,7 +32,7 @@ class NovelDetailController(
             val context = view.context
             val navController = view.findNavController()
             val url: String = novel.banner.urlScheme
-            UrlSchemeHandler.handle(context, navController, url)
+            openUrlScheme(context, navController, url)
         }
 
         fun openIllustrationViewer(novel: NovelDetailView, view: View) {
@@ -63,7 +64,7 @@ class NovelDetailController(
     override fun buildModels(state: NovelDetailState?) {
         // Nothing is built until the state carries a view.
         if (state == null) return
-        val novel = state.view ?: return
+        val novel = state.data ?: return
 
         // Any status other than SUCCESS shows only this message, with no header, tags or volumes.
         if (novel.status != NovelDetailView.Status.SUCCESS) {
@@ -107,10 +108,10 @@ class NovelDetailController(
 
         if (novel.hasBanner()) {
             val banner = SimpleBannerModel()
-            banner.useBannerId()
+            banner.idBanner()
             banner.setImageUrl(novel.banner.imageUrl)
             banner.setDefaultAspectRatio()
-            banner.onClickListener { clickedView ->
+            banner.setOnClickListener { clickedView ->
                 openBannerLink(novel, clickedView)
             }
             add(banner)
@@ -135,7 +136,7 @@ class NovelDetailController(
             // volume without an entry falls back to it.
             volumeModel.isOpen(isOpen)
             // The toggle is keyed by the volume's list index, which is also what isOpen looks up.
-            volumeModel.onClickListener { viewModel.setState(AccordionToggle(volumeIndex, viewModel)) }
+            volumeModel.onClickListener { withState(viewModel, AccordionToggle(volumeIndex, viewModel)) }
             volumeModel.onClickThumbnailListener {
                 openVolumeIllustration(vol, it)
             }
@@ -158,17 +159,17 @@ class NovelDetailController(
                 }
                 group.chaptersList.forEachIndexed { chapterIndex, chap ->
                     val chapterModel = ChapterViewModel()
-                    chapterModel.novelLayout()
+                    chapterModel.withNovelChapterLayout()
                     // The id carries all three indices so chapters stay unique across volumes and
                     // groups.
                     chapterModel.id("chapter $volumeIndex $groupIndex $chapterIndex")
                     chapterModel.chapter(chap)
                     chapterModel.showComment(novel.isCommentEnabled)
-                    chapterModel.clickListener { item ->
+                    chapterModel.onClickListener { item ->
                         item?.let {
                             // offer drops the item instead of suspending when the channel cannot
                             // take it; a null item is ignored.
-                            viewModel.commandChannel.offer(it)
+                            viewModel.commandChannel.trySend(it as jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter)
                         }
                     }
                     add(chapterModel)

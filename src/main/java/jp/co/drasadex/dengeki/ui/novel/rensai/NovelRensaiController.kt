@@ -2,17 +2,22 @@ package jp.co.drasadex.dengeki.ui.novel.rensai
 
 import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
-import j2.b0_2
-import j2.g_2
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Fail
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelRensaiState
 import jp.co.drasadex.mangabase.proto.NovelRensaiViewOuterClass.NovelRensaiView
 import jp.dengekibunko.app.R
-import models.LabelWithIconBindingModel_
-import models.ProgressBindingModel_
-import novelmodels.NovelItemModel_
-import novelmodels.NovelTagViewModel_
-import novelmodels.RetryModel_
+import app.models.LabelWithIconBindingModel
+import app.models.ProgressBindingModel
+import app.models2.NovelItemModel
+import app.models2.NovelTagViewModel
+import app.models2.RetryModel
 import app.novel.viewmodel.NovelRensaiViewModel
+import app.novel.viewmodel.ChipScoreReducer
+import app.novel.viewmodel.RensaiLoadObserver
+import app.novel.viewmodel.ToggleItemUpdater
+import com.airbnb.mvrx.withState
+import kotlin.jvm.internal.Ref
 
 class NovelRensaiController(
     private val viewModel: NovelRensaiViewModel
@@ -24,14 +29,14 @@ class NovelRensaiController(
      */
     override fun buildModels(data: NovelRensaiState?) {
         when (val result = data?.data) {
-            is g_2 -> {
-                add(RetryModel_().apply {
+            is Fail -> {
+                add(RetryModel().apply {
                     id("retry")
-                    onClickListener { viewModel.refresh() }
+                    onClickListener { withState(viewModel, RensaiLoadObserver(viewModel)) }
                 })
             }
-            is b0_2 -> {
-                val rensaiView = result.b
+            is Success -> {
+                val rensaiView = result()
                 // data is non-null here because result came from data?.data.
                 val selectedList = data!!.selectedList
                 // zip stops at the shorter list, so groups without a selection flag get no tag.
@@ -40,11 +45,11 @@ class NovelRensaiController(
                 val tagModels = rensaiView.titleGroupsList
                     .zip(selectedList)
                     .mapIndexed { index, (titleGroup, tagSelected) ->
-                        NovelTagViewModel_().apply {
+                        NovelTagViewModel().apply {
                             id("tag$index")
                             name(titleGroup.nameShort)
                             tagSelected(tagSelected)
-                            onClickListener { viewModel.toggle(index) }
+                            onClickListener { withState(viewModel, ToggleItemUpdater(index, viewModel)) }
                         }
                     }
                 val header = EpoxyModelGroup(R.layout.tag_container, tagModels)
@@ -65,7 +70,7 @@ class NovelRensaiController(
                 var titleIndex = 0
                 list.forEachIndexed { sectionIndex, (titleGroup, _) ->
                     if (titleGroup.titlesCount > 0) {
-                        add(LabelWithIconBindingModel_().apply {
+                        add(LabelWithIconBindingModel().apply {
                             id("section$sectionIndex")
                             label(titleGroup.name)
                         })
@@ -73,11 +78,11 @@ class NovelRensaiController(
                         // build time.
                         titleGroup.titlesList.forEachIndexed { index, novel ->
                             val position = titleIndex + index
-                            add(NovelItemModel_().apply {
+                            add(NovelItemModel().apply {
                                 id("title $sectionIndex $index")
                                 novel(novel)
-                                onClickListener { clickedNovel ->
-                                    viewModel.selectTitle(position, clickedNovel.titleId)
+                                clickListener { clickedNovel ->
+                                    withState(viewModel, ChipScoreReducer(viewModel, Ref.IntRef().apply { element = 1 }, Ref.IntRef().apply { element = 1 }, position, clickedNovel.titleId))
                                 }
                             })
                         }
@@ -86,7 +91,7 @@ class NovelRensaiController(
                 }
             }
             else -> {
-                add(ProgressBindingModel_().apply { id("progress") })
+                add(ProgressBindingModel().apply { id("progress") })
             }
         }
     }

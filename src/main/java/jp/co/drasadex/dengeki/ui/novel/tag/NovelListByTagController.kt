@@ -1,13 +1,13 @@
 package jp.co.drasadex.dengeki.ui.novel.tag
 
 import com.airbnb.epoxy.TypedEpoxyController
-import j2.b0_2
-import j2.g_2
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Fail
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelListByTagState
 import jp.dengekibunko.app.R
-import models.ProgressBindingModel_
-import novelmodels.NovelItemModel_
-import novelmodels.RetryModel_
+import app.models.ProgressBindingModel
+import app.models2.NovelItemModel
+import app.models2.RetryModel
 import app.novel.viewmodel.NovelListByTagViewModel
 
 class NovelListByTagController(
@@ -16,11 +16,11 @@ class NovelListByTagController(
     override fun buildModels(data: NovelListByTagState?) {
         // A null state and any result other than b0_2 or g_2 show the progress model.
         when (val result = data?.data) {
-            is b0_2 -> {
-                result.b
+            is Success -> {
+                result()
                     .titlesList
                     .forEachIndexed { index, novel ->
-                        add(NovelItemModel_().apply {
+                        add(NovelItemModel().apply {
                             layout(R.layout.list_item_novel)
                             id("title $index")
                             novel(novel)
@@ -29,14 +29,14 @@ class NovelListByTagController(
                         })
                     }
             }
-            is g_2 -> {
-                add(RetryModel_().apply {
+            is Fail -> {
+                add(RetryModel().apply {
                     id("retry")
                     onClickListener { viewModel.refresh() }
                 })
             }
             else -> {
-                add(ProgressBindingModel_().apply { id("progress") })
+                add(ProgressBindingModel().apply { id("progress") })
             }
         }
     }

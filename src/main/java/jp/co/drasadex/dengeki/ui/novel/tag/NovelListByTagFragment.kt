@@ -4,25 +4,26 @@ import android.os.Bundle
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.mvrx.fragmentViewModel
 import app.recyclerview.fragment.LazyEpoxyFragment
-import u6.r0_2
+import com.airbnb.mvrx.withState
 import app.novel.viewmodel.NovelListByTagViewModel
+import app.novel.viewmodel.TagSelectionUpdate
 
-class NovelListByTagFragment : LazyEpoxyFragment() {
+class NovelListByTagFragment : LazyEpoxyFragment<EpoxyController>() {
     val viewModel: NovelListByTagViewModel by fragmentViewModel()
 
     override fun invalidate() {
         // The nullable cast skips the update when no controller is set; setData rebuilds the
         // models from the state.
-        r0_2.f(viewModel) { (controller as NovelListByTagController?)?.setData(it) }
+        withState(viewModel) { (epoxyController as NovelListByTagController?)?.setData(it) }
     }
 
-    override val epoxyController: EpoxyController
-        get() = NovelListByTagController(viewModel)
+    private var epoxyController: EpoxyController? = null
+    override fun getController(): EpoxyController = NovelListByTagController(viewModel).also { epoxyController = it }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // requireArguments throws without an arguments bundle; a missing tag_id reads as 0.
-        viewModel.setTagId(requireArguments().getInt("tag_id"))
+        withState(viewModel, TagSelectionUpdate(viewModel, requireArguments().getInt("tag_id")))
     }
 }

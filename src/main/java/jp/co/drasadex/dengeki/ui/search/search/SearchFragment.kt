@@ -37,14 +37,14 @@ class SearchFragment: BaseEpoxyFragment<SearchController>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Subscribed in onCreate, so it runs once per fragment rather than once per view.
-        viewModel.subscribe(SearchStateObserver(viewModel))
+        withState(viewModel, SearchStateObserver(viewModel))
     }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = inflater.inflate(R.layout.fragment_search, container, false)
         // Id of the view being looked up, reported if it is missing
         var id = R.id.pager

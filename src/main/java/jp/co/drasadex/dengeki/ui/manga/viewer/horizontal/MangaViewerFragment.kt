@@ -12,7 +12,7 @@ import android.view.WindowManager
 import android.widget.SeekBar
 import android.widget.Toast
 
-import androidx.fragment.app.n_2
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
@@ -33,11 +33,12 @@ import jp.dengekibunko.app.databinding.FragmentMangaViewerBinding
 import kotlinx.coroutines.launch
 
 import app.viewer.ChapterNavigator
-import scheme.handleUrlScheme
+import b5.openUrlScheme
 import app.manga.MangaViewerViewModel
+import app.manga.MangaViewerPageUpdate
 
 class MangaViewerFragment :
-    LazyEpoxyFragment() {
+    LazyEpoxyFragment<EpoxyController>() {
 
     companion object {
         const val NO_ID = 0
@@ -46,9 +47,11 @@ class MangaViewerFragment :
     private var binding: FragmentMangaViewerBinding? = null
 
     private val viewModel: MangaViewerViewModel by fragmentViewModel()
-    private var viewDisposable: n_2? = null
+    var viewDisposable: DialogFragment? = null
 
-    override fun createController(): EpoxyController = MangaViewerController(viewModel)
+    /** The controller LazyEpoxyFragment builds in onCreate, kept for the state and the pager. */
+    private var epoxyController: EpoxyController? = null
+    override fun getController(): EpoxyController = MangaViewerController(viewModel).also { epoxyController = it }
 
     private var pendingLoad = false
     private var barsVisible = true
@@ -58,25 +61,25 @@ class MangaViewerFragment :
 
     var currentPage: Int? = null
 
-    private var titleId = NO_ID
+    var titleId = NO_ID
     private var free = NO_ID
     private var event = NO_ID
     private var paid = NO_ID
-    private var commentEnabled = false
+    var commentEnabled = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         val chapterId = requireArguments().getInt("chapter_id")
-        titleId = requireArguments().getInt("titleId")
+        titleId = requireArguments().getInt("title_id")
         free = requireArguments().getInt("free")
         event = requireArguments().getInt("event")
         paid = requireArguments().getInt("paid")
         val ad = requireArguments().getBoolean("ad")
         commentEnabled = requireArguments().getBoolean("comment_enabled")
 
-        (controller as MangaViewerController?)?.setChapterId(chapterId)
-        (controller as MangaViewerController?)?.setCommentEnabled(commentEnabled)
+        (epoxyController as MangaViewerController?)?.chapterId = chapterId
+        (epoxyController as MangaViewerController?)?.isCommentEnabled = commentEnabled
 
         // Taps near the right or left edge turn the page, taps elsewhere toggle the bars.
         viewModel.onPageScrolled = { view, x, _ ->
@@ -101,7 +104,7 @@ class MangaViewerFragment :
                 activity?.finish()
             }
             context?.let {
-                handleUrlScheme(it, findNavController(), urlScheme)
+                openUrlScheme(it, findNavController(), urlScheme)
             }
         }
         viewModel.onFinished = {
@@ -111,7 +114,7 @@ class MangaViewerFragment :
         }
         // Runs in onCreate, so the chapter loads once per fragment instance, not again each time
         // the view is recreated.
-        viewModel.loadViewer(chapterId, free, event, paid, ad)
+        viewModel.withState(MangaViewerPageUpdate(viewModel, chapterId, free, event, paid, ad))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -128,20 +131,20 @@ class MangaViewerFragment :
             }
         })
 
-        binding.swipeDetector.setOnSwipeListener {
+        binding.swipeDetector.onSwipeListener = {
             withState(viewModel) { state ->
-                viewModel.openNextChapter(state)
+                NextChapterHandler(this@MangaViewerFragment).invoke(state)
             }
         }
         return binding.root
     }
 
     override fun onDestroyView() {
-        viewDisposable?.o0()
+        viewDisposable?.dismiss()
         viewDisposable = null
         // The swipe lambda reaches this fragment's view model, so it is detached before the
         // binding is dropped.
-        binding?.swipeDetector?.setOnSwipeListener(null)
+        binding?.swipeDetector?.onSwipeListener = null
         binding = null
         // The window outlives this view, so the flag is cleared here or it would keep blocking
         // screenshots after leaving the viewer.
@@ -284,11 +287,11 @@ class MangaViewerFragment :
 
     override fun invalidate() {
         withState(viewModel) { state ->
-            (controller as MangaViewerController?)?.setData(state)
+            (epoxyController as MangaViewerController?)?.setData(state)
             // Without a binding, pendingLoad is set and onViewCreated calls this again.
             if (binding != null) {
                 pendingLoad = false
-                val mangaViewerView = state.mangaViewerView
+                val mangaViewerView = state.data
                 if (mangaViewerView is Success) {
                     val viewerView = mangaViewerView()
                     if (viewerView.status == MangaViewerViewOuterClass.MangaViewerView.Status.SUCCESS) {
@@ -358,7 +361,7 @@ class MangaViewerFragment :
                 }
                 binding?.viewPager?.let { viewPager ->
                     if (viewPager.adapter == null) {
-                        viewPager.adapter = (controller as MangaViewerController?)?.adapter
+                        viewPager.adapter = (epoxyController as MangaViewerController?)?.adapter
                     }
                 }
             } else {

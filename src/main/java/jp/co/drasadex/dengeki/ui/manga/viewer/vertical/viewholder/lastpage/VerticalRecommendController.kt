@@ -3,7 +3,7 @@ package jp.co.drasadex.dengeki.ui.manga.viewer.vertical.viewholder.lastpage
 import com.airbnb.epoxy.TypedEpoxyController
 import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.dengekibunko.app.R
-import app.models.LabelWithIconMangaModel
+import app.models.LabelWithIconMangaModel_ as LabelWithIconMangaModel
 import viewer.clicks.LastPageData
 import app.manga.VerticalMangaViewerViewModel
 import app.models2.NovelItemModel
@@ -18,7 +18,7 @@ class VerticalRecommendController(
      */
     override fun buildModels(data: LastPageData?) {
         data ?: return
-        val model = data.view
+        val model = data.lastPageView
         if (model.relatedNovelsCount > 0) {
             LabelWithIconMangaModel().apply {
                 id("novel_related_label")
@@ -31,7 +31,7 @@ class VerticalRecommendController(
                     id("related $index")
                     layout(R.layout.list_item_novel_author)
                     novel(novel)
-                    hideDivider()
+                    launchSingleTop(false)
                     // Every item click only invokes the view model's onComplete, if one is set.
                     // The tapped item is not passed on.
                     clickListener { _ ->
