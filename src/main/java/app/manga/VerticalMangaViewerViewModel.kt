@@ -33,4 +33,5 @@ class VerticalMangaViewerViewModel : ViewModel() {
     var isVoted: Boolean = false
     var isReady: Boolean = false
     var isEnabled: Boolean = true
+    var showIndicator: Boolean = true
 }

@@ -74,11 +74,11 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
                 activity?.finish()
             }
         }
-        this.viewModel.chapterId = this.chapterId
-        this.viewModel.mangaId = this.titleId
-        this.viewModel.pageOffset = this.free
-        this.viewModel.pageLimit = this.event
-        this.viewModel.bookmarkId = this.paid
+        this.viewModel.mangaId = this.chapterId
+        this.viewModel.bookmarkId = this.titleId
+        this.viewModel.chapterId = this.free
+        this.viewModel.pageOffset = this.event
+        this.viewModel.pageLimit = this.paid
         this.viewModel.showSpread = ad
         // The load runs in the view model's scope, not the fragment's lifecycle.
         this.viewModel.viewModelScope.launch {
