@@ -1,0 +1,57 @@
+package jp.co.drasadex.dengeki.ui
+
+import android.os.Looper
+import android.view.View
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.dengekibunko.app.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+
+/** The app's start: MainActivity comes up with the bottom navigation of its five tabs. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer()
+            System.setProperty("api.base.url", server.start())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.shutdown()
+            System.clearProperty("api.base.url")
+        }
+    }
+
+    @Test
+    fun startsWithTheBottomNavigationOfTheFiveTabs() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val bottomNav = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        assertEquals(View.VISIBLE, bottomNav.visibility)
+        val menu = bottomNav.menu
+        assertEquals(
+            listOf("ノベル", "マンガ", "お気に入り", "履歴", "ポイント"),
+            (0 until menu.size()).map { menu.getItem(it).title.toString() }
+        )
+        assertEquals(R.id.novelTabFragment, bottomNav.selectedItemId)
+
+        bottomNav.selectedItemId = R.id.mangaTabFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.mangaTabFragment, bottomNav.selectedItemId)
+        assertEquals(View.VISIBLE, bottomNav.visibility)
+    }
+}
