@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import jp.co.drasadex.dengeki.ui.MainActivity
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +32,9 @@ class StartApp {
     companion object {
         val server = StubServer()
 
-        init {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
             System.setProperty("api.base.url", server.start())
         }
     }
