@@ -8,6 +8,7 @@ import app.api.ApiRepository
 import app.api.MangaApiService
 import app.api.NoDelaySocketFactory
 import com.bumptech.glide.f_2
+import app.billing.BillingController
 import com.google.firebase.FirebaseApp
 import jp.dengekibunko.app.BuildConfig
 import okhttp3.Cache
@@ -48,6 +49,7 @@ class App : Application() {
         // What Firebase's init provider does in the Android build; without Firebase's values in
         // the resources it returns null and the Firebase calls fail where the code catches them.
         FirebaseApp.initializeApp(this)
+        BillingController.initialize(this)
 
         apiCacheHandler = Cache(File(cacheDir, "api"), API_CACHE_SIZE)
         val client = OkHttpClient.Builder()

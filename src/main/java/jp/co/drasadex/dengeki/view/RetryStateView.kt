@@ -53,12 +53,12 @@ class RetryStateView : ViewAnimator {
                 }
                 ContentState.ERROR -> {
                     view.progressBar.hide()
-                    view.displayedChild = 2
+                    view.displayedChild = 1
                     view.refreshLayout?.isRefreshing = false
                 }
                 else -> {
                     view.progressBar.hide()
-                    view.displayedChild = 1
+                    view.displayedChild = 2
                     view.refreshLayout?.isRefreshing = false
                 }
             }
