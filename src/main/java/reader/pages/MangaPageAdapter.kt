@@ -254,10 +254,10 @@ class MangaPageAdapter(
                             )
                             voteButton.setStrokeColorResource(R.color.textSecondary)
 
-                            voteButton.setOnClickListener(ActionClickHandler(holder, holder.binding, 1))
+                            voteButton.setOnClickListener(ClickDispatcher(holder, holder.binding, 1))
                         }
 
-                        shareButton.setOnClickListener(ClickDispatcher(view, holder, 1))
+                        shareButton.setOnClickListener(ActionClickHandler(view, holder, 1))
 
                         // Without billing data the store item block is hidden entirely.
                         if (data.billing != null) {
