@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import jp.co.drasadex.dengeki.ui.MainActivity
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import android.os.Looper
-import stubs.server.StubServer
+import testing.StandInTest
 import java.io.File
 import java.time.Duration
 
@@ -28,17 +27,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
-    companion object {
-        val server = StubServer()
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            System.setProperty("api.base.url", server.start())
-        }
-    }
-
+class StartApp : StandInTest() {
     @Test
     fun start() {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -56,7 +45,6 @@ class StartApp {
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Window: ${root.width}x${root.height}, written to ${out.absolutePath}")
         printTexts(root)
-        server.shutdown()
     }
 
     private fun printTexts(view: View) {

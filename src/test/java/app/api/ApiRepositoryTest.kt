@@ -7,42 +7,23 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
-import stubs.server.StubServer
+import testing.StandInTest
+import testing.StandInTest.Companion.server
 
 /**
  * ApiRepository against the API server's stand-in, through the client that App.onCreate makes
  * (the manifest names App; each test gets a fresh App, preferences and so a new device).
  */
 @RunWith(RobolectricTestRunner::class)
-class ApiRepositoryTest {
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer()
-            System.setProperty("api.base.url", server.start())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.shutdown()
-            System.clearProperty("api.base.url")
-        }
-    }
+class ApiRepositoryTest : StandInTest() {
 
     private val device get() = server.state.devices.getValue(f_2.r)
 

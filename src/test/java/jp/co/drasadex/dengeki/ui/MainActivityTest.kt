@@ -4,37 +4,17 @@ import android.os.Looper
 import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.dengekibunko.app.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StubServer
+import testing.StandInTest
 
 /** The app's start: MainActivity comes up with the bottom navigation of its five tabs. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer()
-            System.setProperty("api.base.url", server.start())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.shutdown()
-            System.clearProperty("api.base.url")
-        }
-    }
+class MainActivityTest : StandInTest() {
 
     @Test
     fun startsWithTheBottomNavigationOfTheFiveTabs() {
