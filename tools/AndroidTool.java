@@ -157,7 +157,7 @@ public class AndroidTool {
         run(cmd);
 
         writeLibraryR(libs, android.resolve("R.txt"), gen, pkg);
-        writeViewBindings(appRes, gen, pkg, aars.getParent().resolve("classes"), out.resolve("src-main"));
+        writeViewBindings(appRes, gen, pkg);
         String pkgDir = pkg.replace('.', '/');
         Files.createDirectories(gen.resolve(pkgDir));
         Files.writeString(gen.resolve(pkgDir + "/BuildConfig.java"), "package " + pkg + ";\n\n"
@@ -358,13 +358,7 @@ public class AndroidTool {
      * for each layout (data-binding layouts, whose root is tagged "layout/...", have their own), with
      * a field for each view that has an id.
      */
-    static boolean known(String type, Path classes, Path sources) {
-        String path = type.replace('.', '/');
-        return type.startsWith("android.") || Files.exists(classes.resolve(path + ".class"))
-                || Files.exists(sources.resolve(path + ".kt")) || Files.exists(sources.resolve(path + ".java"));
-    }
-
-    static void writeViewBindings(Path res, Path gen, String pkg, Path classes, Path sources) throws Exception {
+    static void writeViewBindings(Path res, Path gen, String pkg) throws Exception {
         Map<String, Path> layouts = new TreeMap<>();
         try (Stream<Path> dirs = Files.list(res)) {
             for (Path dir : (Iterable<Path>) dirs.sorted()::iterator) {
@@ -394,9 +388,6 @@ public class AndroidTool {
             String rootType = merge ? "android.view.View" : viewType(root, roots);
             List<String[]> fields = new ArrayList<>(); // name, type, id, included binding or null
             collectIds(root, roots, fields);
-            // While the sources are brought into the build part by part, a layout whose views'
-            // classes are not built yet gets no binding class.
-            if (!known(rootType, classes, sources) || fields.stream().anyMatch(f -> f[3] == null && !known(f[1], classes, sources))) continue;
             StringBuilder sb = new StringBuilder("package " + pkg + ".databinding;\n\n"
                     + "import android.view.LayoutInflater;\nimport android.view.View;\nimport android.view.ViewGroup;\n"
                     + "import androidx.annotation.NonNull;\nimport androidx.viewbinding.ViewBinding;\n"
