@@ -46,8 +46,8 @@ class App : Application() {
         if (BuildConfig.DEBUG && Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         loadRegistration()
-        // What Firebase's init provider does in the Android build; without Firebase's values in
-        // the resources it returns null and the Firebase calls fail where the code catches them.
+        // What Firebase's init provider does in the Android build, from the values in
+        // res/values/firebase.xml; what Firebase can't reach here fails where the code catches it.
         FirebaseApp.initializeApp(this)
         BillingController.initialize(this)
 
