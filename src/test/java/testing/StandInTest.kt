@@ -1,7 +1,10 @@
 package testing
 
+import androidx.startup.InitializationProvider
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import stubs.server.StubServer
 
 /**
@@ -9,12 +12,20 @@ import stubs.server.StubServer
  * test (before the app is created) and the app's base URL points at it.
  */
 abstract class StandInTest {
+    /** The system's part of the app's start that Robolectric leaves out: the manifest's startup provider (WorkManager, …). */
+    @Before
+    fun startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "jp.dengekibunko.app.androidx-startup")
+    }
+
     companion object {
         lateinit var server: StubServer
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            // Crashlytics hands uncaught exceptions on to the default handler: the test's failure
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
             server = StubServer()
             System.setProperty("api.base.url", server.start())
         }

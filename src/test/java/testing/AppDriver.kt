@@ -1,0 +1,66 @@
+package testing
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import jp.co.drasadex.dengeki.ui.MainActivity
+import jp.dengekibunko.app.R
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Drives the app from its start, as the tests' user: launches MainActivity as the launcher does,
+ * lets the main looper and the app's background requests run, and reads what the screen shows.
+ */
+class AppDriver(uri: String? = null) {
+    val activity: MainActivity = Robolectric.buildActivity(
+        MainActivity::class.java,
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).apply { uri?.let { data = Uri.parse(it) } }
+    ).setup().get()
+
+    val navController get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_fragment) as NavHostFragment).navController
+
+    /** The fragment the navigation host shows now. */
+    val current: Fragment get() = activity.supportFragmentManager.findFragmentById(R.id.nav_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    fun navigate(destination: Int, args: Bundle? = null) {
+        navController.navigate(destination, args)
+        settle()
+    }
+
+    /** Runs the main looper for a while, giving the background requests time to answer. */
+    fun settle(rounds: Int = 10) = repeat(rounds) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Runs the main looper until [check] gives a value (10 s at most). */
+    fun <T : Any> waitFor(check: () -> T?): T {
+        repeat(200) {
+            check()?.let { return it }
+            settle(1)
+        }
+        return check() ?: throw AssertionError("The screen never showed what the test waits for")
+    }
+
+    /** The texts of the shown views, in layout order. */
+    fun texts(view: View = activity.window.decorView): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Waits for a shown text view with [text] and returns it. */
+    fun textView(text: String): TextView = waitFor { find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text } as TextView? }
+
+    private fun find(view: View, test: (View) -> Boolean): View? =
+        if (test(view)) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+}
