@@ -64,3 +64,16 @@ class AppDriver(uri: String? = null) {
     private fun find(view: View, test: (View) -> Boolean): View? =
         if (test(view)) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
 }
+
+/** Clicks the shown text [text] in [root] (the window by default) where it takes clicks: the text itself or the row around it. */
+fun AppDriver.tap(text: String, root: View = activity.window.decorView) {
+    var view: View = waitFor { allViews(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+    while (!view.isClickable && view.parent is View) view = view.parent as View
+    view.performClick()
+    settle()
+}
+
+/** The window of the last dialog the shown screen opened. */
+fun AppDriver.dialog(): View = waitFor { current.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()?.dialog?.window?.decorView }
+
+private fun allViews(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
