@@ -323,6 +323,7 @@ class MangaViewerFragment :
                                     binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                                         override fun onPageSelected(position: Int) {
                                             currentPage = position
+                                            binding.swipeDetector.swipeEnabled = position >= binding.seekBar.max
                                             binding.seekBar.progress = position
                                             binding.currentPage.text = "${position + 1}/${binding.seekBar.max + 1}"
                                         }

@@ -1,5 +1,7 @@
 package jp.co.drasadex.dengeki.ui.manga.viewer.horizontal
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -15,18 +17,35 @@ import testing.StandInTest
 import testing.dialog
 import testing.tap
 
-/** The horizontal manga viewer: a chapter's pages, then its last page, whose vote reaches the server and whose next chapter opens. */
+/** The horizontal manga viewer: a chapter's pages turned by edge taps, its last page whose vote reaches the server, a swipe past it into the next chapter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class MangaViewerTest : StandInTest() {
 
+    private fun touch(view: View, action: Int, x: Float, time: Long) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + time, action, x, view.height / 2f, 0))
+    }
+
+    /** A finger moving 300 px to the right in 60 ms. */
+    private fun swipeRight(view: View) {
+        touch(view, MotionEvent.ACTION_DOWN, 20f, 0)
+        for (i in 1..5) touch(view, MotionEvent.ACTION_MOVE, 20f + 60 * i, 10L * i)
+        touch(view, MotionEvent.ACTION_UP, 320f, 60)
+    }
+
     @Test
-    fun turnsThePagesToTheLastPageAndOpensTheNextChapter() {
+    fun turnsThePagesByEdgeTapsToTheLastPageAndSwipesIntoTheNextChapter() {
         val app = AppDriver()
         app.navigate(R.id.mangaDetailFragment, bundleOf("title_id" to 101))
         app.tap("第1話を読む")
         val pager = app.waitFor { app.activity.findViewById<ViewPager2>(R.id.viewPager)?.takeIf { it.adapter?.itemCount == 4 } }
         assertEquals("1/4", app.activity.findViewById<TextView>(R.id.currentPage).text.toString())
+        val page = app.waitFor { app.activity.findViewById<View>(R.id.page)?.takeIf { it.width > 0 } }
+        touch(page, MotionEvent.ACTION_DOWN, page.width * 0.1f, 0)
+        touch(page, MotionEvent.ACTION_UP, page.width * 0.1f, 50)
+        app.settle()
+        assertEquals(1, pager.currentItem)
         pager.setCurrentItem(3, false)
         app.settle()
         assertEquals("4/4", app.activity.findViewById<TextView>(R.id.currentPage).text.toString())
@@ -34,7 +53,7 @@ class MangaViewerTest : StandInTest() {
         app.waitFor { app.activity.findViewById<View>(R.id.pointButton) }.performClick()
         app.waitFor { server.state.voteCount(1001).takeIf { it == 1 } }
 
-        app.tap("次の話を読む")
+        swipeRight(app.activity.findViewById(R.id.swipeDetector))
         app.tap("読む", app.dialog())
         app.waitFor { app.current.arguments?.getInt("chapter_id")?.takeIf { it == 1002 } }
         assertEquals(101, app.current.requireArguments().getInt("title_id"))
