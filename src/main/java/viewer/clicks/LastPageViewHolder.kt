@@ -1,7 +1,7 @@
 package viewer.clicks
 
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
+import app.recyclerview.spring.SpringViewHolder
 import app.manga.VerticalMangaViewerViewModel
 import jp.co.drasadex.dengeki.ui.manga.viewer.vertical.viewholder.lastpage.VerticalRecommendController
 import jp.dengekibunko.app.databinding.ListItemVerticalLastPageBinding
@@ -17,7 +17,7 @@ class LastPageViewHolder(
     @JvmField val spanCount: Int,
     @JvmField val itemWidthMode: Int,
     @JvmField val showComments: Boolean,
-) : RecyclerView.ViewHolder(binding.root) {
+) : SpringViewHolder(binding.root) {
 
     /** Title and chapter of the page, for sharing, comments and the next chapter. */
     @JvmField val titleId: Int = viewModel.bookmarkId

@@ -1,7 +1,9 @@
 package jp.co.drasadex.dengeki.ui.manga.viewer.vertical
 
 import android.view.View
+import android.widget.EdgeEffect
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import jp.dengekibunko.app.R
 import org.junit.Assert.assertEquals
@@ -14,13 +16,19 @@ import testing.StandInTest
 import testing.dialog
 import testing.tap
 
-/** The vertical manga viewer: scrolling pages, then the last page, whose vote and favourite reach the server and whose next chapter opens. */
+/** The vertical manga viewer: scrolling pages, then the last page, whose vote and favourite reach the server; overscroll or its button offers the next chapter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class VerticalMangaViewerTest : StandInTest() {
 
+    /** The edge effect the list gets from its factory (protected: the list asks for it when pulled) for its bottom. */
+    private fun bottomEdge(list: RecyclerView) = RecyclerView.EdgeEffectFactory::class.java
+        .getDeclaredMethod("createEdgeEffect", RecyclerView::class.java, Int::class.javaPrimitiveType)
+        .apply { isAccessible = true }
+        .invoke(list.edgeEffectFactory, list, RecyclerView.EdgeEffectFactory.DIRECTION_BOTTOM) as EdgeEffect
+
     @Test
-    fun scrollsToTheLastPageAndOpensTheNextChapter() {
+    fun scrollsToTheLastPageAndOpensTheNextChapterByOverscrollOrButton() {
         val app = AppDriver()
         app.navigate(R.id.mangaDetailFragment, bundleOf("title_id" to 103))
         app.tap("第1話を読む")
@@ -33,6 +41,11 @@ class VerticalMangaViewerTest : StandInTest() {
         app.activity.findViewById<View>(R.id.favoriteButton).performClick()
         app.waitFor { server.state.devices.values.any { 103 in it.bookmarks }.takeIf { it } }
 
+        // Pulled past its end, the list springs back and offers the next chapter
+        bottomEdge(pages).run { onPull(0.5f, 0.5f); onRelease() }
+        assertEquals(listOf("第2話", "地下二階"), app.texts(app.dialog()).take(2))
+        (app.current.childFragmentManager.findFragmentByTag("dialog") as DialogFragment).dismiss()
+        app.settle()
         app.tap("次の話を読む")
         app.tap("読む", app.dialog())
         app.waitFor { app.current.arguments?.getInt("chapter_id")?.takeIf { it == 1202 } }
