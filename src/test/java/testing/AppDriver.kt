@@ -63,4 +63,19 @@ class AppDriver(uri: String? = null) {
 
     private fun find(view: View, test: (View) -> Boolean): View? =
         if (test(view)) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+
+    /** Taps the item that shows [text]: the nearest clickable view around that text. */
+    fun tap(text: String) {
+        var view: View = textView(text)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    /** Taps the item that shows [text] and waits until it opens [destination]; gives that page's arguments. */
+    fun open(text: String, destination: Int): Bundle {
+        tap(text)
+        waitFor { navController.currentDestination?.id?.takeIf { it == destination } }
+        return navController.currentBackStackEntry!!.arguments!!
+    }
 }
