@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import app.manga.MangaDetailViewModel
 import app.manga.MangaDetailFavoriteHandler
+import app.ui.favorite.FavoriteChanges
 import app.manga.refresh
 import androidx.lifecycle.viewModelScope
 import app.recyclerview.fragment.BaseEpoxyFragment
@@ -70,6 +71,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
 
             binding?.let {
                 it.favoriteButton.setOnClickListener {
+                    FavoriteChanges.counter = System.currentTimeMillis()
                     viewModel.withState(MangaDetailFavoriteHandler(viewModel))
                 }
 

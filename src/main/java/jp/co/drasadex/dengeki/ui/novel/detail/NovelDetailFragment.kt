@@ -20,6 +20,7 @@ import jp.dengekibunko.app.databinding.FragmentNovelDetailBinding
 import app.recyclerview.fragment.BaseEpoxyFragment
 import app.novel.viewmodel.DetailRefreshCheck
 import app.novel.viewmodel.ToggleFavoriteAction
+import app.ui.favorite.FavoriteChanges
 import app.novel.viewmodel.NovelDetailViewModel
 import app.viewer.ChapterNavigator
 import kotlinx.coroutines.launch
@@ -79,6 +80,7 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         }
 
         binding.favoriteButton.setOnClickListener {
+            FavoriteChanges.counter = System.currentTimeMillis()
             viewModel.withState(ToggleFavoriteAction(viewModel))
         }
 
