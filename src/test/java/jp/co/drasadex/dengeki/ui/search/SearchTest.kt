@@ -3,6 +3,7 @@ package jp.co.drasadex.dengeki.ui.search
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.viewpager2.widget.ViewPager2
+import com.bumptech.glide.f_2
 import jp.co.drasadex.dengeki.ui.search.result.SearchResultFragment
 import jp.co.drasadex.dengeki.ui.search.search.SearchFragment
 import jp.dengekibunko.app.R
@@ -64,6 +65,21 @@ class SearchTest : StandInTest() {
         app.textView("ノベル(0)")
         app.textView("該当の作品は見つかりませんでした。")
         assertTrue(app.texts().none { it == "雨の日だけの探偵" })
+    }
+
+    @Test
+    fun aSearchPageThatFailedToLoadLoadsAgainOnRetry() {
+        val app = AppDriver()
+        app.waitFor { server.state.devices[f_2.r] }
+        server.maintenance = true
+        try {
+            app.waitFor { app.activity.findViewById<View>(R.id.search_view) }.performClick()
+            app.textView("読み込みに失敗しました")
+        } finally {
+            server.maintenance = false
+        }
+        app.tap("再読み込み")
+        app.textView("雨の日だけの探偵")
     }
 
     private fun assertClickLogged(app: AppDriver, location: String, titleId: Int) {
