@@ -160,7 +160,6 @@ class MyPageFragment : BaseMvRxFragment() {
                 val secret = f_2.r
                 // The value is shown as the summary. Clicks go to SecretCopyListener, which gets
                 // the value and this preference.
-                isSelectable = false
                 summary = secret
                 onPreferenceClickListener = SecretCopyListener(this@SettingsFragment, secret, this)
             }
