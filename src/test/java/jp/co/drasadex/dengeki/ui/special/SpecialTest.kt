@@ -30,4 +30,10 @@ class SpecialTest : StandInTest() {
             assertEquals(mapOf("special_block_id" to "11"), it.params)
         }
     }
+
+    @Test
+    fun aSpecialTheServerDoesNotHaveSaysSo() {
+        val app = AppDriver("open://manga/special/99")
+        app.textView("この特集は現在ご覧いただけません")
+    }
 }
