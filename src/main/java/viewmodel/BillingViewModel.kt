@@ -3,6 +3,7 @@ package viewmodel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import app.billing.BillingController
+import app.scheduling.PurchaseHandler
 import app.viewmodel.MvRxViewModel
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
@@ -99,7 +100,7 @@ class BillingViewModel(initialState: BillingState) : MvRxViewModel<BillingState>
         try {
             ApiRepository.verifyPurchase(purchase.originalJson, purchase.signature)
             val params = ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
-            billingClient.consumeAsync(params) { _, _ -> }
+            billingClient.consumeAsync(params, PurchaseHandler(purchase))
             fetchBillingItems()
         } catch (error: Throwable) {
             Timber.e(error)

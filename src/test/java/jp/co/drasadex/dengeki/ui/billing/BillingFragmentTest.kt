@@ -1,0 +1,113 @@
+package jp.co.drasadex.dengeki.ui.billing
+
+import android.view.View
+import androidx.core.os.bundleOf
+import app.billing.BillingController
+import callbacks.SingletonCallbacks
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.SkuDetails
+import com.bumptech.glide.f_2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.dengekibunko.app.R
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testing.AppDriver
+import testing.StandInTest
+
+/**
+ * The points shop from the app's start. No Play store answers under Robolectric: the library
+ * reports it unavailable, so items get no prices and a purchase answers unpaid; only the test
+ * itself delivers a completed purchase to the app's purchases listener.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BillingFragmentTest : StandInTest() {
+
+    private val device get() = server.state.devices.getValue(f_2.r)
+
+    private fun openShop(): AppDriver {
+        val app = AppDriver()
+        app.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.billingFragment
+        app.textView("条件達成でアイテムをGET！")
+        return app
+    }
+
+    /** The list row that holds [view]: the row, not its text, takes the tap. */
+    private fun row(view: View): View = if (view.hasOnClickListeners()) view else row(view.parent as View)
+
+    @Test
+    fun shopShowsPointsAndFreeEntriesAndTheRewardPageLogsItsOpening() {
+        val app = openShop()
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("マンガ無料", "1/1", "ノベル無料", "ボーナスポイント", "5", "コイン", "0")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("プロフィール登録でアイテムをGET！", "再読み込み")))
+        assertEquals("Play Storeに接続できません", ShadowToast.getTextOfLatestToast())
+
+        // The web view keeps https pages of its trusted hosts; the stand-in's http page goes to the browser
+        row(app.textView("条件達成でアイテムをGET！")).performClick()
+        app.settle()
+        assertTrue(shadowOf(app.activity).nextStartedActivity.dataString!!.endsWith("/webview/reward"))
+        app.waitFor { server.state.logs.lastOrNull { it.kind == "reward_click" && it.secret == f_2.r } }
+
+        row(app.textView("プロフィール登録でアイテムをGET！")).performClick()
+        app.settle()
+        assertTrue(shadowOf(app.activity).nextStartedActivity.dataString!!.contains("/profile?secret=" + f_2.r))
+    }
+
+    @Test
+    fun purchaseOfAnItemAnswersUnpaidAndAddsNoPoints() {
+        val app = AppDriver()
+        app.navigate(R.id.billingFragment, bundleOf("show_navigation" to true, "item_id" to "jp.dengekibunko.app.coin100"))
+        app.textView("条件達成でアイテムをGET！")
+        ShadowToast.reset()
+
+        val item = SkuDetails("""{"productId":"jp.dengekibunko.app.coin100","type":"inapp","price":"¥120"}""")
+        BillingController.launchBillingFlow(app.activity, item)
+        app.settle()
+        assertEquals("Play Storeに接続できません", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, device.paid)
+        assertEquals(0, device.purchases)
+        assertFalse(app.texts().any { it.endsWith("を獲得しました") })
+    }
+
+    @Test
+    fun deliveredPurchaseIsVerifiedAndItsPointsShow() {
+        val app = openShop()
+        val json = JSONObject().put("orderId", "GPA.0001").put("packageName", "jp.dengekibunko.app")
+            .put("productId", "jp.dengekibunko.app.coin300").put("purchaseTime", 1L).put("purchaseState", 0)
+            .put("purchaseToken", "token-" + f_2.r).toString()
+        SingletonCallbacks.INSTANCE.onPurchasesUpdated(
+            BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(),
+            listOf(Purchase(json, "signature"))
+        )
+        app.textView("300コイン, 30ボーナスポイントを獲得しました")
+        assertEquals(300, device.paid)
+        assertEquals(35, device.event)
+        assertTrue("token-" + f_2.r in server.state.usedPurchaseTokens)
+        app.waitFor { app.texts().takeIf { "300" in it && "35" in it } }
+    }
+
+    @Test
+    fun historyFromTheMenuShowsTheEntriesOrTheEmptyMessage() {
+        val app = openShop()
+        app.textView("獲得履歴").performClick()
+        app.settle()
+        assertEquals(R.id.billingHistoryFragment, app.navController.currentDestination!!.id)
+        app.textView("新規登録ボーナス")
+        assertTrue(app.texts().containsAll(listOf("1", "5")))
+
+        app.navController.popBackStack()
+        app.settle()
+        device.pointLogs.clear()
+        app.textView("獲得履歴").performClick()
+        app.textView("獲得したアイテムが表示されます")
+    }
+}
