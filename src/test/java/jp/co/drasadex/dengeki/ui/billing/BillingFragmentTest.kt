@@ -1,6 +1,8 @@
 package jp.co.drasadex.dengeki.ui.billing
 
 import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import app.billing.BillingController
 import callbacks.SingletonCallbacks
@@ -63,7 +65,7 @@ class BillingFragmentTest : StandInTest() {
     }
 
     @Test
-    fun purchaseOfAnItemAnswersUnpaidAndAddsNoPoints() {
+    fun itemFromALastPageAnswersUnpaidAndBackReturns() {
         val app = AppDriver()
         app.navigate(R.id.billingFragment, bundleOf("show_navigation" to true, "item_id" to "jp.dengekibunko.app.coin100"))
         app.textView("条件達成でアイテムをGET！")
@@ -76,6 +78,13 @@ class BillingFragmentTest : StandInTest() {
         assertEquals(0, device.paid)
         assertEquals(0, device.purchases)
         assertFalse(app.texts().any { it.endsWith("を獲得しました") })
+
+        // Opened from a viewer's last page, the back arrow returns there instead of closing the app
+        val toolbar = app.current.requireView().findViewById<Toolbar>(R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single { it is ImageButton }.performClick()
+        app.settle()
+        assertEquals(R.id.novelTabFragment, app.navController.currentDestination!!.id)
+        assertFalse(app.activity.isFinishing)
     }
 
     @Test

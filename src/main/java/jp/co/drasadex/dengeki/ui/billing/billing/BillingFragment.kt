@@ -20,6 +20,7 @@ import jp.dengekibunko.app.R
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.scheduling.PurchaseHandler
+import app.ui.listener.ActionClickListener
 import app.ui.listener.BillingResultConsumer
 import viewmodel.BillingViewModel
 import viewmodel.ConnectionListener
@@ -90,9 +91,9 @@ class BillingFragment : BaseEpoxyFragment<BillingListController>() {
         val showNavigation = arguments?.getBoolean("show_navigation", false) ?: false
         v.toolbar.apply {
             inflateMenu(R.menu.menu_billing)
-            if (showNavigation) setNavigationOnClickListener {
-                activity?.finish()
-            } else navigationIcon = null
+            if (showNavigation) setNavigationOnClickListener(
+                ActionClickListener(this@BillingFragment, 0)
+            ) else navigationIcon = null
             setOnMenuItemClickListener(PurchaseHandler(this@BillingFragment))
         }
 
