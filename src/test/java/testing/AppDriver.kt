@@ -80,8 +80,8 @@ class AppDriver(uri: String? = null) {
     }
 }
 
-/** Clicks the shown text [text] in [root] (the window by default) where it takes clicks: the text itself or the row around it. */
-fun AppDriver.tap(text: String, root: View = activity.window.decorView) {
+/** Like [AppDriver.tap], in another window's [root] (a dialog's). */
+fun AppDriver.tap(text: String, root: View) {
     var view: View = waitFor { allViews(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
     while (!view.isClickable && view.parent is View) view = view.parent as View
     view.performClick()

@@ -8,7 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.AppDriver
 import testing.StandInTest
-import testing.tap
 
 /** A tag's titles: its novels on the first tab, its comics on the second. */
 @RunWith(RobolectricTestRunner::class)

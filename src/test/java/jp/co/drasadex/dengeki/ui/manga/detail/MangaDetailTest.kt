@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
-import testing.tap
 
 /** Manga detail: header and chapters from the server in either order, the favourite kept there, a tag chip opening the tag's titles. */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
-import testing.tap
 
 /** Novel detail: volumes open and close like an accordion, the favourite is kept at the server. */
 @RunWith(RobolectricTestRunner::class)
