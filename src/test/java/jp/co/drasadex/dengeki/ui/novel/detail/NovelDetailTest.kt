@@ -11,13 +11,13 @@ import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
 
-/** Novel detail: volumes open and close like an accordion, the favourite is kept at the server. */
+/** Novel detail: volumes open and close like an accordion, the favourite is kept at the server, the banner opens its link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class NovelDetailTest : StandInTest() {
 
     @Test
-    fun opensAndClosesVolumesAndKeepsTheFavourite() {
+    fun opensAndClosesVolumesKeepsTheFavouriteAndFollowsItsBanner() {
         val app = AppDriver()
         app.navigate(R.id.novelDetailFragment, bundleOf("title_id" to 201))
         app.textView("プロローグ")
@@ -29,5 +29,8 @@ class NovelDetailTest : StandInTest() {
 
         app.activity.findViewById<View>(R.id.favoriteButton).performClick()
         app.waitFor { server.state.devices.values.any { 201 in it.bookmarks }.takeIf { it } }
+
+        (app.activity.findViewById<View>(R.id.imageView).parent as View).performClick()
+        app.waitFor { app.navController.currentDestination?.id?.takeIf { it == R.id.specialFragment } }
     }
 }
