@@ -45,6 +45,10 @@ class StubServer(
     @Volatile
     var maintenance = false
 
+    /** The oldest app_ver the server takes; an older app is answered 426 (update required). */
+    @Volatile
+    var minAppVer = data.minAppVer
+
     val baseUrl: String get() = "http://127.0.0.1:" + server.port + "/api/"
 
     fun start(port: Int = 0): String {
@@ -76,7 +80,7 @@ class StubServer(
     private fun api(method: String, route: String, url: HttpUrl, root: String): MockResponse {
         if (maintenance) throw HttpError(503, "maintenance")
         val appVer = url.queryParameter("app_ver")?.toIntOrNull() ?: throw HttpError(400, "missing app_ver")
-        if (appVer < state.data.minAppVer) throw HttpError(426, "update the app")
+        if (appVer < minAppVer) throw HttpError(426, "update the app")
         val call = ApiCall(method, route, url, root)
         synchronized(state) {
             if (route == "register") {

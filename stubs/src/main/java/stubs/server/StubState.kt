@@ -39,6 +39,7 @@ class Device(val secret: String, val deviceToken: String, val securityKey: Strin
     val deliveredEvents = HashSet<String>()
     val pointLogs = ArrayList<PointLog>()
     var purchases = 0
+    var reviewAsked = false
 
     fun addPoints(detail: String, mangaFree: Int, novelFree: Int, event: Int, paid: Int, now: Long) {
         this.mangaFree += mangaFree

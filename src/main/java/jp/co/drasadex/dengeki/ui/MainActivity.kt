@@ -144,7 +144,7 @@ class MainActivity : AppCompatActivity() {
                             snackbar?.setTextColor(ContextCompat.getColor(this@MainActivity, R.color.textPrimaryInverse))
                             snackbar?.setActionTextColor(ContextCompat.getColor(this@MainActivity, R.color.teal))
 
-                            // When anchorEnabled is true, the snackbar appears above the bottom
+                            // While the bottom navigation shows, the snackbar appears above the bottom
                             // navigation instead of over it.
                             if (bottomNavVisible) snackbar?.setAnchorView(bottomNav)
                             snackbar?.show()
@@ -183,7 +183,8 @@ class MainActivity : AppCompatActivity() {
         }
 
         lifecycleScope.launch {
-            kotlinx.coroutines.delay(3000)
+            // The code's call here is the one AutoLoopCarousel makes between its steps: the same wait.
+            kotlinx.coroutines.delay(app.models2.AutoLoopCarousel.AUTO_SCROLL_DELAY_MILLIS)
             // When f_2.u is false, device registration and prefetch scheduling are both skipped.
             if (!com.bumptech.glide.f_2.u) return@launch
             registerInstallation()
