@@ -42,7 +42,9 @@ import app.viewmodel.NovelViewModel
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.tasks.await
 import timber.log.Timber
 
@@ -59,7 +61,7 @@ class MainActivity : AppCompatActivity() {
      */
     private suspend fun registerInstallation() {
         try {
-            val info = AdvertisingIdClient.getAdvertisingIdInfo(applicationContext)
+            val info = withContext(Dispatchers.IO) { AdvertisingIdClient.getAdvertisingIdInfo(applicationContext) }
             // The advertising ID is sent as null when ad tracking is limited or the ID is blank.
             val advertisingId = if (!info.isLimitAdTrackingEnabled) {
                 info.id?.takeIf { it.isNotBlank() }

@@ -53,7 +53,9 @@ class AppWideJobsTest : StandInTest() {
         assertTrue(f_2.u)
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app.activity).getBoolean("registered", false))
         // registerInstallation has run by now: without Play services here it stops at the
-        // advertising id, logged as the code handles it, and sends no device data.
+        // advertising id, logged as the code handles it, and sends no device data. The lookup
+        // blocks, so it must not run on the main thread, where it always fails.
+        assertTrue(ShadowLog.getLogsForTag("MainActivity").none { "main thread" in it.msg })
     }
 
     @Test
