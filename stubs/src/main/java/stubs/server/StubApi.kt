@@ -268,9 +268,9 @@ class StubApi(private val state: StubState, private val clock: () -> Long) {
                 )
             )
         }
-        // Once the welcome popup is seen, a device that has read a chapter is asked once to review the app.
-        if (!home.hasPopup() && d.readChapters.isNotEmpty() && !d.reviewAsked) {
-            d.reviewAsked = true
+        // Once the welcome popup is seen, a device picked for a review is asked once.
+        if (!home.hasPopup() && d.askForReview) {
+            d.askForReview = false
             home.setPopup(Popup.newBuilder().setReviewPopup(Popup.ReviewPopup.getDefaultInstance()))
         }
         return NovelTabView.newBuilder().setUserPoint(userPoint(d)).addAllTabs(data.novelTabs.map(::tab))

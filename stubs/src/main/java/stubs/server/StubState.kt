@@ -39,7 +39,9 @@ class Device(val secret: String, val deviceToken: String, val securityKey: Strin
     val deliveredEvents = HashSet<String>()
     val pointLogs = ArrayList<PointLog>()
     var purchases = 0
-    var reviewAsked = false
+
+    /** Set when the server picks the device for a store review: its next novel tab asks for one. */
+    var askForReview = false
 
     fun addPoints(detail: String, mangaFree: Int, novelFree: Int, event: Int, paid: Int, now: Long) {
         this.mangaFree += mangaFree

@@ -115,10 +115,10 @@ class AppWideJobsTest : StandInTest() {
     fun theServersReviewPopupAsksPlayForAReview() {
         AppDriver().registered()
         device().seenPopups += 1
-        device().readChapters += 1001
+        device().askForReview = true
         ShadowLog.clear()
         val app = AppDriver()
-        app.waitFor { device().reviewAsked.takeIf { it } }
+        app.waitFor { device().takeIf { !it.askForReview } }
         // Play's review manager takes the request (and, with no Play Store here, answers that it can't).
         app.waitFor { ShadowLog.getLogs().firstOrNull { it.tag == "PlayCore" && it.msg.endsWith("requestInAppReview (jp.dengekibunko.app)") } }
     }
