@@ -2,6 +2,7 @@ package jp.co.drasadex.dengeki.ui.billing
 
 import android.view.View
 import android.widget.ImageButton
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import app.billing.BillingController
@@ -97,7 +98,10 @@ class BillingFragmentTest : StandInTest() {
             BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(),
             listOf(Purchase(json, "signature"))
         )
-        app.textView("300コイン, 30ボーナスポイントを獲得しました")
+        // The snackbar MainActivity made (Material's snackbar queue is static: one left from an
+        // earlier test in this JVM can hold it back from the screen)
+        val gained = "300コイン, 30ボーナスポイントを獲得しました"
+        app.waitFor { app.activity.snackbar?.view?.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()?.takeIf { it == gained } }
         assertEquals(300, device.paid)
         assertEquals(35, device.event)
         assertTrue("token-" + f_2.r in server.state.usedPurchaseTokens)
