@@ -63,4 +63,18 @@ class AppDriver(uri: String? = null) {
 
     private fun find(view: View, test: (View) -> Boolean): View? =
         if (test(view)) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
+
+    /** Clicks the shown view with [text] in [within], or its nearest parent that takes clicks (a list item), and lets the app answer. */
+    fun tap(text: String, within: View = activity.window.decorView) {
+        var view: View = waitFor { find(within) { it is TextView && it.isShown && it.text.toString() == text } }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    /** Waits for the first shown view that passes [test]. */
+    fun view(test: (View) -> Boolean): View = waitFor { find(activity.window.decorView) { it.isShown && test(it) } }
+
+    /** Waits until the navigation shows [destination] and gives its arguments. */
+    fun shown(destination: Int): Bundle = waitFor { navController.currentBackStackEntry?.takeIf { it.destination.id == destination } }.arguments ?: Bundle()
 }

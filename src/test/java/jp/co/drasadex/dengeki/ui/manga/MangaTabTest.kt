@@ -1,0 +1,83 @@
+package jp.co.drasadex.dengeki.ui.manga
+
+import android.view.View
+import androidx.viewpager2.widget.ViewPager2
+import com.airbnb.epoxy.EpoxyRecyclerView
+import jp.co.drasadex.dengeki.view.BannerView
+import jp.dengekibunko.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.AppDriver
+import testing.StandInTest
+
+/** The manga tab from the bottom navigation: its home, ranking, serials and tag pages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class MangaTabTest : StandInTest() {
+
+    private fun openPage(index: Int) = AppDriver().apply {
+        navigate(R.id.mangaTabFragment)
+        (view { it is ViewPager2 } as ViewPager2).currentItem = index
+        settle()
+    }
+
+    private fun AppDriver.log(kind: String, titleId: Int) = waitFor { server.state.logs.lastOrNull { it.kind == kind && it.params["title_id"] == "$titleId" } }
+
+    /** Taps [chip], sees [hidden] leave the list, taps [title]: the chips-and-title log of [location] and the title's detail page. */
+    private fun AppDriver.filterAndOpen(chip: String, hidden: String, title: String, titleId: Int, location: String) {
+        tap(chip, within = view { it is EpoxyRecyclerView })
+        assertFalse(texts().contains(hidden))
+        tap(title)
+        assertEquals(location, log("chips_titles_click", titleId).params["location"])
+        assertEquals(titleId, shown(R.id.mangaDetailFragment).getInt("title_id"))
+    }
+
+    @Test
+    fun homeShowsBannersAndSectionsAndATitleOpensItsDetail() {
+        val app = openPage(0)
+        assertTrue(app.texts().containsAll(listOf("人気作品", "新着", "星降る王国の騎士", "縦読み迷宮探索記")))
+
+        app.view { it is BannerView }.performClick()
+        app.waitFor { server.state.logs.lastOrNull { it.kind == "banner" && it.params["location"] == "manga_top" } }
+
+        app.tap("となりの席の怪盗さん")
+        assertEquals("manga", app.log("top_titles_click", 102).params["content_type"])
+        assertEquals(102, app.shown(R.id.mangaDetailFragment).getInt("title_id"))
+    }
+
+    @Test
+    fun searchBoxOpensTheSearch() {
+        openPage(0).run {
+            activity.findViewById<View>(R.id.search_view).performClick()
+            shown(R.id.dest_main_manga)
+        }
+    }
+
+    @Test
+    fun rankingChipsFilterTheTitlesAndATitleOpensItsDetail() {
+        val app = openPage(1)
+        assertTrue(app.texts().containsAll(listOf("星降る王国の騎士", "となりの席の怪盗さん", "縦読み迷宮探索記")))
+        app.filterAndOpen("ラブコメ", "星降る王国の騎士", "となりの席の怪盗さん", 102, "ranking")
+    }
+
+    @Test
+    fun serialsListTheGroupsBySortOrderChipsFilterAndATitleOpensItsDetail() {
+        val app = openPage(2)
+        assertEquals(listOf("月曜日", "火曜日", "金曜日"), app.texts().filter { it.endsWith("曜日") })
+        app.filterAndOpen("金", "月曜日", "星降る王国の騎士", 101, "rensai")
+    }
+
+    @Test
+    fun tagPageListsTheTagsTitlesAndATitleOpensItsDetail() {
+        val app = openPage(3)
+        assertEquals(listOf("星降る王国の騎士", "縦読み迷宮探索記"), app.texts().filter { it in setOf("星降る王国の騎士", "となりの席の怪盗さん", "縦読み迷宮探索記") })
+
+        app.tap("縦読み迷宮探索記")
+        assertEquals(103, app.shown(R.id.mangaDetailFragment).getInt("title_id"))
+    }
+}

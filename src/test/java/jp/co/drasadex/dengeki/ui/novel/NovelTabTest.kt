@@ -1,0 +1,174 @@
+package jp.co.drasadex.dengeki.ui.novel
+
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
+import app.api.ApiRepository
+import app.models.AbjMarkBindingModel
+import app.viewmodel.NovelViewModel
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.airbnb.epoxy.EpoxyRecyclerView
+import jp.co.drasadex.dengeki.App
+import jp.co.drasadex.dengeki.view.BannerView
+import jp.co.drasadex.dengeki.view.KomaView
+import jp.dengekibunko.app.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import testing.AppDriver
+import testing.StandInTest
+import java.util.Calendar
+
+/** The novel tab, the app's start page: its home, ranking, serials and tag pages, its search box, menu and pop-ups. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class NovelTabTest : StandInTest() {
+
+    private val AppDriver.pager get() = view { it is ViewPager2 } as ViewPager2
+
+    private fun openPage(index: Int) = AppDriver().apply {
+        pager.currentItem = index
+        settle()
+    }
+
+    private fun AppDriver.log(kind: String, vararg params: Pair<String, String>) =
+        waitFor { server.state.logs.lastOrNull { log -> log.kind == kind && params.all { (k, v) -> log.params[k] == v } } }
+
+    /** Taps [chip], sees [hidden] leave the list, taps 「雨の日だけの探偵」: the chips-and-title log of [location] and its detail page. */
+    private fun AppDriver.filterAndOpen(chip: String, hidden: String, location: String) {
+        tap(chip, within = view { it is EpoxyRecyclerView })
+        assertFalse(texts().contains(hidden))
+        tap("雨の日だけの探偵")
+        log("chips_titles_click", "location" to location, "content_type" to "novel", "title_id" to "202")
+        assertEquals(202, shown(R.id.novelDetailFragment).getInt("title_id"))
+    }
+
+    private fun AppDriver.tapMore(section: String) {
+        view { it.contentDescription == "もっと見る" && (it.parent as ViewGroup).children.any { label -> (label as? TextView)?.text == section } }.performClick()
+        settle()
+    }
+
+    private fun markCachedToday() =
+        App.holder.get().sharedPreferences.edit().putInt("home_last_cached_date", Calendar.getInstance()[Calendar.DAY_OF_YEAR]).commit()
+
+    @Test
+    fun homeShowsBannersSectionsKomaAndTheMarkAndATitleOpensItsDetail() {
+        val app = openPage(0)
+        assertTrue(app.texts().containsAll(listOf("ホーム", "人気作品", "ミステリー", "今日のコマ", "図書館塔の魔導書司")))
+        val list = app.view { it is EpoxyRecyclerView } as EpoxyRecyclerView
+        assertTrue((list.adapter as EpoxyControllerAdapter).let { it.getModelAtPosition(it.itemCount - 1) } is AbjMarkBindingModel)
+
+        app.view { it is BannerView }.performClick()
+        app.log("banner", "location" to "novel_top", "banner_id" to "3")
+        app.view { it is KomaView }.performClick()
+        app.log("koma", "koma_id" to "1")
+
+        app.tap("雨の日だけの探偵")
+        app.log("top_titles_click", "content_type" to "novel", "title_id" to "202")
+        assertEquals(202, app.shown(R.id.novelDetailFragment).getInt("title_id"))
+    }
+
+    @Test
+    fun moreOnATaggedSectionOpensTheTagsNovelAndMangaPagesAndOnTheRankingTheSerials() {
+        val app = openPage(0)
+        app.tapMore("人気作品")
+        assertEquals(2, app.pager.currentItem)
+
+        app.pager.currentItem = 0
+        app.settle()
+        app.tapMore("ミステリー")
+        assertEquals(3, app.shown(R.id.listByTagWithAppBarFragment).getInt("tag_id"))
+        assertTrue(app.texts().containsAll(listOf("ミステリー", "雨の日だけの探偵")))
+        app.pager.currentItem = 1
+        app.settle()
+        assertTrue(app.texts().containsAll(listOf("となりの席の怪盗さん", "縦読み迷宮探索記")))
+    }
+
+    @Test
+    fun rankingChipsFilterTheTitlesAndATitleOpensItsDetail() {
+        val app = openPage(1)
+        assertTrue(app.texts().containsAll(listOf("図書館塔の魔導書司", "生徒会長は恋を知らない", "雨の日だけの探偵")))
+        app.filterAndOpen("ミステリー", "図書館塔の魔導書司", "ranking")
+    }
+
+    @Test
+    fun serialsChipsFilterTheGroupsAndATitleOpensItsDetail() {
+        val app = openPage(2)
+        assertTrue(app.texts().containsAll(listOf("月刊", "水曜日", "土曜日")))
+        app.filterAndOpen("水", "月刊", "rensai")
+    }
+
+    @Test
+    fun tagPageListsTheTagsTitlesAndATitleOpensItsDetail() {
+        val app = openPage(3)
+        assertEquals(listOf("雨の日だけの探偵"), app.texts().filter { it in setOf("図書館塔の魔導書司", "雨の日だけの探偵", "生徒会長は恋を知らない") })
+
+        app.tap("雨の日だけの探偵")
+        assertEquals(202, app.shown(R.id.novelDetailFragment).getInt("title_id"))
+    }
+
+    @Test
+    fun searchBoxAndMyPageMenuOpenTheirPages() {
+        val app = openPage(0)
+        app.activity.findViewById<View>(R.id.search_view).performClick()
+        app.shown(R.id.searchFragment)
+        app.navController.popBackStack()
+        app.settle()
+        app.tap("マイページ")
+        app.shown(R.id.myPageFragment)
+    }
+
+    @Test
+    fun theAppDefaultPopUpShowsAndItsOkIsLogged() {
+        val app = AppDriver()
+        val dialog = app.waitFor { ShadowDialog.getLatestDialog() as AlertDialog? }
+        assertTrue(dialog.isShowing)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.settle()
+        app.log("popup", "popup_id" to "1")
+    }
+
+    @Test
+    fun theReviewPopUpIsHandedToMainActivity() {
+        server.state.reviewPopupDue = true
+        try {
+            val app = AppDriver()
+            app.waitFor { ViewModelProvider(app.activity)[NovelViewModel::class.java].screenAction.value }
+        } finally {
+            server.state.reviewPopupDue = false
+        }
+    }
+
+    @Test
+    fun theTabComesFromTheHttpCacheOnlyOnTheDayItWasPrefetched() {
+        AppDriver().waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "サーバーから読み込みました" } }
+
+        // The home prefetch's part: novel/tab into the HTTP cache, and the day it ran
+        runBlocking { ApiRepository.getNovelTab(true) }
+        markCachedToday()
+        ShadowToast.reset()
+        val app = AppDriver()
+        app.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "キャッシュから読み込みました" } }
+        assertTrue(app.texts().contains("図書館塔の魔導書司"))
+    }
+
+    @Test
+    fun anEmptyCacheOnThePrefetchDayFallsBackToTheNetwork() {
+        markCachedToday()
+        val app = AppDriver()
+        app.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "サーバーから読み込みました" } }
+        assertTrue(app.texts().contains("図書館塔の魔導書司"))
+    }
+}
