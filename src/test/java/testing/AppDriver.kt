@@ -35,6 +35,12 @@ class AppDriver(uri: String? = null) {
         settle()
     }
 
+    /** Waits until the navigation shows [destination] and gives its arguments. */
+    fun shown(destination: Int): Bundle = waitFor { navController.currentBackStackEntry?.takeIf { it.destination.id == destination } }.arguments ?: Bundle()
+
+    /** Waits for the first shown view that passes [test]. */
+    fun view(test: (View) -> Boolean): View = waitFor { find(activity.window.decorView) { it.isShown && test(it) } }
+
     /** Runs the main looper for a while, giving the background requests time to answer. */
     fun settle(rounds: Int = 10) = repeat(rounds) {
         Thread.sleep(50)
@@ -63,18 +69,17 @@ class AppDriver(uri: String? = null) {
 
     private fun find(view: View, test: (View) -> Boolean): View? =
         if (test(view)) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
-
-    /** Clicks the shown view with [text] in [within], or its nearest parent that takes clicks (a list item), and lets the app answer. */
-    fun tap(text: String, within: View = activity.window.decorView) {
-        var view: View = waitFor { find(within) { it is TextView && it.isShown && it.text.toString() == text } }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        settle()
-    }
-
-    /** Waits for the first shown view that passes [test]. */
-    fun view(test: (View) -> Boolean): View = waitFor { find(activity.window.decorView) { it.isShown && test(it) } }
-
-    /** Waits until the navigation shows [destination] and gives its arguments. */
-    fun shown(destination: Int): Bundle = waitFor { navController.currentBackStackEntry?.takeIf { it.destination.id == destination } }.arguments ?: Bundle()
 }
+
+/** Clicks the shown text [text] in [root] (the window by default) where it takes clicks: the text itself or the row around it. */
+fun AppDriver.tap(text: String, root: View = activity.window.decorView) {
+    var view: View = waitFor { allViews(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+    while (!view.isClickable && view.parent is View) view = view.parent as View
+    view.performClick()
+    settle()
+}
+
+/** The window of the last dialog the shown screen opened. */
+fun AppDriver.dialog(): View = waitFor { current.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()?.dialog?.window?.decorView }
+
+private fun allViews(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())

@@ -6,7 +6,6 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import jp.co.drasadex.dengeki.view.BannerView
 import jp.dengekibunko.app.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
+import testing.tap
 
 /** The manga tab from the bottom navigation: its home, ranking, serials and tag pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,12 +26,14 @@ class MangaTabTest : StandInTest() {
         settle()
     }
 
+    private fun AppDriver.showsAll(vararg wanted: String) = waitFor { texts().takeIf { it.containsAll(wanted.toList()) } }
+
     private fun AppDriver.log(kind: String, titleId: Int) = waitFor { server.state.logs.lastOrNull { it.kind == kind && it.params["title_id"] == "$titleId" } }
 
     /** Taps [chip], sees [hidden] leave the list, taps [title]: the chips-and-title log of [location] and the title's detail page. */
     private fun AppDriver.filterAndOpen(chip: String, hidden: String, title: String, titleId: Int, location: String) {
-        tap(chip, within = view { it is EpoxyRecyclerView })
-        assertFalse(texts().contains(hidden))
+        tap(chip, root = view { it is EpoxyRecyclerView })
+        waitFor { texts().takeIf { hidden !in it } }
         tap(title)
         assertEquals(location, log("chips_titles_click", titleId).params["location"])
         assertEquals(titleId, shown(R.id.mangaDetailFragment).getInt("title_id"))
@@ -40,14 +42,16 @@ class MangaTabTest : StandInTest() {
     @Test
     fun homeShowsBannersAndSectionsAndATitleOpensItsDetail() {
         val app = openPage(0)
-        assertTrue(app.texts().containsAll(listOf("人気作品", "新着", "星降る王国の騎士", "縦読み迷宮探索記")))
-
-        app.view { it is BannerView }.performClick()
-        app.waitFor { server.state.logs.lastOrNull { it.kind == "banner" && it.params["location"] == "manga_top" } }
+        app.showsAll("人気作品", "新着", "星降る王国の騎士", "縦読み迷宮探索記")
 
         app.tap("となりの席の怪盗さん")
         assertEquals("manga", app.log("top_titles_click", 102).params["content_type"])
         assertEquals(102, app.shown(R.id.mangaDetailFragment).getInt("title_id"))
+
+        app.navController.popBackStack()
+        app.settle()
+        app.view { it is BannerView }.performClick()
+        app.waitFor { server.state.logs.lastOrNull { it.kind == "banner" && it.params["location"] == "manga_top" } }
     }
 
     @Test
@@ -61,13 +65,14 @@ class MangaTabTest : StandInTest() {
     @Test
     fun rankingChipsFilterTheTitlesAndATitleOpensItsDetail() {
         val app = openPage(1)
-        assertTrue(app.texts().containsAll(listOf("星降る王国の騎士", "となりの席の怪盗さん", "縦読み迷宮探索記")))
+        app.showsAll("星降る王国の騎士", "となりの席の怪盗さん", "縦読み迷宮探索記")
         app.filterAndOpen("ラブコメ", "星降る王国の騎士", "となりの席の怪盗さん", 102, "ranking")
     }
 
     @Test
     fun serialsListTheGroupsBySortOrderChipsFilterAndATitleOpensItsDetail() {
         val app = openPage(2)
+        app.showsAll("月曜日", "火曜日", "金曜日")
         assertEquals(listOf("月曜日", "火曜日", "金曜日"), app.texts().filter { it.endsWith("曜日") })
         app.filterAndOpen("金", "月曜日", "星降る王国の騎士", 101, "rensai")
     }
@@ -75,6 +80,7 @@ class MangaTabTest : StandInTest() {
     @Test
     fun tagPageListsTheTagsTitlesAndATitleOpensItsDetail() {
         val app = openPage(3)
+        app.showsAll("星降る王国の騎士")
         assertEquals(listOf("星降る王国の騎士", "縦読み迷宮探索記"), app.texts().filter { it in setOf("星降る王国の騎士", "となりの席の怪盗さん", "縦読み迷宮探索記") })
 
         app.tap("縦読み迷宮探索記")

@@ -19,7 +19,6 @@ import jp.co.drasadex.dengeki.view.KomaView
 import jp.dengekibunko.app.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.AppDriver
 import testing.StandInTest
+import testing.tap
 import java.util.Calendar
 
 /** The novel tab, the app's start page: its home, ranking, serials and tag pages, its search box, menu and pop-ups. */
@@ -43,13 +43,15 @@ class NovelTabTest : StandInTest() {
         settle()
     }
 
+    private fun AppDriver.showsAll(vararg wanted: String) = waitFor { texts().takeIf { it.containsAll(wanted.toList()) } }
+
     private fun AppDriver.log(kind: String, vararg params: Pair<String, String>) =
         waitFor { server.state.logs.lastOrNull { log -> log.kind == kind && params.all { (k, v) -> log.params[k] == v } } }
 
     /** Taps [chip], sees [hidden] leave the list, taps 「雨の日だけの探偵」: the chips-and-title log of [location] and its detail page. */
     private fun AppDriver.filterAndOpen(chip: String, hidden: String, location: String) {
-        tap(chip, within = view { it is EpoxyRecyclerView })
-        assertFalse(texts().contains(hidden))
+        tap(chip, root = view { it is EpoxyRecyclerView })
+        waitFor { texts().takeIf { hidden !in it } }
         tap("雨の日だけの探偵")
         log("chips_titles_click", "location" to location, "content_type" to "novel", "title_id" to "202")
         assertEquals(202, shown(R.id.novelDetailFragment).getInt("title_id"))
@@ -66,18 +68,26 @@ class NovelTabTest : StandInTest() {
     @Test
     fun homeShowsBannersSectionsKomaAndTheMarkAndATitleOpensItsDetail() {
         val app = openPage(0)
-        assertTrue(app.texts().containsAll(listOf("ホーム", "人気作品", "ミステリー", "今日のコマ", "図書館塔の魔導書司")))
+        app.showsAll("ホーム", "人気作品", "ミステリー", "今日のコマ", "図書館塔の魔導書司")
         val list = app.view { it is EpoxyRecyclerView } as EpoxyRecyclerView
         assertTrue((list.adapter as EpoxyControllerAdapter).let { it.getModelAtPosition(it.itemCount - 1) } is AbjMarkBindingModel)
-
-        app.view { it is BannerView }.performClick()
-        app.log("banner", "location" to "novel_top", "banner_id" to "3")
-        app.view { it is KomaView }.performClick()
-        app.log("koma", "koma_id" to "1")
 
         app.tap("雨の日だけの探偵")
         app.log("top_titles_click", "content_type" to "novel", "title_id" to "202")
         assertEquals(202, app.shown(R.id.novelDetailFragment).getInt("title_id"))
+
+        app.back()
+        app.view { it is KomaView }.performClick()
+        app.log("koma", "koma_id" to "1")
+        app.back()
+        app.view { it is BannerView }.performClick()
+        app.log("banner", "location" to "novel_top", "banner_id" to "3")
+    }
+
+    /** Back to the novel tab, wherever a link led. */
+    private fun AppDriver.back() {
+        navController.popBackStack(R.id.novelTabFragment, false)
+        settle()
     }
 
     @Test
@@ -90,29 +100,30 @@ class NovelTabTest : StandInTest() {
         app.settle()
         app.tapMore("ミステリー")
         assertEquals(3, app.shown(R.id.listByTagWithAppBarFragment).getInt("tag_id"))
-        assertTrue(app.texts().containsAll(listOf("ミステリー", "雨の日だけの探偵")))
+        app.showsAll("ミステリー", "雨の日だけの探偵")
         app.pager.currentItem = 1
         app.settle()
-        assertTrue(app.texts().containsAll(listOf("となりの席の怪盗さん", "縦読み迷宮探索記")))
+        app.showsAll("となりの席の怪盗さん", "縦読み迷宮探索記")
     }
 
     @Test
     fun rankingChipsFilterTheTitlesAndATitleOpensItsDetail() {
         val app = openPage(1)
-        assertTrue(app.texts().containsAll(listOf("図書館塔の魔導書司", "生徒会長は恋を知らない", "雨の日だけの探偵")))
+        app.showsAll("図書館塔の魔導書司", "生徒会長は恋を知らない", "雨の日だけの探偵")
         app.filterAndOpen("ミステリー", "図書館塔の魔導書司", "ranking")
     }
 
     @Test
     fun serialsChipsFilterTheGroupsAndATitleOpensItsDetail() {
         val app = openPage(2)
-        assertTrue(app.texts().containsAll(listOf("月刊", "水曜日", "土曜日")))
+        app.showsAll("月刊", "水曜日", "土曜日")
         app.filterAndOpen("水", "月刊", "rensai")
     }
 
     @Test
     fun tagPageListsTheTagsTitlesAndATitleOpensItsDetail() {
         val app = openPage(3)
+        app.showsAll("雨の日だけの探偵")
         assertEquals(listOf("雨の日だけの探偵"), app.texts().filter { it in setOf("図書館塔の魔導書司", "雨の日だけの探偵", "生徒会長は恋を知らない") })
 
         app.tap("雨の日だけの探偵")
@@ -161,7 +172,7 @@ class NovelTabTest : StandInTest() {
         ShadowToast.reset()
         val app = AppDriver()
         app.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "キャッシュから読み込みました" } }
-        assertTrue(app.texts().contains("図書館塔の魔導書司"))
+        app.textView("図書館塔の魔導書司")
     }
 
     @Test
@@ -169,6 +180,6 @@ class NovelTabTest : StandInTest() {
         markCachedToday()
         val app = AppDriver()
         app.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "サーバーから読み込みました" } }
-        assertTrue(app.texts().contains("図書館塔の魔導書司"))
+        app.textView("図書館塔の魔導書司")
     }
 }
