@@ -55,6 +55,20 @@ class MangaTabTest : StandInTest() {
     }
 
     @Test
+    fun aFailedLoadShowsRetryAndRetryLoadsTheTab() {
+        val app = AppDriver()
+        server.maintenance = true
+        try {
+            app.navigate(R.id.mangaTabFragment)
+            app.view { it.id == R.id.retry }
+        } finally {
+            server.maintenance = false
+        }
+        app.activity.findViewById<View>(R.id.btn_retry).performClick()
+        app.showsAll("人気作品", "星降る王国の騎士")
+    }
+
+    @Test
     fun searchBoxOpensTheSearch() {
         openPage(0).run {
             activity.findViewById<View>(R.id.search_view).performClick()

@@ -142,6 +142,18 @@ class NovelTabTest : StandInTest() {
     }
 
     @Test
+    fun aFailedLoadShowsRetryAndRetryLoadsTheTab() {
+        server.maintenance = true
+        val app = try {
+            AppDriver().apply { view { it.id == R.id.retry } }
+        } finally {
+            server.maintenance = false
+        }
+        app.activity.findViewById<View>(R.id.btn_retry).performClick()
+        app.showsAll("人気作品", "図書館塔の魔導書司")
+    }
+
+    @Test
     fun theAppDefaultPopUpShowsAndItsOkIsLogged() {
         val app = AppDriver()
         val dialog = app.waitFor { ShadowDialog.getLatestDialog() as AlertDialog? }
