@@ -3,6 +3,7 @@ package jp.co.drasadex.dengeki.ui.novel
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
@@ -66,7 +67,7 @@ class NovelTabTest : StandInTest() {
         App.holder.get().sharedPreferences.edit().putInt("home_last_cached_date", Calendar.getInstance()[Calendar.DAY_OF_YEAR]).commit()
 
     @Test
-    fun homeShowsBannersSectionsKomaAndTheMarkAndATitleOpensItsDetail() {
+    fun homeShowsBannersSectionsKomaAndTheMarkAndEachTapIsLoggedAndFollowed() {
         val app = openPage(0)
         app.showsAll("ホーム", "人気作品", "ミステリー", "今日のコマ", "図書館塔の魔導書司")
         val list = app.view { it is EpoxyRecyclerView } as EpoxyRecyclerView
@@ -79,6 +80,10 @@ class NovelTabTest : StandInTest() {
         app.back()
         app.view { it is KomaView }.performClick()
         app.log("koma", "koma_id" to "1")
+        app.back()
+        app.view { it is ImageView && it.parent is EpoxyRecyclerView && it.hasOnClickListeners() }.performClick()
+        app.log("banner", "location" to "novel_top_sub", "banner_id" to "4")
+        assertEquals(1, app.shown(R.id.specialFragment).getInt("id"))
         app.back()
         app.view { it is BannerView }.performClick()
         app.log("banner", "location" to "novel_top", "banner_id" to "3")
