@@ -190,7 +190,7 @@ class MangaTabFragment : BaseMvRxFragment() {
                             binding.tabLayout,
                             binding.viewPager
                         ) { tab, position ->
-                            tab.text = pagerAdapter?.tabs?.getOrNull(position)?.name
+                            tab.text = if (position == 0) "ホーム" else pagerAdapter?.tabs?.getOrNull(position - 1)?.name
                         }.also(TabLayoutMediator::attach)
                     }
                 }

@@ -1,7 +1,7 @@
 package jp.co.drasadex.dengeki.ui.manga
 
 import android.view.View
-import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.airbnb.epoxy.EpoxyRecyclerView
 import jp.co.drasadex.dengeki.view.BannerView
 import jp.dengekibunko.app.R
@@ -20,10 +20,10 @@ import testing.tap
 @Config(qualifiers = "w360dp-h1600dp")
 class MangaTabTest : StandInTest() {
 
-    private fun openPage(index: Int) = AppDriver().apply {
+    /** Opens the manga tab from the bottom navigation and the page under the tab [label]. */
+    private fun openPage(label: String) = AppDriver().apply {
         navigate(R.id.mangaTabFragment)
-        (view { it is ViewPager2 } as ViewPager2).currentItem = index
-        settle()
+        tap(label, root = view { it is TabLayout })
     }
 
     private fun AppDriver.showsAll(vararg wanted: String) = waitFor { texts().takeIf { it.containsAll(wanted.toList()) } }
@@ -41,7 +41,7 @@ class MangaTabTest : StandInTest() {
 
     @Test
     fun homeShowsBannersAndSectionsAndATitleOpensItsDetail() {
-        val app = openPage(0)
+        val app = openPage("ホーム")
         app.showsAll("人気作品", "新着", "星降る王国の騎士", "縦読み迷宮探索記")
 
         app.tap("となりの席の怪盗さん")
@@ -70,7 +70,7 @@ class MangaTabTest : StandInTest() {
 
     @Test
     fun searchBoxOpensTheSearch() {
-        openPage(0).run {
+        openPage("ホーム").run {
             activity.findViewById<View>(R.id.search_view).performClick()
             shown(R.id.dest_main_manga)
         }
@@ -78,14 +78,14 @@ class MangaTabTest : StandInTest() {
 
     @Test
     fun rankingChipsFilterTheTitlesAndATitleOpensItsDetail() {
-        val app = openPage(1)
+        val app = openPage("ランキング")
         app.showsAll("星降る王国の騎士", "となりの席の怪盗さん", "縦読み迷宮探索記")
         app.filterAndOpen("ラブコメ", "星降る王国の騎士", "となりの席の怪盗さん", 102, "ranking")
     }
 
     @Test
     fun serialsListTheGroupsBySortOrderChipsFilterAndATitleOpensItsDetail() {
-        val app = openPage(2)
+        val app = openPage("連載")
         app.showsAll("月曜日", "火曜日", "金曜日")
         assertEquals(listOf("月曜日", "火曜日", "金曜日"), app.texts().filter { it.endsWith("曜日") })
         app.filterAndOpen("金", "月曜日", "星降る王国の騎士", 101, "rensai")
@@ -93,7 +93,7 @@ class MangaTabTest : StandInTest() {
 
     @Test
     fun tagPageListsTheTagsTitlesAndATitleOpensItsDetail() {
-        val app = openPage(3)
+        val app = openPage("ファンタジー")
         app.showsAll("星降る王国の騎士")
         assertEquals(listOf("星降る王国の騎士", "縦読み迷宮探索記"), app.texts().filter { it in setOf("星降る王国の騎士", "となりの席の怪盗さん", "縦読み迷宮探索記") })
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.tabs.TabLayout
 import androidx.viewpager2.widget.ViewPager2
 import app.api.ApiRepository
 import app.models.AbjMarkBindingModel
@@ -39,9 +40,9 @@ class NovelTabTest : StandInTest() {
 
     private val AppDriver.pager get() = view { it is ViewPager2 } as ViewPager2
 
-    private fun openPage(index: Int) = AppDriver().apply {
-        pager.currentItem = index
-        settle()
+    /** Starts the app and opens the novel tab's page under the tab [label]. */
+    private fun openPage(label: String) = AppDriver().apply {
+        tap(label, root = view { it is TabLayout })
     }
 
     private fun AppDriver.showsAll(vararg wanted: String) = waitFor { texts().takeIf { it.containsAll(wanted.toList()) } }
@@ -68,7 +69,7 @@ class NovelTabTest : StandInTest() {
 
     @Test
     fun homeShowsBannersSectionsKomaAndTheMarkAndEachTapIsLoggedAndFollowed() {
-        val app = openPage(0)
+        val app = openPage("ホーム")
         app.showsAll("ホーム", "人気作品", "ミステリー", "今日のコマ", "図書館塔の魔導書司")
         val list = app.view { it is EpoxyRecyclerView } as EpoxyRecyclerView
         assertTrue((list.adapter as EpoxyControllerAdapter).let { it.getModelAtPosition(it.itemCount - 1) } is AbjMarkBindingModel)
@@ -97,7 +98,7 @@ class NovelTabTest : StandInTest() {
 
     @Test
     fun moreOnATaggedSectionOpensTheTagsNovelAndMangaPagesAndOnTheRankingTheSerials() {
-        val app = openPage(0)
+        val app = openPage("ホーム")
         app.tapMore("人気作品")
         assertEquals(2, app.pager.currentItem)
 
@@ -113,21 +114,21 @@ class NovelTabTest : StandInTest() {
 
     @Test
     fun rankingChipsFilterTheTitlesAndATitleOpensItsDetail() {
-        val app = openPage(1)
+        val app = openPage("ランキング")
         app.showsAll("図書館塔の魔導書司", "生徒会長は恋を知らない", "雨の日だけの探偵")
         app.filterAndOpen("ミステリー", "図書館塔の魔導書司", "ranking")
     }
 
     @Test
     fun serialsChipsFilterTheGroupsAndATitleOpensItsDetail() {
-        val app = openPage(2)
+        val app = openPage("連載")
         app.showsAll("月刊", "水曜日", "土曜日")
         app.filterAndOpen("水", "月刊", "rensai")
     }
 
     @Test
     fun tagPageListsTheTagsTitlesAndATitleOpensItsDetail() {
-        val app = openPage(3)
+        val app = openPage("ミステリー")
         app.showsAll("雨の日だけの探偵")
         assertEquals(listOf("雨の日だけの探偵"), app.texts().filter { it in setOf("図書館塔の魔導書司", "雨の日だけの探偵", "生徒会長は恋を知らない") })
 
@@ -137,7 +138,7 @@ class NovelTabTest : StandInTest() {
 
     @Test
     fun searchBoxAndMyPageMenuOpenTheirPages() {
-        val app = openPage(0)
+        val app = openPage("ホーム")
         app.activity.findViewById<View>(R.id.search_view).performClick()
         app.shown(R.id.searchFragment)
         app.navController.popBackStack()
