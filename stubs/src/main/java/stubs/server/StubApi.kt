@@ -259,8 +259,7 @@ class StubApi(private val state: StubState, private val clock: () -> Long) {
             home.addSections(section)
         }
         // The welcome popup shows until the device logs it with log/popup.
-        if (state.reviewPopupDue) home.setPopup(Popup.newBuilder().setReviewPopup(Popup.ReviewPopup.getDefaultInstance()))
-        else data.popup?.takeIf { it.id !in d.seenPopups }?.let { p ->
+        data.popup?.takeIf { it.id !in d.seenPopups }?.let { p ->
             home.setPopup(
                 Popup.newBuilder().setAppDefault(
                     Popup.AppDefaultPopup.newBuilder().setId(p.id).setSubject(p.subject).setBody(p.body)

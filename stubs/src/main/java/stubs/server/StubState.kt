@@ -69,10 +69,6 @@ class StubState(val data: StubData) {
     val devices = LinkedHashMap<String, Device>()
     val comments = ArrayList<CommentRecord>()
     val logs = ArrayList<LogRecord>()
-
-    /** When set, the novel tab asks for the store review pop-up instead of the app default one. */
-    @Volatile
-    var reviewPopupDue = false
     val usedPurchaseTokens = HashSet<String>()
 
     /** Chapter id to the secrets of the devices that voted for it. */

@@ -51,7 +51,9 @@ class MangaTabTest : StandInTest() {
         app.navController.popBackStack()
         app.settle()
         app.view { it is BannerView }.performClick()
-        app.waitFor { server.state.logs.lastOrNull { it.kind == "banner" && it.params["location"] == "manga_top" } }
+        val banner = app.waitFor { server.state.logs.lastOrNull { it.kind == "banner" && it.params["location"] == "manga_top" } }
+        // banner 1 links manga 101, banner 2 manga 102
+        assertEquals(100 + banner.params["banner_id"]!!.toInt(), app.shown(R.id.mangaDetailFragment).getInt("title_id"))
     }
 
     @Test

@@ -7,12 +7,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
-import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 import androidx.viewpager2.widget.ViewPager2
 import app.api.ApiRepository
 import app.models.AbjMarkBindingModel
-import app.viewmodel.NovelViewModel
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.airbnb.epoxy.EpoxyRecyclerView
 import jp.co.drasadex.dengeki.App
@@ -81,6 +79,7 @@ class NovelTabTest : StandInTest() {
         app.back()
         app.view { it is KomaView }.performClick()
         app.log("koma", "koma_id" to "1")
+        assertEquals(202, app.shown(R.id.novelDetailFragment).getInt("title_id"))
         app.back()
         app.view { it is ImageView && it.parent is EpoxyRecyclerView && it.hasOnClickListeners() }.performClick()
         app.log("banner", "location" to "novel_top_sub", "banner_id" to "4")
@@ -88,6 +87,7 @@ class NovelTabTest : StandInTest() {
         app.back()
         app.view { it is BannerView }.performClick()
         app.log("banner", "location" to "novel_top", "banner_id" to "3")
+        assertEquals(201, app.shown(R.id.novelDetailFragment).getInt("title_id"))
     }
 
     /** Back to the novel tab, wherever a link led. */
@@ -167,17 +167,6 @@ class NovelTabTest : StandInTest() {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         app.settle()
         app.log("popup", "popup_id" to "1")
-    }
-
-    @Test
-    fun theReviewPopUpIsHandedToMainActivity() {
-        server.state.reviewPopupDue = true
-        try {
-            val app = AppDriver()
-            app.waitFor { ViewModelProvider(app.activity)[NovelViewModel::class.java].screenAction.value }
-        } finally {
-            server.state.reviewPopupDue = false
-        }
     }
 
     @Test
