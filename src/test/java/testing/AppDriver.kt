@@ -35,6 +35,12 @@ class AppDriver(uri: String? = null) {
         settle()
     }
 
+    /** Waits until the navigation shows [destination] and gives its arguments. */
+    fun shown(destination: Int): Bundle = waitFor { navController.currentBackStackEntry?.takeIf { it.destination.id == destination } }.arguments ?: Bundle()
+
+    /** Waits for the first shown view that passes [test]. */
+    fun view(test: (View) -> Boolean): View = waitFor { find(activity.window.decorView) { it.isShown && test(it) } }
+
     /** Runs the main looper for a while, giving the background requests time to answer. */
     fun settle(rounds: Int = 10) = repeat(rounds) {
         Thread.sleep(50)
