@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import jp.co.drasadex.dengeki.ui.MainActivity
 import jp.dengekibunko.app.R
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -20,12 +21,27 @@ import java.time.Duration
  * lets the main looper and the app's background requests run, and reads what the screen shows.
  */
 class AppDriver(uri: String? = null) {
-    val activity: MainActivity = Robolectric.buildActivity(
+    private val controller = Robolectric.buildActivity(
         MainActivity::class.java,
         Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).apply { uri?.let { data = Uri.parse(it) } }
-    ).setup().get()
+    ).setup().also { started += it }
+
+    val activity: MainActivity get() = controller.get()
 
     val navController get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_fragment) as NavHostFragment).navController
+
+    companion object {
+        private val started = mutableListOf<ActivityController<MainActivity>>()
+
+        /**
+         * Ends the activities the test started, as the system does when the app goes: a live one
+         * would stay in AppCompat's static list, where a later test's night-mode switch recreates it.
+         */
+        fun finishAll() {
+            started.forEach { it.destroy() }
+            started.clear()
+        }
+    }
 
     /** The fragment the navigation host shows now. */
     val current: Fragment get() = activity.supportFragmentManager.findFragmentById(R.id.nav_fragment)!!.childFragmentManager.primaryNavigationFragment!!

@@ -1,6 +1,7 @@
 package testing
 
 import androidx.startup.InitializationProvider
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -17,6 +18,9 @@ abstract class StandInTest {
     fun startProviders() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "jp.dengekibunko.app.androidx-startup")
     }
+
+    @After
+    fun finishActivities() = AppDriver.finishAll()
 
     companion object {
         lateinit var server: StubServer

@@ -94,6 +94,7 @@ class MyPageTest : StandInTest() {
         list.performItemClick(list, 2, 2) // オン
         app.settle()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM) // static: the later tests' default
     }
 
     @Test
