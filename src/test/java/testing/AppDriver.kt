@@ -20,11 +20,12 @@ import java.time.Duration
  * Drives the app from its start, as the tests' user: launches MainActivity as the launcher does,
  * lets the main looper and the app's background requests run, and reads what the screen shows.
  */
-class AppDriver(uri: String? = null) {
-    private val controller = Robolectric.buildActivity(
-        MainActivity::class.java,
-        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).apply { uri?.let { data = Uri.parse(it) } }
-    ).setup().also { started += it }
+class AppDriver(
+    intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+) {
+    constructor(uri: String?) : this(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).apply { uri?.let { data = Uri.parse(it) } })
+
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started += it }
 
     val activity: MainActivity get() = controller.get()
 

@@ -18,7 +18,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -60,7 +59,7 @@ class AppWideJobsTest : StandInTest() {
 
     @Test
     fun onStopLogsTheServersTrackingEvents() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = AppDriver().controller
         val looper = shadowOf(Looper.getMainLooper())
         repeat(100) { if (f_2.r !in server.state.devices) { Thread.sleep(50); looper.idleFor(Duration.ofMillis(100)) } }
         controller.pause().stop()
@@ -137,7 +136,7 @@ class AppWideJobsTest : StandInTest() {
             DynamicLinkData("https://dengeki.page.link/abc", "https://app.example/open?type=novel&title_id=201", 0, 0L, Bundle(), null),
             intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA"
         )
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = AppDriver(intent).activity
         shadowOf(Looper.getMainLooper()).idle()
         val shown = activity.supportFragmentManager.findFragmentById(R.id.nav_fragment)!!.childFragmentManager.primaryNavigationFragment!!
         assertTrue(shown is NovelDetailFragment)

@@ -7,9 +7,9 @@ import jp.dengekibunko.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.AppDriver
 import testing.StandInTest
 
 /** The app's start: MainActivity comes up with the bottom navigation of its five tabs. */
@@ -18,7 +18,7 @@ class MainActivityTest : StandInTest() {
 
     @Test
     fun startsWithTheBottomNavigationOfTheFiveTabs() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = AppDriver().activity
         shadowOf(Looper.getMainLooper()).idle()
         val bottomNav = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
         assertEquals(View.VISIBLE, bottomNav.visibility)
