@@ -81,15 +81,15 @@ class AppDriver(
         else -> emptyList()
     }
 
-    /** Waits for a shown text view with [text] and returns it. */
-    fun textView(text: String): TextView = waitFor { find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text } as TextView? }
+    /** Waits for a shown text view with [text] (in [root]: by default the activity's window) and returns it. */
+    fun textView(text: String, root: View = activity.window.decorView): TextView = waitFor { find(root) { it is TextView && it.isShown && it.text.toString() == text } as TextView? }
 
     private fun find(view: View, test: (View) -> Boolean): View? =
         if (test(view)) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
 
-    /** Taps the item that shows [text]: the nearest clickable view around that text. */
-    fun tap(text: String) {
-        var view: View = textView(text)
+    /** Taps the item that shows [text]: the nearest clickable view around that text (in [root], e.g. a dialog's window). */
+    fun tap(text: String, root: View = activity.window.decorView) {
+        var view: View = textView(text, root)
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         settle()
@@ -98,20 +98,9 @@ class AppDriver(
     /** Taps the item that shows [text] and waits until it opens [destination]; gives that page's arguments. */
     fun open(text: String, destination: Int): Bundle {
         tap(text)
-        waitFor { navController.currentDestination?.id?.takeIf { it == destination } }
-        return navController.currentBackStackEntry!!.arguments!!
+        return shown(destination)
     }
-}
-
-/** Like [AppDriver.tap], in another window's [root] (a dialog's). */
-fun AppDriver.tap(text: String, root: View) {
-    var view: View = waitFor { allViews(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
-    while (!view.isClickable && view.parent is View) view = view.parent as View
-    view.performClick()
-    settle()
 }
 
 /** The window of the last dialog the shown screen opened. */
 fun AppDriver.dialog(): View = waitFor { current.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()?.dialog?.window?.decorView }
-
-private fun allViews(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())

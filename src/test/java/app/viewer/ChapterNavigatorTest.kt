@@ -16,7 +16,6 @@ import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
 import testing.dialog
-import testing.tap
 
 /** Opening a chapter: free ones straight into their viewer, others through the read dialog or, short of points, the shop dialog. */
 @RunWith(RobolectricTestRunner::class)

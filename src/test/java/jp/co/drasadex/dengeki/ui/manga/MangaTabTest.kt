@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
-import testing.tap
 
 /** The manga tab from the bottom navigation: its home, ranking, serials and tag pages. */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.AppDriver
 import testing.StandInTest
-import testing.tap
 import java.util.Calendar
 
 /** The novel tab, the app's start page: its home, ranking, serials and tag pages, its search box, menu and pop-ups. */

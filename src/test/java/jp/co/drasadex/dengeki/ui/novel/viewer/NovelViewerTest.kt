@@ -16,7 +16,6 @@ import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
 import testing.dialog
-import testing.tap
 
 /** The novel viewer: a chapter's paragraphs to its last page and on to the next chapter; its reading settings kept across openings. */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,6 @@ import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
 import testing.dialog
-import testing.tap
 
 /** The horizontal manga viewer: a chapter's pages turned by edge taps, its last page whose vote reaches the server, a swipe past it into the next chapter. */
 @RunWith(RobolectricTestRunner::class)

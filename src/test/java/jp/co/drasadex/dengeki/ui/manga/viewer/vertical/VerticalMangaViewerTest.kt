@@ -14,7 +14,6 @@ import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
 import testing.dialog
-import testing.tap
 
 /** The vertical manga viewer: scrolling pages, then the last page, whose vote and favourite reach the server; overscroll or its button offers the next chapter. */
 @RunWith(RobolectricTestRunner::class)
