@@ -32,7 +32,8 @@ class SpecialBlockEntry(val id: Int, val image: String, val width: Int, val heig
 
 class SpecialEntry(val id: Int, val name: String, val blocks: List<SpecialBlockEntry>)
 
-class BillingItemEntry(val id: String, val paid: Int, val event: Int, val detail: String, val icon: String)
+/** A coin item of the shop; [price] (yen) is the Play store's own data, for the billing stand-in (stubs.play). */
+class BillingItemEntry(val id: String, val paid: Int, val event: Int, val detail: String, val icon: String, val price: Int)
 
 class TrackingRule(val name: String, val `when`: String, val appsflyer: Boolean, val firebase: Boolean)
 
@@ -188,7 +189,7 @@ class StubData(
                 },
                 billingItems = o.getJSONArray("billing_items").objects().map {
                     BillingItemEntry(it.getString("id"), it.getInt("paid"), it.optInt("event"), it.getString("detail"),
-                        it.optString("icon"))
+                        it.optString("icon"), it.getInt("price"))
                 },
                 trackingRules = o.optJSONArray("tracking_events").objects().map {
                     TrackingRule(it.getString("name"), it.getString("when"), it.optBoolean("appsflyer"), it.optBoolean("firebase"))

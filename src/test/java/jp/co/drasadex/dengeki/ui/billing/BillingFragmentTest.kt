@@ -10,9 +10,9 @@ import callbacks.SingletonCallbacks
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.SkuDetails
 import com.bumptech.glide.f_2
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import io.reactivex.observers.TestObserver
 import jp.dengekibunko.app.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -22,16 +22,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
 
 /**
- * The points shop from the app's start. No Play store answers under Robolectric: the library
- * reports it unavailable, so items get no prices and a purchase answers unpaid; only the test
- * itself delivers a completed purchase to the app's purchases listener.
+ * The points shop from the app's start. The Play store is the billing stand-in (stubs.play): items
+ * get its prices and a purchase answers unpaid; only the test itself delivers a completed purchase
+ * to the app's purchases listener.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
 class BillingFragmentTest : StandInTest() {
 
     private val device get() = server.state.devices.getValue(f_2.r)
@@ -51,8 +52,7 @@ class BillingFragmentTest : StandInTest() {
         val app = openShop()
         val texts = app.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("マンガ無料", "1/1", "ノベル無料", "ボーナスポイント", "5", "コイン", "0")))
-        assertTrue(texts.toString(), texts.containsAll(listOf("プロフィール登録でアイテムをGET！", "再読み込み")))
-        assertEquals("Play Storeに接続できません", ShadowToast.getTextOfLatestToast())
+        assertTrue(texts.toString(), texts.contains("プロフィール登録でアイテムをGET！"))
 
         // The web view keeps https pages of its trusted hosts; the stand-in's http page goes to the browser
         row(app.textView("条件達成でアイテムをGET！")).performClick()
@@ -65,20 +65,37 @@ class BillingFragmentTest : StandInTest() {
         assertTrue(shadowOf(app.activity).nextStartedActivity.dataString!!.contains("/profile?secret=" + f_2.r))
     }
 
+    /** Play's answer to the purchase flow reached the app as user-cancelled, and nothing was bought. */
+    private fun assertAnsweredUnpaid(app: AppDriver, answers: TestObserver<Int>) {
+        app.waitFor { answers.values().takeIf { it == listOf(BillingResponseCode.USER_CANCELED) } }
+        app.settle()
+        assertEquals(0, device.paid)
+        assertEquals(5, device.event)
+        assertEquals(0, device.purchases)
+        assertFalse(app.texts().any { it.endsWith("を獲得しました") })
+    }
+
+    @Test
+    fun itemRowsShowTheirPricesAndATappedItemAnswersUnpaid() {
+        val app = openShop()
+        app.textView("¥120")
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("100コイン", "¥120", "300コイン", "30BPおまけ！", "¥360",
+            "1000コイン", "150BPおまけ！", "¥1,200", "資金決済法に基づく表示", "「特定商取引に関する法律」に基づく表示")))
+        assertFalse("読み込みに失敗しました" in texts)
+
+        val answers = BillingController.errorEvent.test()
+        app.tap("¥360")
+        assertAnsweredUnpaid(app, answers)
+    }
+
     @Test
     fun itemFromALastPageAnswersUnpaidAndBackReturns() {
         val app = AppDriver()
+        val answers = BillingController.errorEvent.test()
         app.navigate(R.id.billingFragment, bundleOf("show_navigation" to true, "item_id" to "jp.dengekibunko.app.coin100"))
         app.textView("条件達成でアイテムをGET！")
-        ShadowToast.reset()
-
-        val item = SkuDetails("""{"productId":"jp.dengekibunko.app.coin100","type":"inapp","price":"¥120"}""")
-        BillingController.launchBillingFlow(app.activity, item)
-        app.settle()
-        assertEquals("Play Storeに接続できません", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, device.paid)
-        assertEquals(0, device.purchases)
-        assertFalse(app.texts().any { it.endsWith("を獲得しました") })
+        assertAnsweredUnpaid(app, answers)
 
         // Opened from a viewer's last page, the back arrow returns there instead of closing the app
         val toolbar = app.current.requireView().findViewById<Toolbar>(R.id.toolbar)

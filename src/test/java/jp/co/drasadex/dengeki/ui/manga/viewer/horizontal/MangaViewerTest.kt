@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.viewpager2.widget.ViewPager2
 import jp.dengekibunko.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +17,7 @@ import testing.AppDriver
 import testing.StandInTest
 import testing.dialog
 
-/** The horizontal manga viewer: a chapter's pages turned by edge taps, its last page whose vote reaches the server, a swipe past it into the next chapter. */
+/** The horizontal manga viewer: a chapter's pages turned by edge taps, its last page whose vote reaches the server, a swipe past it into the next chapter; a last page's store item that opens the shop. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class MangaViewerTest : StandInTest() {
@@ -56,5 +57,21 @@ class MangaViewerTest : StandInTest() {
         app.tap("読む", app.dialog())
         app.waitFor { app.current.arguments?.getInt("chapter_id")?.takeIf { it == 1002 } }
         assertEquals(101, app.current.requireArguments().getInt("title_id"))
+    }
+
+    @Test
+    fun lastPageShowsTheStoreItemWithItsPriceAndOpensTheShopWithIt() {
+        val app = AppDriver()
+        app.navigate(R.id.mangaDetailFragment, bundleOf("title_id" to 102))
+        app.tap("第1話を読む")
+        val pager = app.waitFor { app.activity.findViewById<ViewPager2>(R.id.viewPager)?.takeIf { it.adapter?.itemCount == 3 } }
+        pager.setCurrentItem(2, false)
+        app.settle()
+
+        // The next chapter costs 10 points, more than a new device has: the smallest coin item, with Play's price
+        app.textView("¥120")
+        assertTrue(app.texts().containsAll(listOf("100コイン", "¥120")))
+        app.tap("¥120")
+        assertEquals("jp.dengekibunko.app.coin100", app.shown(R.id.billingFragment).getString("item_id"))
     }
 }
