@@ -1,6 +1,7 @@
 package jp.co.drasadex.dengeki.ui.comment
 
 import android.content.DialogInterface
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.content.ContextCompat
@@ -30,6 +31,9 @@ class CommentListFragmentTest : StandInTest() {
         val texts = app.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("コメント一覧", "1", "2026-11-07 10:00", "絵がきれい！", "3", "通報")))
         assertTrue(texts.toString(), texts.containsAll(listOf("2", "2026-11-08 21:30", "続きが楽しみです")))
+        // The running number in the header, the text in the body
+        assertEquals(R.id.commentHeader, (app.textView("1").parent as View).id)
+        assertEquals(R.id.commentBody, (app.textView("絵がきれい！").parent as View).id)
     }
 
     @Test
