@@ -85,6 +85,7 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         }
 
         binding.readButton.setOnClickListener {
+            withState(viewModel) { state -> state.data?.viewButton?.chapter?.let { viewModel.commandChannel.trySend(it) } }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // Each nid received opens a chapter only while the load has succeeded and a detail

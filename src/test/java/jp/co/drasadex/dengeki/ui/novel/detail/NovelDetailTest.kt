@@ -3,6 +3,7 @@ package jp.co.drasadex.dengeki.ui.novel.detail
 import android.view.View
 import androidx.core.os.bundleOf
 import jp.dengekibunko.app.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,7 @@ import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
 
-/** Novel detail: volumes open and close like an accordion, the favourite is kept at the server, the banner opens its link. */
+/** Novel detail: volumes open and close like an accordion, the favourite is kept at the server, the banner opens its link, the read button its chapter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class NovelDetailTest : StandInTest() {
@@ -32,5 +33,13 @@ class NovelDetailTest : StandInTest() {
 
         (app.activity.findViewById<View>(R.id.imageView).parent as View).performClick()
         app.waitFor { app.navController.currentDestination?.id?.takeIf { it == R.id.specialFragment } }
+    }
+
+    @Test
+    fun theReadButtonOpensTheChapterItNames() {
+        val app = AppDriver()
+        app.navigate(R.id.novelDetailFragment, bundleOf("title_id" to 201))
+        app.tap("プロローグを読む")
+        assertEquals(2001, app.shown(R.id.novelViewerFragment).getInt("chapter_id"))
     }
 }
