@@ -812,7 +812,7 @@ object ApiRepository {
                     f_2.u = true
                 }
             }
-            return getApi().getNovelDetail(novelId)
+            return getApi().getNovelDetail(novelId).also { if (it.hasUserPoint()) setUserPoint(it.userPoint) }
         } catch (e: HttpException) {
             Timber.e(e.message())
             // Only HttpException reaches here; other failures propagate without an event. With no

@@ -176,9 +176,14 @@ class NovelTabTest : StandInTest() {
         runBlocking { ApiRepository.getNovelTab(true) }
         markCachedToday()
         ShadowToast.reset()
+        ApiRepository.loadingState.value = null // a new process: no point balance yet
         val app = AppDriver()
         app.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "キャッシュから読み込みました" } }
         app.textView("図書館塔の魔導書司")
+
+        // The novel detail's balance lets its chapters open
+        app.open("図書館塔の魔導書司", R.id.novelDetailFragment)
+        assertEquals(2001, app.open("プロローグ", R.id.novelViewerFragment).getInt("chapter_id"))
     }
 
     @Test
