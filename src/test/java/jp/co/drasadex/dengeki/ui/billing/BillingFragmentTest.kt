@@ -109,13 +109,17 @@ class BillingFragmentTest : StandInTest() {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real text widths
     fun historyFromTheMenuShowsTheEntriesOrTheEmptyMessage() {
         val app = openShop()
+        device.addPoints("図書館塔の魔導書司 第1巻 第一章 禁書の声 ほか二話まとめて購入特典", 0, 1, 0, 0, java.time.Instant.parse("2026-11-09T01:00:00Z").toEpochMilli())
         app.textView("獲得履歴").performClick()
         app.settle()
         assertEquals(R.id.billingHistoryFragment, app.navController.currentDestination!!.id)
         app.textView("新規登録ボーナス")
         assertTrue(app.texts().containsAll(listOf("1", "5")))
+        // A long entry name wraps beside its date, which keeps one line
+        assertEquals(1, app.textView("2026-11-09 10:00").lineCount)
 
         app.navController.popBackStack()
         app.settle()
