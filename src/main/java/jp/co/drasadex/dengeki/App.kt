@@ -2,6 +2,7 @@ package jp.co.drasadex.dengeki
 
 import android.app.Application
 import android.content.SharedPreferences
+import androidx.preference.Preference
 import androidx.preference.PreferenceManager
 import app.api.ApiParamsInterceptor
 import app.api.ApiRepository
@@ -9,6 +10,7 @@ import app.api.MangaApiService
 import app.api.NoDelaySocketFactory
 import com.bumptech.glide.f_2
 import app.billing.BillingController
+import app.store.CursorMapper
 import com.google.firebase.FirebaseApp
 import jp.dengekibunko.app.BuildConfig
 import okhttp3.Cache
@@ -45,6 +47,8 @@ class App : Application() {
         holder.app = this
         if (BuildConfig.DEBUG && Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
+        // The saved dark theme choice, through the settings screen's own handler.
+        CursorMapper.kindSeven.onPreferenceChange(Preference(this), sharedPreferences.getString("dark_theme", "system"))
         loadRegistration()
         // What Firebase's init provider does in the Android build, from the values in
         // res/values/firebase.xml; what Firebase can't reach here fails where the code catches it.

@@ -106,7 +106,10 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The launch link is opened below, above the start tab: the navigation host doesn't get to open it first.
+        val launchUri = intent.data.also { intent.data = null }
         setContentView(R.layout.activity_main)
+        intent.data = launchUri
 
         // Display cutout modes exist only from API 28 onward.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

@@ -128,6 +128,9 @@ class AppWideJobsTest : StandInTest() {
         special.settle()
         assertTrue(special.current is SpecialFragment)
         assertEquals(1, special.current.requireArguments().getInt("id"))
+        // Opened once, above the start tab
+        special.activity.onBackPressedDispatcher.onBackPressed()
+        special.shown(R.id.novelTabFragment)
 
         // Any other link goes through Firebase Dynamic Links, which hands over the link's data as
         // Play services does.

@@ -2,11 +2,13 @@ package jp.co.drasadex.dengeki.ui.mypage
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.Preference
 import com.bumptech.glide.Glide
 import com.bumptech.glide.f_2
+import jp.co.drasadex.dengeki.App
 import jp.co.drasadex.dengeki.ui.webview.WebViewFragment
 import jp.dengekibunko.app.R
 import org.junit.After
@@ -49,6 +51,8 @@ class MyPageTest : StandInTest() {
         return intent.dataString!!
     }
 
+    private fun windowColour(driver: AppDriver) = (driver.activity.window.decorView.background as ColorDrawable).color
+
     @After
     fun followTheSystemAgain() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
 
@@ -87,13 +91,21 @@ class MyPageTest : StandInTest() {
     }
 
     @Test
-    fun darkThemeChoiceSwitchesTheNightMode() {
+    fun darkThemeChoiceTurnsTheScreenDarkAndIsKeptForTheNextStart() {
         openMyPage().tap("dark_theme")
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         val list = dialog.listView
         list.performItemClick(list, 2, 2) // オン
         app.settle()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        // The screen follows: the app's dark window colour with its light text colour
+        assertEquals(0xFF121212.toInt(), windowColour(app))
+        assertEquals(0xFFEEEEEE.toInt(), app.activity.getColor(R.color.textPrimary))
+
+        // The choice is kept: the next start applies it
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        (context as App).onCreate()
+        assertEquals(0xFF121212.toInt(), windowColour(AppDriver()))
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM) // static: the later tests' default
     }
 
