@@ -6,6 +6,8 @@ import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
 /**
@@ -13,10 +15,16 @@ import stubs.server.StubServer
  * test (before the app is created) and the app's base URL points at it.
  */
 abstract class StandInTest {
-    /** The system's part of the app's start that Robolectric leaves out: the manifest's startup provider (WorkManager, …). */
+    /**
+     * The system's part of the app's start that Robolectric leaves out: the manifest's startup
+     * provider (WorkManager, …), and the install source that Android keeps for every installed
+     * app (AppsFlyer reads it for each event; here no store installed the app).
+     */
     @Before
     fun startProviders() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "jp.dengekibunko.app.androidx-startup")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, null, null)
     }
 
     @After

@@ -7,10 +7,12 @@ import app.api.ApiParamsInterceptor
 import app.api.ApiRepository
 import app.api.MangaApiService
 import app.api.NoDelaySocketFactory
+import com.appsflyer.AppsFlyerLib
 import com.bumptech.glide.f_2
 import app.billing.BillingController
 import com.google.firebase.FirebaseApp
 import jp.dengekibunko.app.BuildConfig
+import jp.dengekibunko.app.R
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -49,6 +51,9 @@ class App : Application() {
         // What Firebase's init provider does in the Android build, from the values in
         // res/values/firebase.xml; what Firebase can't reach here fails where the code catches it.
         FirebaseApp.initializeApp(this)
+        // AppsFlyer starts the same way, with the dev key kept beside Firebase's values.
+        AppsFlyerLib.getInstance().init(getString(R.string.appsflyer_dev_key), null, this)
+        AppsFlyerLib.getInstance().start(this)
         BillingController.initialize(this)
 
         apiCacheHandler = Cache(File(cacheDir, "api"), API_CACHE_SIZE)

@@ -7,7 +7,9 @@ import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.preference.PreferenceManager
+import com.appsflyer.AppsFlyerLib
 import com.bumptech.glide.f_2
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import jp.co.drasadex.dengeki.ui.novel.detail.NovelDetailFragment
@@ -22,9 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import stubs.play.ShadowReviewManagerFactory
 import testing.AppDriver
 import testing.StandInTest
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /** The app-wide jobs MainActivity starts: registration, tracking, error dialogs, points, review, launch links. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,20 +55,29 @@ class AppWideJobsTest : StandInTest() {
         assertEquals(f_2.deviceToken, device.deviceToken)
         assertTrue(f_2.u)
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app.activity).getBoolean("registered", false))
-        // registerInstallation has run by now: without Play services here it stops at the
-        // advertising id, logged as the code handles it, and sends no device data. The lookup
-        // blocks, so it must not run on the main thread, where it always fails.
-        assertTrue(ShadowLog.getLogsForTag("MainActivity").none { "main thread" in it.msg })
+        // registerInstallation sends the device's advertising id (asked off the main thread, as
+        // Play services wants) and the AppsFlyer id.
+        var adId: String? = null
+        thread { adId = AdvertisingIdClient.getAdvertisingIdInfo(app.activity).id }.join()
+        app.waitFor { device().advertisingId }
+        assertEquals(adId, device().advertisingId)
+        assertEquals(AppsFlyerLib.getInstance().getAppsFlyerUID(app.activity), device().appsflyerId)
     }
 
     @Test
     fun onStopLogsTheServersTrackingEvents() {
+        AppsFlyerLib.getInstance().setDebugLog(true)
         val controller = AppDriver().controller
         val looper = shadowOf(Looper.getMainLooper())
         repeat(100) { if (f_2.r !in server.state.devices) { Thread.sleep(50); looper.idleFor(Duration.ofMillis(100)) } }
         controller.pause().stop()
         repeat(100) { if (device().deliveredEvents.isEmpty()) { Thread.sleep(50); looper.idle() } }
         assertEquals(setOf("af_complete_registration"), device().deliveredEvents)
+        // AppsFlyer, started with its dev key, takes the event: it queues it for sending, at once or
+        // after the launch (its debug log says so).
+        val taken = { ShadowLog.getLogs().any { it.tag.startsWith("AppsFlyer") && it.msg.startsWith("QUEUE: new task") && "INAPP-" in it.msg } }
+        repeat(100) { if (!taken()) { Thread.sleep(50); looper.idle() } }
+        assertTrue(taken())
     }
 
     @Test
@@ -115,11 +128,10 @@ class AppWideJobsTest : StandInTest() {
         AppDriver().registered()
         device().seenPopups += 1
         device().askForReview = true
-        ShadowLog.clear()
         val app = AppDriver()
         app.waitFor { device().takeIf { !it.askForReview } }
-        // Play's review manager takes the request (and, with no Play Store here, answers that it can't).
-        app.waitFor { ShadowLog.getLogs().firstOrNull { it.tag == "PlayCore" && it.msg.endsWith("requestInAppReview (jp.dengekibunko.app)") } }
+        // The review is granted and its flow launched.
+        app.waitFor { ShadowReviewManagerFactory.launched.firstOrNull() }
     }
 
     @Test
