@@ -23,8 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.AppDriver
 import testing.StandInTest
+import java.time.Instant
 
 /**
  * The points shop from the app's start. The Play store is the billing stand-in (stubs.play): items
@@ -126,10 +128,10 @@ class BillingFragmentTest : StandInTest() {
     }
 
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real text widths
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths
     fun historyFromTheMenuShowsTheEntriesOrTheEmptyMessage() {
         val app = openShop()
-        device.addPoints("図書館塔の魔導書司 第1巻 第一章 禁書の声 ほか二話まとめて購入特典", 0, 1, 0, 0, java.time.Instant.parse("2026-11-09T01:00:00Z").toEpochMilli())
+        device.addPoints("図書館塔の魔導書司 第1巻 第一章 禁書の声 ほか二話まとめて購入特典", 0, 1, 0, 0, Instant.parse("2026-11-09T01:00:00Z").toEpochMilli())
         app.textView("獲得履歴").performClick()
         app.settle()
         assertEquals(R.id.billingHistoryFragment, app.navController.currentDestination!!.id)

@@ -34,12 +34,17 @@ class MangaViewerTest : StandInTest() {
         touch(view, MotionEvent.ACTION_UP, 320f, 60)
     }
 
+    /** Opens the title's detail page, reads its first chapter and waits for the viewer's [pages] pages. */
+    private fun AppDriver.openFirstChapter(titleId: Int, pages: Int): ViewPager2 {
+        navigate(R.id.mangaDetailFragment, bundleOf("title_id" to titleId))
+        tap("第1話を読む")
+        return waitFor { activity.findViewById<ViewPager2>(R.id.viewPager)?.takeIf { it.adapter?.itemCount == pages } }
+    }
+
     @Test
     fun turnsThePagesByEdgeTapsToTheLastPageAndSwipesIntoTheNextChapter() {
         val app = AppDriver()
-        app.navigate(R.id.mangaDetailFragment, bundleOf("title_id" to 101))
-        app.tap("第1話を読む")
-        val pager = app.waitFor { app.activity.findViewById<ViewPager2>(R.id.viewPager)?.takeIf { it.adapter?.itemCount == 4 } }
+        val pager = app.openFirstChapter(101, pages = 4)
         assertEquals("1/4", app.activity.findViewById<TextView>(R.id.currentPage).text.toString())
         val page = app.waitFor { app.activity.findViewById<View>(R.id.page)?.takeIf { it.width > 0 } }
         touch(page, MotionEvent.ACTION_DOWN, page.width * 0.1f, 0)
@@ -62,9 +67,7 @@ class MangaViewerTest : StandInTest() {
     @Test
     fun lastPageShowsTheStoreItemWithItsPriceAndOpensTheShopWithIt() {
         val app = AppDriver()
-        app.navigate(R.id.mangaDetailFragment, bundleOf("title_id" to 102))
-        app.tap("第1話を読む")
-        val pager = app.waitFor { app.activity.findViewById<ViewPager2>(R.id.viewPager)?.takeIf { it.adapter?.itemCount == 3 } }
+        val pager = app.openFirstChapter(102, pages = 3)
         pager.setCurrentItem(2, false)
         app.settle()
 
