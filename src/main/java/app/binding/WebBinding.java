@@ -47,7 +47,7 @@ public final class WebBinding extends TextBinding {
     // The inherited text holds the string stored for id 42.
     java.lang.String webUrl = this.text;
 
-    if ((dirtyFlags & 0x3L) != 0) {
+    if ((dirtyFlags & 0x3L) != 0 && webUrl != null) {
         WebView webView = this.mboundView1;
         Intrinsics.checkNotNullParameter(webView, "webView");
         Intrinsics.checkNotNullParameter(webUrl, "webUrl");
