@@ -21,10 +21,11 @@ class CommentListViewModel(initailState: CommentListState) :
   suspend fun refreshComments() {
     setState { copy(data = Loading()) }
     try {
+      val requestStartMillis = System.currentTimeMillis()
       val view = ApiRepository.getCommentList(page)
-      // Stamped after the response and only on success, so a comment change made during the
-      // request will not trigger another reload.
-      lastRefreshMillis = System.currentTimeMillis()
+      // Stamped with the request start time and only on success, so a comment change made during
+      // the request will still trigger another reload.
+      lastRefreshMillis = requestStartMillis
       setState { copy(data = Success(view)) }
     } catch (t: Throwable) {
       setState { copy(data = Fail(t)) }
