@@ -23,12 +23,11 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 
     @Override // app.disposable.DisposableContainer
     public final boolean remove(Disposable disposable) {
-        // Only an item that was actually in the container gets disposed. The item must be a
-        // TrackedDisposable or the cast fails.
+        // Only an item that was actually in the container gets disposed.
         if (!delete(disposable)) {
             return false;
         }
-        ((TrackedDisposable) disposable).dispose();
+        disposable.dispose();
         return true;
     }
 
