@@ -11,7 +11,7 @@ suspend fun MangaDetailViewModel.applyFavoriteToggle(wasFavorite: Boolean) {
     }
     try {
         setState { copy(isFavorite = !wasFavorite) }
-        commandChannel.trySend(!wasFavorite)
+        commandChannel.send(!wasFavorite)
     } catch (throwable: Throwable) {
         // Failures after the request are ignored
     }
