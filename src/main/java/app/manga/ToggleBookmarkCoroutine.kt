@@ -8,12 +8,13 @@ import timber.log.Timber
  */
 class ToggleBookmarkCoroutine(private val viewModel: VerticalMangaViewerViewModel) {
     suspend fun run() {
+        val newFavorite = !viewModel.isFavorite
         try {
-            val newFavorite = !viewModel.isFavorite
-            // The flag flips before the request and is not reverted if it fails.
+            // The flag flips before the request and is reverted if it fails.
             viewModel.isFavorite = newFavorite
             ApiRepository.setBookmark(viewModel.bookmarkId, newFavorite)
         } catch (error: Throwable) {
+            viewModel.isFavorite = !newFavorite
             Timber.e(error)
         }
     }
