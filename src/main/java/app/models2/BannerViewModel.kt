@@ -95,7 +95,7 @@ class BannerViewModel : EpoxyModel<Any?>(), GeneratedModel<Any?> {
     override fun unbind(view: Any) {
         val banner = view as BannerView
         banner.setOnClickListener(null)
-        banner.requestManager.clear(banner)
+        banner.imageView?.let { banner.requestManager.clear(it) }
     }
 
     /**
