@@ -17,12 +17,12 @@ class GridSpacingItemDecoration(val spanCount: Int, val spacing: Int, val spanSi
 
         // Add to left side
         if (column > 0)
-            // With 3 columns and spacing 30: column 0 gets right 10, column 1 gets 20 and 20,
-            // column 2 gets left 10, so every gap is 30.
-            outRect.left = spacing - column * spacing / spanCount
+            // With 3 columns and spacing 30: column 0 gets right 20, column 1 gets 10 and 10,
+            // column 2 gets left 20, so every gap is 30.
+            outRect.left = column * spacing / spanCount
 
         if (column < spanCount - 1)
-            outRect.right = (column + 1) * spacing / spanCount
+            outRect.right = spacing - (column + 1) * spacing / spanCount
 
         outRect.bottom = spacing // item bottom
     }
