@@ -63,12 +63,12 @@ public final class KomaViewModel
             return;
         }
         KomaViewModel that = (KomaViewModel) previousModel;
-        // Only a change in nullness is pushed. Moving from koma A to koma B leaves the view
-        // holding A.
+        // The click listener is pushed only when its nullness changes; the koma is pushed
+        // whenever it differs from the previous one.
         if ((this.clickListener == null) != (that.clickListener == null)) {
             komaView.setClickListener(clickListener);
         }
-        if ((this.koma == null) != (that.koma == null)) {
+        if (!Objects.equals(this.koma, that.koma)) {
             komaView.setKoma(koma);
         }
     }
@@ -87,7 +87,7 @@ public final class KomaViewModel
         KomaViewModel that = (KomaViewModel) object;
         Objects.requireNonNull(that);
 
-        if ((this.koma == null) != (that.koma == null)) {
+        if (!Objects.equals(this.koma, that.koma)) {
             return false;
         }
         if ((this.clickListener == null) != (that.clickListener == null)) {
