@@ -12,12 +12,12 @@ class SpringEdgeEffectFactory(
 ) : RecyclerView.EdgeEffectFactory() {
 
     /**
-     * One spring per holder.e key, created on first use and reused afterwards.
+     * One spring per item view, created on first use and reused afterwards.
      */
     val springByHolder = mutableMapOf<Long, SpringAnimation>()
 
     private fun getSpring(holder: RecyclerView.ViewHolder): SpringAnimation =
-        springByHolder.getOrPut(holder.itemId) {
+        springByHolder.getOrPut(System.identityHashCode(holder.itemView).toLong()) {
             SpringAnimation(holder.itemView, DynamicAnimation.TRANSLATION_Y).apply {
                 setSpring(SpringForce().apply {
                     setFinalPosition(0f)
@@ -73,7 +73,7 @@ class SpringEdgeEffectFactory(
                     }
                 }
                 val listener = overscrollListener
-                if (listener != null) {
+                if (listener != null && view.childCount > 0) {
                     // Reads the last attached child, so at least one child must be present.
                     val lastItemTranslationY = view.getChildViewHolder(view.getChildAt(view.childCount - 1)).itemView.translationY
                     // Fires on every pull while the last item sits more than 35 px above rest, so
