@@ -1,5 +1,6 @@
 package app.store;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import runtime.TransportContext;
@@ -27,8 +28,13 @@ public final class ContextEventCheck implements EmptyItemModel.Function {
         if (findContextId == null) {
             return valueOf;
         }
-        // LIMIT 1 stops at the first match; modeOne turns the cursor into true when a row came
-        // back.
-        return (Boolean) EmptyItemModel.readOne(store.getDatabase().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{findContextId.toString()}), ModeHandler.modeOne);
+        // LIMIT 1 stops at the first match; moving the cursor to its first row gives true when a
+        // row came back.
+        return (Boolean) EmptyItemModel.readOne(store.getDatabase().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{findContextId.toString()}), new EmptyItemModel.Function() {
+            @Override
+            public Object apply(Object cursor) {
+                return Boolean.valueOf(((Cursor) cursor).moveToNext());
+            }
+        });
     }
 }
