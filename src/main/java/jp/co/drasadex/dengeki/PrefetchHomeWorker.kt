@@ -13,8 +13,8 @@ import java.util.Calendar
 class PrefetchHomeWorker(context: Context, params: WorkerParameters) :
     ImageLoadWorker(context, params) {
 
-    override suspend fun doWork(): Result = coroutineScope {
-        try {
+    override suspend fun doWork(): Result = try {
+        coroutineScope {
             val cal = Calendar.getInstance()
             val day = cal[Calendar.DAY_OF_YEAR]
             val firstTabContent = ApiRepository.getNovelTab(true).firstTabContent
@@ -41,8 +41,8 @@ class PrefetchHomeWorker(context: Context, params: WorkerParameters) :
             // catch then asks WorkManager to retry the whole job.
             tasks.awaitAll()
             Result.success()
-        } catch (e: Throwable) {
-            Result.retry()
         }
+    } catch (e: Throwable) {
+        Result.retry()
     }
 }
