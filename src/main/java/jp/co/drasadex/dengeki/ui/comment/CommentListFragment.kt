@@ -132,6 +132,7 @@ class CommentListFragment : LazyEpoxyFragment<CommentListController>() {
 
     override fun onDestroyView() {
         // Drops the dialog reference with the view so it is not kept past the view's lifetime.
+        dialog?.dismiss()
         dialog = null
 
         super.onDestroyView()
