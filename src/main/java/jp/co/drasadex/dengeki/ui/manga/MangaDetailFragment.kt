@@ -197,7 +197,7 @@ class MangaDetailFragment : BaseFragment<MangaDetailController>() {
                     FragmentViewModelContext(fragment.requireActivity(), fragment._fragmentArgsProvider(), fragment),
                     viewModelKClass.java.name)
                     .also { viewModel ->
-                        viewModel.subscribe(fragment, subscriber = StateObserver(this))
+                        viewModel.subscribe(fragment, subscriber = StateObserver(fragment))
                     }
         }
     }
