@@ -186,6 +186,7 @@ class MangaTabFragment : BaseMvRxFragment() {
                             }
                         }
                         pagerAdapter?.homeView = firstTabContent
+                        tabLayoutMediator?.detach()
                         tabLayoutMediator = TabLayoutMediator(
                             binding.tabLayout,
                             binding.viewPager
