@@ -143,7 +143,7 @@ class MangaViewerController(
                                                 viewModel.shareTextChannel.e(text)
                                             })
                                             lastPage.onBookmarkAction(View.OnClickListener {
-                                                if (!data.isVoted) {
+                                                if (isBookmarked != true) {
                                                     viewModel.viewModelScope.launch { viewModel.bookmark() }
                                                 }
                                             })
