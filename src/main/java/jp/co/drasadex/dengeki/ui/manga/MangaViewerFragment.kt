@@ -52,6 +52,7 @@ class MangaViewerFragment : BaseControllerFragment<MangaViewerController>() {
     private var fullScreen = true
     private var hideToolbar = true
     private var hideFooter = true
+    private var pageCallback: PageSwipeListener? = null
     /**
      * The three flags are stored before the view check, so a call made while there is no binding
      * is still applied later by onViewCreated.
@@ -225,8 +226,13 @@ class MangaViewerFragment : BaseControllerFragment<MangaViewerController>() {
                                         currentPage.text =
                                             "${(currentPageIndex
                                                 ?: DEFAULT_INDEX) + 1}/${seekBar.max + 1}"
-                                        viewPager.registerOnPageChangeCallback(
+                                        pageCallback?.let { old ->
+                                            viewPager.unregisterOnPageChangeCallback(old)
+                                        }
+                                        pageCallback =
                                             PageSwipeListener(this, this@MangaViewerFragment, max)
+                                        viewPager.registerOnPageChangeCallback(
+                                            pageCallback!!
                                         )
                                         seekBar.setOnSeekBarChangeListener(
                                             SeekListener(this, this@MangaViewerFragment, max)
