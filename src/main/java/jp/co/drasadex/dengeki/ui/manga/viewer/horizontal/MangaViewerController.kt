@@ -227,7 +227,7 @@ class MangaViewerController(
                                                     // message in that page's position. The rest of the
                                                     // chapter stays readable.
                                                     add(EmptyMessageBindingModel().apply {
-                                                        id("last page not found")
+                                                        id("page_$index")
                                                         message("このページは現在公開されていません")
                                                         show()
                                                     })
