@@ -58,6 +58,7 @@ class MangaViewerFragment :
     private var toolbarHidden = true
     private var footerHidden = true
     private var firstPageLoad = true
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     var currentPage: Int? = null
 
@@ -145,6 +146,8 @@ class MangaViewerFragment :
         // The swipe lambda reaches this fragment's view model, so it is detached before the
         // binding is dropped.
         binding?.swipeDetector?.onSwipeListener = null
+        pageChangeCallback?.let { binding?.viewPager?.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = null
         binding = null
         // The window outlives this view, so the flag is cleared here or it would keep blocking
         // screenshots after leaving the viewer.
@@ -320,6 +323,7 @@ class MangaViewerFragment :
                                     // Before any page is selected, currentPage is null and the
                                     // label shows page 1.
                                     binding.currentPage.text = "${(currentPage ?: 0) + 1}/${binding.seekBar.max + 1}"
+                                    pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
                                     binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                                         override fun onPageSelected(position: Int) {
                                             currentPage = position
@@ -327,7 +331,7 @@ class MangaViewerFragment :
                                             binding.seekBar.progress = position
                                             binding.currentPage.text = "${position + 1}/${binding.seekBar.max + 1}"
                                         }
-                                    })
+                                    }.also { pageChangeCallback = it })
                                     binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                                         override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                                             // onPageSelected sets progress in code, and this guard
