@@ -28,7 +28,7 @@ class NovelRensaiController(private val viewModel: NovelRensaiViewModel) :
                 val tags = it().titleGroupsList
                 // zip stops at the shorter list, so tags beyond selectedList's length get no chip.
                 val selectedTags = tags.zip(data.selectedList)
-                EpoxyModelGroup(
+                if (selectedTags.isNotEmpty()) EpoxyModelGroup(
                     R.layout.tag_container,
                     selectedTags
                             .mapIndexed { i, (tag, selected) ->
