@@ -203,6 +203,7 @@ class NovelTabFragment : BaseMvRxFragment() {
               // change.
               adapter.homeView = firstTabContent
             }
+            tabLayoutMediator?.detach()
             tabLayoutMediator = TabLayoutMediator(
               binding.tabLayout, binding.viewPager, { tab, position -> tab.text = if (position == 0) "ホーム" else pagerAdapter?.tabs?.getOrNull(position - 1)?.name }
             ).also {
