@@ -90,6 +90,7 @@ class NovelViewerController(
                             add(TopSpaceEpoxyModel().apply {
                                 id("top space")
                             })
+                            count++
                         }
 
                         // Paragraphs (type 0: text, type 1: image)
@@ -128,7 +129,7 @@ class NovelViewerController(
                                 val lastPage = lastPageState()
                                 val sku = state.skuDetails()
                                 // count is the position of the next-chapter row: one for each
-                                // header added above, plus paragraphsCount. For example, a volume
+                                // header or spacer row added above, plus paragraphsCount. For example, a volume
                                 // title, a section title and 10 text or image paragraphs give 2 +
                                 // 10 = 12.
                                 nextChapterButtonPosition = count
