@@ -52,9 +52,11 @@ class NovelRensaiController(
                             onClickListener { withState(viewModel, ToggleItemUpdater(index, viewModel)) }
                         }
                     }
-                val header = EpoxyModelGroup(R.layout.tag_container, tagModels)
-                header.id("header")
-                add(header)
+                if (tagModels.isNotEmpty()) {
+                    val header = EpoxyModelGroup(R.layout.tag_container, tagModels)
+                    header.id("header")
+                    add(header)
+                }
 
                 // With no tag selected, every group is shown.
                 val isAllSelected = selectedList.none { it }
