@@ -175,11 +175,14 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         // スクリーンショットへの対応
         val listener =
                 object : ViewTreeObserver.OnGlobalLayoutListener {
-                    // The flag goes on once the first layout has happened, and the listener then
-                    // removes itself so later layouts do not set it again.
+                    // The flag goes on once the first layout has happened, unless the loaded
+                    // chapter allows screenshots, and the listener then removes itself so later
+                    // layouts do not set it again.
                     override fun onGlobalLayout() {
                         // スクリーンショット禁止フラグを設定
-                        activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                        if (withState(viewModel) { it.data()?.screenshotable } != true) {
+                            activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                        }
                         // リスナ解除
                         binding.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     }
