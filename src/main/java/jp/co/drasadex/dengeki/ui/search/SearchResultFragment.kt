@@ -26,6 +26,8 @@ class SearchResultFragment : BaseFragment<SearchResultController>() {
 
     private var binding: FragmentTabBinding? = null
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     private var pendingUpdate = false
     var pagePosition: Int? = null
 
@@ -75,6 +77,8 @@ class SearchResultFragment : BaseFragment<SearchResultController>() {
     override fun onDestroyView() {
         // The lazy controller outlives the view, so the pager's adapter is cleared before the
         // binding is released.
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
         binding?.viewPager?.adapter = null
         binding = null
         super.onDestroyView()
@@ -102,12 +106,13 @@ class SearchResultFragment : BaseFragment<SearchResultController>() {
             val novelCount = async().novelCount
             val mangaCount = async().mangaCount
             binding?.run {
-                TabLayoutMediator(tabLayout, viewPager, SearchResultTabConfigurator(
+                tabLayoutMediator?.detach()
+                tabLayoutMediator = TabLayoutMediator(tabLayout, viewPager, SearchResultTabConfigurator(
                     this,
                     this@SearchResultFragment,
                     novelCount,
                     mangaCount)
-                ).attach()
+                ).also { mediator -> mediator.attach() }
             }
         } else {
             setHorizontalScrollVisible(false)
