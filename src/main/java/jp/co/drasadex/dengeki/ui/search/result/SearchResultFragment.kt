@@ -42,6 +42,7 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
      */
     private var binding: FragmentTabBinding? = null
     private var pendingRender: Boolean = false
+    private var tabMediator: TabLayoutMediator? = null
     var pagePosition: Int? = null
 
     override val controller: SearchResultController
@@ -89,6 +90,8 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
     }
 
     override fun onDestroyView() {
+        tabMediator?.detach()
+        tabMediator = null
         binding?.viewPager?.adapter = null
         binding = null
         super.onDestroyView()
@@ -112,7 +115,8 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
                         binding?.let {
                             // Links the tabs to the two pages, with novel and manga counts for the
                             // labels.
-                            TabLayoutMediator(
+                            tabMediator?.detach()
+                            tabMediator = TabLayoutMediator(
                                 it.tabLayout,
                                 it.viewPager,
                                 SearchTabConfigurator(
@@ -121,7 +125,7 @@ class SearchResultFragment : BaseEpoxyFragment<SearchResultController>() {
                                     this@SearchResultFragment,
                                     it
                                 )
-                            ).attach()
+                            ).also { mediator -> mediator.attach() }
                         }
                     }
                     else -> {
