@@ -54,6 +54,11 @@ class SpecialFragment : BaseEpoxyFragment<SpecialController>() {
         return b.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 
     /**
      * States can arrive while no view exists. The controller still gets the data, and needsRefresh
