@@ -76,6 +76,7 @@ class WebViewFragment : Fragment() {
                         NavHostFragment.findNavController(this).popBackStack()
                     } catch (e: Throwable) {
                         Timber.e(e)
+                        NavHostFragment.findNavController(this).popBackStack()
                     }
                     (binding.toolbar as MaterialToolbar).setNavigationOnClickListener {
                         NavHostFragment.findNavController(this).popBackStack()
