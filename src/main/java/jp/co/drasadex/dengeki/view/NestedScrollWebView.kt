@@ -82,7 +82,7 @@ class NestedScrollWebView(context: Context, attrs: AttributeSet?) : WebView(cont
         // Copied before the shift below, so the copy carries only the offsets added during the
         // current move.
         val copiedMotionEvent = MotionEvent.obtain(event)
-        val action = event.action
+        val action = event.actionMasked
         if (action == MotionEvent.ACTION_DOWN) {
             // A new gesture starts without any accumulated nested offset
             totalScrollOffset = 0
@@ -130,7 +130,6 @@ class NestedScrollWebView(context: Context, attrs: AttributeSet?) : WebView(cont
                 }
 
                 result = super.onTouchEvent(copiedMotionEvent)
-                copiedMotionEvent.recycle()
             }
             // Lifting a finger, cancelling, or a second pointer all end the nested scroll for this
             // gesture.
@@ -140,6 +139,7 @@ class NestedScrollWebView(context: Context, attrs: AttributeSet?) : WebView(cont
                 result = super.onTouchEvent(event)
             }
         }
+        copiedMotionEvent.recycle()
         return result
     }
 
