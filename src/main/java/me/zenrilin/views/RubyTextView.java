@@ -27,6 +27,7 @@ public class RubyTextView extends AppCompatTextView {
     public float spacing = 0;
     public float lineHeight = 0;
     public float baselineOffset = 0;
+    private float baseLineSpacingExtra;
 
     public TextPaint basePaint = getPaint();
     /**
@@ -64,6 +65,7 @@ public class RubyTextView extends AppCompatTextView {
         rubyPaint.setColor(getCurrentTextColor());
 
         // Calculate line height
+        baseLineSpacingExtra = getLineSpacingExtra();
         lineHeight = getTextSize() + getRubyTextSize() + getLineSpacingExtra() + getSpacing();
         // Example: text 32, ruby 16, extra 4 and spacing 2 give lineHeight 54 and baselineOffset
         // 50, which leaves room above the first baseline for ruby and spacing.
@@ -125,8 +127,8 @@ public class RubyTextView extends AppCompatTextView {
      * both values derive from them.
      */
     public final void updateLineMetrics() {
-        lineHeight = getTextSize() + getRubyTextSize() + getLineSpacingExtra() + getSpacing();
-        baselineOffset = lineHeight - getLineSpacingExtra();
+        lineHeight = getTextSize() + getRubyTextSize() + baseLineSpacingExtra + getSpacing();
+        baselineOffset = lineHeight - baseLineSpacingExtra;
     }
 
     /**
@@ -310,6 +312,7 @@ public class RubyTextView extends AppCompatTextView {
     public void setLineSpacingExtra(float lineSpacingExtra) {
         // Keeps the current multiplier and changes only the extra, which is part of lineHeight.
         super.setLineSpacing(lineSpacingExtra, getLineSpacingMultiplier());
+        baseLineSpacingExtra = lineSpacingExtra;
         updateLineMetrics();
         invalidate();
         requestLayout();
