@@ -125,7 +125,9 @@ class MangaViewerFragment :
         // Screenshots stay blocked until the loaded chapter allows them.
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                if (withState(viewModel) { it.data()?.screenshotable } != true) {
+                    activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                }
                 // The listener removes itself after the first layout, so later layouts cannot
                 // re-add FLAG_SECURE after invalidate has cleared it.
                 binding.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
