@@ -97,6 +97,7 @@ class NovelViewerController(
                             NovelTopSpaceBindingModel()
                                 .withTopSpace()
                                 .addTo(this)
+                            totalPosition++
                         }
 
                         td.paragraphsList.forEachIndexed { i, item ->
@@ -134,8 +135,8 @@ class NovelViewerController(
                             val skuDetails = state.skuDetails()
 
                             // Recorded before the model is added, so it equals the number of
-                            // counted items ahead of it: the two titles, the tutorial info and
-                            // every paragraph. The top space is not counted.
+                            // counted items ahead of it: the two titles, the tutorial info, the
+                            // top space and every paragraph.
                             nextChapterButtonPosition = totalPosition
                             NovelNextChapterViewModel()
                                 .nextChapter()
