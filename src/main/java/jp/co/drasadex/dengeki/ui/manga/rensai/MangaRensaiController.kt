@@ -42,7 +42,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
           .tagSelected(selected)
           .onClickListener { _ -> viewModel.withState(ToggleTagReducer(index, viewModel)) }
       }
-        .let {
+        .takeIf { it.isNotEmpty() }?.let {
           // All tag chips go into one group with a fixed id, so they stay together as a single
           // header row.
           EpoxyModelGroup(R.layout.tag_container, it)
