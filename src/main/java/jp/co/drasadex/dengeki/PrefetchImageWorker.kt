@@ -11,8 +11,8 @@ import kotlinx.coroutines.coroutineScope
 class PrefetchImageWorker(context: Context, params: WorkerParameters) :
     ImageLoadWorker(context, params) {
 
-    override suspend fun doWork(): Result = coroutineScope {
-        try {
+    override suspend fun doWork(): Result = try {
+        coroutineScope {
             val downloadView = ApiRepository.getBackgroundDownloadView()
 
             val tasks = mutableListOf<Deferred<*>>()
@@ -23,9 +23,9 @@ class PrefetchImageWorker(context: Context, params: WorkerParameters) :
             // requests the view and loads every URL again.
             tasks.awaitAll()
             Result.success()
-        } catch (e: Throwable) {
-            Result.retry()
         }
+    } catch (e: Throwable) {
+        Result.retry()
     }
 
 }
