@@ -22,7 +22,7 @@ class ToggleBookmarkLauncher(
           )
           // State and flow change only after setBookmark succeeds.
           viewModel.setState(BookmarkToggleReducer(it))
-          viewModel.bookmarkFlow.trySend(!it)
+          viewModel.bookmarkFlow.send(!it)
         } catch (e : Throwable) {
           // null tells observers the toggle failed; isBookmarked is left unchanged.
           viewModel.bookmarkFlow.trySend(null)

@@ -20,7 +20,7 @@ internal class ToggleBookmarkLauncher(
                 // gets null instead.
                 ApiRepository.setBookmark(pageId, !wasBookmarked)
                 viewModel.setState { copy(isBookmarked = !wasBookmarked) }
-                viewModel.bookmarkResultChannel.trySend(!wasBookmarked)
+                viewModel.bookmarkResultChannel.send(!wasBookmarked)
             } catch (e: Throwable) {
                 viewModel.bookmarkResultChannel.trySend(null)
                 Timber.e(e)

@@ -14,7 +14,7 @@ class ToggleFavoriteAction(val viewModel: NovelDetailViewModel) : Function1<Nove
       try {
         ApiRepository.setBookmark(viewModel.selectedTag, !isFavorite)
         viewModel.setState(FavoriteToggled(isFavorite))
-        viewModel.eventFlow.trySend(!isFavorite)
+        viewModel.eventFlow.send(!isFavorite)
       } catch (e: Throwable) {
       }
     }
