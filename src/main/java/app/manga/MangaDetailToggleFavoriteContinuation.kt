@@ -7,6 +7,7 @@ suspend fun MangaDetailViewModel.applyFavoriteToggle(wasFavorite: Boolean) {
         // Sends the new value, the inverse of wasFavorite; on failure nothing below runs.
         ApiRepository.setBookmark(pageIndex, wasFavorite.not())
     } catch (throwable: Throwable) {
+        setState { copy(isFavorite = wasFavorite) }
         return
     }
     try {
