@@ -104,3 +104,15 @@ class AppDriver(
 
 /** The window of the last dialog the shown screen opened. */
 fun AppDriver.dialog(): View = waitFor { current.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()?.dialog?.window?.decorView }
+
+/** Does [action] while the server answers every call with maintenance, and waits until the app has shown that. */
+fun AppDriver.whileDown(action: () -> Unit) {
+    StandInTest.server.maintenance = true
+    try {
+        action()
+        waitFor { activity.currentDialog?.takeIf { it.isShowing } }
+        settle()
+    } finally {
+        StandInTest.server.maintenance = false
+    }
+}

@@ -8,6 +8,8 @@ import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.json.JSONObject
+import stubs.server.StubData
 import stubs.server.StubServer
 
 /**
@@ -39,6 +41,14 @@ abstract class StandInTest {
             // Crashlytics hands uncaught exceptions on to the default handler: the test's failure
             Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
             server = StubServer()
+            System.setProperty("api.base.url", server.start())
+        }
+
+        /** Serves, for the rest of the class, the stand-in's data as [edit] changes it (from a subclass's @BeforeClass, before its apps start). */
+        fun serveEdited(edit: (JSONObject) -> Unit) {
+            server.shutdown()
+            val data = JSONObject(StubData::class.java.getResourceAsStream("/stubs/data.json")!!.bufferedReader().readText())
+            server = StubServer(StubData.parse(data.also(edit)))
             System.setProperty("api.base.url", server.start())
         }
 

@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
+import testing.whileDown
+import com.bumptech.glide.f_2
 
 /** Manga detail: header and chapters from the server in either order, the favourite kept there, a tag chip opening the tag's titles. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,5 +35,16 @@ class MangaDetailTest : StandInTest() {
         app.tap("ファンタジー")
         assertEquals(R.id.listByTagFragment, app.navController.currentDestination?.id)
         assertEquals(1, app.current.requireArguments().getInt("tag_id"))
+    }
+
+    @Test
+    fun aFavouriteTheServerRefusedIsTakenBackSoTheNextTapAddsIt() {
+        val app = AppDriver()
+        app.navigate(R.id.mangaDetailFragment, bundleOf("title_id" to 101))
+        app.textView("全3話")
+        val favourite = app.activity.findViewById<View>(R.id.favoriteButton)
+        app.whileDown { favourite.performClick() }
+        favourite.performClick()
+        app.waitFor { server.state.devices[f_2.r]?.bookmarks?.takeIf { 101 in it } }
     }
 }

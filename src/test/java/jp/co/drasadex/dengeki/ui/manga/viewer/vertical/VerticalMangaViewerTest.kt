@@ -14,6 +14,8 @@ import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
 import testing.dialog
+import testing.whileDown
+import com.bumptech.glide.f_2
 
 /** The vertical manga viewer: scrolling pages, then the last page, whose vote and favourite reach the server; overscroll or its button offers the next chapter. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +51,17 @@ class VerticalMangaViewerTest : StandInTest() {
         app.tap("読む", app.dialog())
         app.waitFor { app.current.arguments?.getInt("chapter_id")?.takeIf { it == 1202 } }
         assertEquals(103, app.current.requireArguments().getInt("title_id"))
+    }
+
+    @Test
+    fun aFavouriteTheServerRefusedIsTakenBackSoTheNextTapAddsIt() {
+        val app = AppDriver()
+        app.navigate(R.id.mangaDetailFragment, bundleOf("title_id" to 103))
+        app.tap("第1話を読む")
+        app.waitFor { app.activity.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.adapter?.itemCount == 5 } }.scrollToPosition(4)
+        val favourite = app.waitFor { app.activity.findViewById<View>(R.id.favoriteButton) }
+        app.whileDown { favourite.performClick() }
+        favourite.performClick()
+        app.waitFor { server.state.devices[f_2.r]?.bookmarks?.takeIf { 103 in it } }
     }
 }
