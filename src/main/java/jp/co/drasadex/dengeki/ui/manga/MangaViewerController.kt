@@ -241,7 +241,7 @@ class MangaViewerController(
                                             // A last page response with any status but SUCCESS
                                             // shows this message in place of the page.
                                             val message = MessageModel()
-                                            message.id("last page not found")
+                                            message.id("page_$index")
                                             message.message("このページは現在公開されていません")
                                             message.showIcon(true)
                                             add(message)
