@@ -82,8 +82,8 @@ class MangaReadDialog : AppCompatDialogFragment() {
         val textCoinEvent = requireChildView<TextView>(R.id.text_consume_event);
         val textCoinFree = requireChildView<TextView>(R.id.text_consume_free);
         val textCoinPaid = requireChildView<TextView>(R.id.text_consume_paid);
-        val textRemainEvent = requireChildView<TextView>(R.id.text_plus_event);
-        val textRemainPaid = requireChildView<TextView>(R.id.text_plus_paid);
+        val plusEventText = requireChildView<TextView>(R.id.text_plus_event);
+        val plusPaidText = requireChildView<TextView>(R.id.text_plus_paid);
         val thumbnail = requireChildView<ImageView>(R.id.thumbnail);
         val title = requireChildView<TextView>(R.id.title);
 
@@ -102,7 +102,7 @@ class MangaReadDialog : AppCompatDialogFragment() {
         } else {
             textCoinFree.isVisible = false
             // The event block below sets this view's visibility again in every case.
-            textRemainEvent.isVisible = false
+            plusEventText.isVisible = false
             isInternalFree = true
         }
         // イベントコイン所持数
@@ -112,14 +112,14 @@ class MangaReadDialog : AppCompatDialogFragment() {
             // The marker before the event count shows only when a free count is shown before it.
             // With free 0 and event 5, only "5" appears.
             if (point.mangaFree > 0) {
-                textRemainEvent.isVisible = true
+                plusEventText.isVisible = true
             } else {
-                textRemainEvent.isVisible = false
+                plusEventText.isVisible = false
             }
             isInternalFree = false
         } else {
             textCoinEvent.isVisible = false
-            textRemainEvent.isVisible = false
+            plusEventText.isVisible = false
         }
         // 有料コイン所持数
         if (point.paid > 0) {
@@ -127,14 +127,14 @@ class MangaReadDialog : AppCompatDialogFragment() {
             textCoinPaid.text = point.paid.toString()
             // The paid marker shows when either earlier count is visible.
             if (point.mangaFree > 0 || point.event > 0) {
-                textRemainPaid.isVisible = true
+                plusPaidText.isVisible = true
             } else {
-                textRemainPaid.isVisible = false
+                plusPaidText.isVisible = false
             }
             isInternalFree = false
         } else {
             textCoinPaid.isVisible = false
-            textRemainPaid.isVisible = false
+            plusPaidText.isVisible = false
         }
 
         // コイン情報表示UI切り替え（無料ダイアログ表示）

@@ -68,8 +68,8 @@ class NovelReadDialog : AppCompatDialogFragment() {
         val textCoinEvent = requireChildView<TextView>(R.id.text_consume_event);
         val textCoinFree = requireChildView<TextView>(R.id.text_consume_free);
         val textCoinPaid = requireChildView<TextView>(R.id.text_consume_paid);
-        val textRemainEvent = requireChildView<TextView>(R.id.text_plus_event);
-        val textRemainPaid = requireChildView<TextView>(R.id.text_plus_paid);
+        val plusEventText = requireChildView<TextView>(R.id.text_plus_event);
+        val plusPaidText = requireChildView<TextView>(R.id.text_plus_paid);
         val title = requireChildView<TextView>(R.id.title);
 
         // ---------------------------------------------------------------------
@@ -92,14 +92,14 @@ class NovelReadDialog : AppCompatDialogFragment() {
             // The marker before the event count shows only when a novel free count is shown before
             // it.
             if (point.novelFree > 0) {
-                textRemainEvent.isVisible = true
+                plusEventText.isVisible = true
             } else {
-                textRemainEvent.isVisible = false
+                plusEventText.isVisible = false
             }
             isInternalFree = false
         } else {
             textCoinEvent.isVisible = false
-            textRemainEvent.isVisible = false
+            plusEventText.isVisible = false
         }
         // 有料コイン所持数
         if (point.paid > 0) {
@@ -107,14 +107,14 @@ class NovelReadDialog : AppCompatDialogFragment() {
             textCoinPaid.text = point.paid.toString()
             // The paid marker shows when either earlier count is visible.
             if (point.novelFree > 0 || point.event > 0) {
-                textRemainPaid.isVisible = true
+                plusPaidText.isVisible = true
             } else {
-                textRemainPaid.isVisible = false
+                plusPaidText.isVisible = false
             }
             isInternalFree = false
         } else {
             textCoinPaid.isVisible = false
-            textRemainPaid.isVisible = false
+            plusPaidText.isVisible = false
         }
 
         // コイン情報表示UI切り替え（無料ダイアログ表示）

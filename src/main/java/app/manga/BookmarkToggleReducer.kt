@@ -3,7 +3,7 @@ package app.manga
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
 
 class BookmarkToggleReducer(
-    private val bookmarked : Boolean
+    private val wasBookmarked : Boolean
 ) : (MangaViewerState) -> MangaViewerState {
   /**
    * Takes the old value and stores its negation, e.g. true becomes false.
@@ -11,5 +11,5 @@ class BookmarkToggleReducer(
   override fun invoke(
       state : MangaViewerState
   ): MangaViewerState =
-      state.copy(isBookmarked = !bookmarked)
+      state.copy(isBookmarked = !wasBookmarked)
 }

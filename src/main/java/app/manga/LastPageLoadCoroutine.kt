@@ -11,7 +11,7 @@ import viewer.clicks.LastPageData
 class LastPageLoadCoroutine(private val viewModel: VerticalMangaViewerViewModel) {
     suspend fun run() {
         try {
-            val lastPageView = ApiRepository.getMangaLastPageView(viewModel.mangaId)
+            val lastPageView = ApiRepository.getMangaLastPageView(viewModel.chapterId)
             viewModel.isFavorite = lastPageView.isFavorite
             viewModel.isVoted = lastPageView.isVoted
             // SKU details are queried only when a store item exists.

@@ -8,7 +8,7 @@ suspend fun MangaDetailViewModel.refresh() {
     selectedPage = null
     setState { copy(loadingState = ContentState.LOADING) }
     try {
-        val data = ApiRepository.getMangaDetail(pageIndex)
+        val data = ApiRepository.getMangaDetail(titleId)
         val lastServerAccessedAt = System.currentTimeMillis()
         setState {
             copy(

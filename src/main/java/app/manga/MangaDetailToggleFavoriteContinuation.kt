@@ -5,7 +5,7 @@ import app.api.ApiRepository
 suspend fun MangaDetailViewModel.applyFavoriteToggle(wasFavorite: Boolean) {
     try {
         // Sends the new value, the inverse of wasFavorite; on failure nothing below runs.
-        ApiRepository.setBookmark(pageIndex, wasFavorite.not())
+        ApiRepository.setBookmark(titleId, wasFavorite.not())
     } catch (throwable: Throwable) {
         setState { copy(isFavorite = wasFavorite) }
         return

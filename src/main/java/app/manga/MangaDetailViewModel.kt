@@ -16,6 +16,6 @@ class MangaDetailViewModel(
    */
   val eventChannel = Channel<Chapter>()
   val commandChannel = Channel<Boolean>()
-  var pageIndex = 0
+  var titleId = 0
   var selectedPage : Int? = null
 }

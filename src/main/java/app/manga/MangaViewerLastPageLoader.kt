@@ -7,9 +7,9 @@ import com.airbnb.mvrx.Success
 
 suspend fun MangaViewerViewModel.loadLastPage() {
     setState { copy(lastPageData = Loading()) }
-    val viewerId = this.viewerId ?: return
+    val chapterId = this.chapterId ?: return
     try {
-        val data = ApiRepository.getMangaLastPageView(viewerId)
+        val data = ApiRepository.getMangaLastPageView(chapterId)
         setState {
             copy(
                 lastPageData = Success(data),

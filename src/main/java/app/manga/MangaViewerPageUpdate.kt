@@ -6,22 +6,22 @@ import jp.co.drasadex.dengeki.viewmodel.manga.MangaViewerState
 
 class MangaViewerPageUpdate(
     private val viewModel: MangaViewerViewModel,
-    private val page: Int,
-    private val pageCount: Int,
-    private val offset: Int,
-    private val total: Int,
-    private val isReady: Boolean
+    private val chapterId: Int,
+    private val freePoint: Int,
+    private val eventPoint: Int,
+    private val paidPoint: Int,
+    private val ad: Boolean
 ) : (MangaViewerState) -> Unit {
     override fun invoke(state: MangaViewerState) {
         // Reload only when nothing has been loaded yet or the last load failed
         if (state.data is Uninitialized || state.data is Fail) {
             // Fields are assigned before refresh() so the request reads the new values.
             viewModel.apply {
-                viewerId = page
-                volumeId = pageCount
-                chapterId = offset
-                pageIndex = total
-                includeBookmarks = isReady
+                chapterId = this@MangaViewerPageUpdate.chapterId
+                freePoint = this@MangaViewerPageUpdate.freePoint
+                eventPoint = this@MangaViewerPageUpdate.eventPoint
+                paidPoint = this@MangaViewerPageUpdate.paidPoint
+                ad = this@MangaViewerPageUpdate.ad
                 refresh()
             }
         }

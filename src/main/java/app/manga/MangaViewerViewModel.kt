@@ -20,23 +20,23 @@ class MangaViewerViewModel(
     initialState, false
 )
 {
-  var viewerId : Int? = null
-  var volumeId : Int = 0
-  var chapterId : Int = 0
-  var pageIndex : Int = 0
-  var includeBookmarks : Boolean = false
+  var chapterId : Int? = null
+  var freePoint : Int = 0
+  var eventPoint : Int = 0
+  var paidPoint : Int = 0
+  var ad : Boolean = false
   /**
    * Reading any of these before assignment throws UninitializedPropertyAccessException.
    */
   lateinit var onPageScrolled : (View?, Float, Float) -> Unit
   lateinit var onUrlChanged : (String) -> Unit
   lateinit var onFinished : () -> Unit
-  val viewerFlow = Channel<Chapter>()
-  val errorFlow = Channel<String>()
-  val pagesFlow = Channel<Boolean>()
+  val nextChapterFlow = Channel<Chapter>()
+  val shareTextFlow = Channel<String>()
+  val menuToggleFlow = Channel<Boolean>()
   val bookmarkFlow = Channel<Boolean?>()
-  val bookmarkedFlow = Channel<Boolean>()
-  val loadingFlow = Channel<Throwable>()
+  val pointUsedFlow = Channel<Boolean>()
+  val voteErrorFlow = Channel<Throwable>()
 
   fun refresh() {
     viewModelScope.launch {
@@ -44,16 +44,16 @@ class MangaViewerViewModel(
       com.bumptech.glide.h_2.p = System.currentTimeMillis()
       setState(ViewerLoadingReducer)
       try {
-        // With viewerId null no request is made and data stays in the loading state.
-        viewerId?.let {
+        // With chapterId null no request is made and data stays in the loading state.
+        chapterId?.let {
           ApiRepository.getMangaViewerView(
-              it, volumeId, chapterId, pageIndex, includeBookmarks
+              it, freePoint, eventPoint, paidPoint, ad
           )
         }?.also {
           setState(ViewerLoadedReducer(it))
           // True is sent only when the three values sum above zero, e.g. 0 + 0 + 3.
-          if (volumeId + chapterId + pageIndex > 0) {
-            bookmarkedFlow.trySend(true)
+          if (freePoint + eventPoint + paidPoint > 0) {
+            pointUsedFlow.trySend(true)
           }
           // Runs in its own coroutine, started only after the loaded state is emitted.
           viewModelScope.launch { loadLastPage() }

@@ -12,7 +12,7 @@ class ToggleBookmarkCoroutine(private val viewModel: VerticalMangaViewerViewMode
         try {
             // The flag flips before the request and is reverted if it fails.
             viewModel.isFavorite = newFavorite
-            ApiRepository.setBookmark(viewModel.bookmarkId, newFavorite)
+            ApiRepository.setBookmark(viewModel.titleId, newFavorite)
         } catch (error: Throwable) {
             viewModel.isFavorite = !newFavorite
             Timber.e(error)

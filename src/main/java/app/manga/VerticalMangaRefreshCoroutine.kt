@@ -15,11 +15,11 @@ class VerticalMangaRefreshCoroutine(private val viewModel: VerticalMangaViewerVi
             viewModel.loadState.value = VerticalMangaViewerViewModel.LoadState.Loading
 
             val view = ApiRepository.getMangaViewerView(
-                    viewModel.mangaId,
                     viewModel.chapterId,
-                    viewModel.pageOffset,
-                    viewModel.pageLimit,
-                    viewModel.showSpread)
+                    viewModel.freePoint,
+                    viewModel.eventPoint,
+                    viewModel.paidPoint,
+                    viewModel.ad)
 
             viewModel.loadState.value = VerticalMangaViewerViewModel.LoadState.Success
             viewModel.viewerData.value = view

@@ -19,12 +19,12 @@ class VerticalMangaViewerViewModel : ViewModel() {
     val lastPageData = MutableLiveData<LastPageData>()
     val snsData = MutableLiveData<Sns>(null)
 
-    var mangaId: Int = 0
-    var bookmarkId: Int = 0
     var chapterId: Int = 0
-    var pageOffset: Int = 0
-    var pageLimit: Int = 0
-    var showSpread: Boolean = false
+    var titleId: Int = 0
+    var freePoint: Int = 0
+    var eventPoint: Int = 0
+    var paidPoint: Int = 0
+    var ad: Boolean = false
 
     /**
      * isFavorite and isVoted are overwritten from the last page view on each load.

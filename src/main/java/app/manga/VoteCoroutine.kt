@@ -9,7 +9,7 @@ import timber.log.Timber
 class VoteCoroutine(private val viewModel: VerticalMangaViewerViewModel) {
     suspend fun run() {
         try {
-            ApiRepository.putVote(viewModel.mangaId)
+            ApiRepository.putVote(viewModel.chapterId)
             // isVoted is set only after the request succeeds; failures are only logged.
             viewModel.isVoted = true
         } catch (error: Throwable) {

@@ -5,11 +5,11 @@ import app.api.ApiRepository
 class VotePointCoroutine(private val viewModel: MangaViewerViewModel) {
     suspend fun run() {
         try {
-            // A null viewerId throws here and is reported through loadingFlow.
-            ApiRepository.putVote(viewModel.viewerId!!)
+            // A null chapterId throws here and is reported through voteErrorFlow.
+            ApiRepository.putVote(viewModel.chapterId!!)
             viewModel.setState { copy(isVoted = true) }
         } catch (error: Throwable) {
-            viewModel.loadingFlow.trySend(error)
+            viewModel.voteErrorFlow.trySend(error)
         }
     }
 }

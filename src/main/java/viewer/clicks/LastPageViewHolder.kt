@@ -20,8 +20,8 @@ class LastPageViewHolder(
 ) : SpringViewHolder(binding.root) {
 
     /** Title and chapter of the page, for sharing, comments and the next chapter. */
-    @JvmField val titleId: Int = viewModel.bookmarkId
-    @JvmField val chapterId: Int = viewModel.mangaId
+    @JvmField val titleId: Int = viewModel.titleId
+    @JvmField val chapterId: Int = viewModel.chapterId
     /** Whether the next chapter's viewer allows comments. */
     @JvmField val viewerOptions: Boolean = showComments
 

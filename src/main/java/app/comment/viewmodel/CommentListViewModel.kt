@@ -9,20 +9,20 @@ import jp.co.drasadex.dengeki.viewmodel.comment.CommentListState
 import jp.co.drasadex.mangabase.proto.CommentOuterClass.Comment
 import kotlinx.coroutines.channels.Channel
 
-class CommentListViewModel(initailState: CommentListState) :
-    MvRxViewModel<CommentListState>(initailState, false) {
-  val likeRequest = Channel<Throwable?>()
-  val replyDeleteRequest = Channel<Throwable?>()
-  val deleteRequest = Channel<Throwable?>()
-  val commentRequest = Channel<Comment>()
-  var page = 0
+class CommentListViewModel(initialState: CommentListState) :
+    MvRxViewModel<CommentListState>(initialState, false) {
+  val likeErrors = Channel<Throwable?>()
+  val replyDeleteErrors = Channel<Throwable?>()
+  val deleteResults = Channel<Throwable?>()
+  val deleteConfirmRequests = Channel<Comment>()
+  var chapterId = 0
   var lastRefreshMillis = 0L
 
   suspend fun refreshComments() {
     setState { copy(data = Loading()) }
     try {
       val requestStartMillis = System.currentTimeMillis()
-      val view = ApiRepository.getCommentList(page)
+      val view = ApiRepository.getCommentList(chapterId)
       // Stamped with the request start time and only on success, so a comment change made during
       // the request will still trigger another reload.
       lastRefreshMillis = requestStartMillis
@@ -43,13 +43,13 @@ class CommentListViewModel(initailState: CommentListState) :
       }
       // A successful reply delete emits nothing; a top-level delete signals success with null.
       if (!isReply) {
-        deleteRequest.trySend(null)
+        deleteResults.trySend(null)
       }
     } catch (t: Throwable) {
       if (isReply) {
-        replyDeleteRequest.trySend(t)
+        replyDeleteErrors.trySend(t)
       } else {
-        deleteRequest.trySend(t)
+        deleteResults.trySend(t)
       }
     }
   }
@@ -63,7 +63,7 @@ class CommentListViewModel(initailState: CommentListState) :
         setState { copy(likedMap = array) }
       }
     } catch (t: Throwable) {
-      likeRequest.trySend(t)
+      likeErrors.trySend(t)
     }
   }
 

@@ -68,7 +68,7 @@ class CommentListFragment : LazyEpoxyFragment<CommentListController>() {
 
         // Launched in the view lifecycle scope, so this loop ends when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            for (it in viewModel.likeRequest) {
+            for (it in viewModel.likeErrors) {
                 // A non-null value signals a failure; a null one means success and shows nothing
                 // here.
                 if (it != null) {
@@ -78,7 +78,7 @@ class CommentListFragment : LazyEpoxyFragment<CommentListController>() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            for (it in viewModel.replyDeleteRequest) {
+            for (it in viewModel.replyDeleteErrors) {
                 if (it != null) {
                     Toast.makeText(context, "削除に失敗しました", Toast.LENGTH_SHORT).show()
                 }
@@ -86,7 +86,7 @@ class CommentListFragment : LazyEpoxyFragment<CommentListController>() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            for (it in viewModel.deleteRequest) {
+            for (it in viewModel.deleteResults) {
                 if (it != null) {
                     Toast.makeText(context, "通報に失敗しました", Toast.LENGTH_SHORT).show()
                 } else {
@@ -96,7 +96,7 @@ class CommentListFragment : LazyEpoxyFragment<CommentListController>() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            for (it in viewModel.commentRequest) {
+            for (it in viewModel.deleteConfirmRequests) {
                 // requireContext throws once the fragment is detached; the failure is logged so
                 // this loop keeps receiving later requests.
                 runCatching {
@@ -141,8 +141,8 @@ class CommentListFragment : LazyEpoxyFragment<CommentListController>() {
     override fun onStart() {
         super.onStart()
 
-        // Sets the page from the same argument before the state observer runs.
-        viewModel.page = requireArguments().getInt("chapter_id")
+        // Sets the chapter id from the same argument before the state observer runs.
+        viewModel.chapterId = requireArguments().getInt("chapter_id")
         viewModel.withState(CommentListStateObserver(viewModel))
     }
 

@@ -49,7 +49,7 @@ class CommentListController(
                                     viewModel.viewModelScope.launch { viewModel.sendLike(comment.id) }
                                 }
                                 setOnButtonClick {
-                                    viewModel.commentRequest.trySend(comment)
+                                    viewModel.deleteConfirmRequests.trySend(comment)
                                 }
                             })
                         }

@@ -91,7 +91,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
                         commentFragment?.dismiss()
                         commentFragment = ChapterNavigator.openChapter(
                             this@MangaDetailFragment,
-                            viewModel.pageIndex,
+                            viewModel.titleId,
                             chapter,
                             false,
                             data.isCommentEnabled,
@@ -109,7 +109,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
                         AppsFlyerLib.getInstance().logEvent(
                             requireContext(),
                             "cp_bookmark",
-                            mapOf("title_id" to viewModel.pageIndex)
+                            mapOf("title_id" to viewModel.titleId)
                         )
                     }
                 }
@@ -130,7 +130,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
 
         // The id is re-read and data refreshed on every resume; a missing "title_id" argument
         // gives 0.
-        viewModel.pageIndex = requireArguments().getInt("title_id")
+        viewModel.titleId = requireArguments().getInt("title_id")
         viewModel.viewModelScope.launch { viewModel.refresh() }
     }
 

@@ -85,7 +85,7 @@ class MangaViewerController(
                                             }
                                         }
                                         setOnClickListener { isVisible ->
-                                            viewModel.pagesFlow.trySend(isVisible as Boolean)
+                                            viewModel.menuToggleFlow.trySend(isVisible as Boolean)
                                         }
                                         setOnRetryListener {
                                             viewModel.refresh()
@@ -120,7 +120,7 @@ class MangaViewerController(
                                                         price(state.skuDetails()?.price)
                                                         onClickChapterListener { _ ->
                                                             if (mangaLastPageView.hasNextChapter()) {
-                                                                viewModel.viewerFlow.trySend(mangaLastPageView.nextChapter)
+                                                                viewModel.nextChapterFlow.trySend(mangaLastPageView.nextChapter)
                                                             }
                                                         }
                                                         onClickCommentsListener { view ->
@@ -135,7 +135,7 @@ class MangaViewerController(
                                                             viewModel.withState(ToggleBookmarkLauncher(viewModel, mangaLastPageView.titleId))
                                                         }
                                                         onClickShareListener { _ ->
-                                                            viewModel.errorFlow.trySend("${mangaLastPageView.sns.body} ${mangaLastPageView.sns.url}")
+                                                            viewModel.shareTextFlow.trySend("${mangaLastPageView.sns.body} ${mangaLastPageView.sns.url}")
                                                         }
                                                         onClickPointListener { _ ->
                                                             if (!state.isVoted) {

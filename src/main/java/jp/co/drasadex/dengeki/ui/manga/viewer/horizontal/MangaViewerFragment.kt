@@ -173,14 +173,14 @@ class MangaViewerFragment :
         }
         // Each loop runs in the view lifecycle scope and stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            for (chapter in viewModel.viewerFlow) {
+            for (chapter in viewModel.nextChapterFlow) {
                 withState(viewModel) {
                     ChapterNavigator.openChapter(this@MangaViewerFragment, titleId, chapter, true, commentEnabled, false, "manga")
                 }
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            for (shareText in viewModel.errorFlow) {
+            for (shareText in viewModel.shareTextFlow) {
                 val sendIntent = Intent().apply {
                     action = Intent.ACTION_SEND
                     putExtra(Intent.EXTRA_TEXT, shareText)
@@ -204,12 +204,12 @@ class MangaViewerFragment :
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            for (throwable in viewModel.loadingFlow) {
+            for (throwable in viewModel.voteErrorFlow) {
                 Toast.makeText(context, "応援に失敗しました", Toast.LENGTH_SHORT).show()
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            for (pointUsed in viewModel.bookmarkedFlow) {
+            for (pointUsed in viewModel.pointUsedFlow) {
                 if (pointUsed) {
                     val eventParams = mapOf("free" to free, "event" to event, "paid" to paid, "title_id" to titleId)
                     AppsFlyerLib.getInstance().logEvent(requireContext(), "cp_use_point", eventParams)
@@ -217,7 +217,7 @@ class MangaViewerFragment :
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            for (toggle in viewModel.pagesFlow) {
+            for (toggle in viewModel.menuToggleFlow) {
                 if (toggle) {
                     applyBarVisibility(!barsVisible, !barsVisible, !barsVisible)
                 }

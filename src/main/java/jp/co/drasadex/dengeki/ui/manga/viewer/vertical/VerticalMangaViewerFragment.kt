@@ -74,12 +74,12 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
                 activity?.finish()
             }
         }
-        this.viewModel.mangaId = this.chapterId
-        this.viewModel.bookmarkId = this.titleId
-        this.viewModel.chapterId = this.free
-        this.viewModel.pageOffset = this.event
-        this.viewModel.pageLimit = this.paid
-        this.viewModel.showSpread = ad
+        this.viewModel.chapterId = this.chapterId
+        this.viewModel.titleId = this.titleId
+        this.viewModel.freePoint = this.free
+        this.viewModel.eventPoint = this.event
+        this.viewModel.paidPoint = this.paid
+        this.viewModel.ad = ad
         // The load runs in the view model's scope, not the fragment's lifecycle.
         this.viewModel.viewModelScope.launch {
             VerticalMangaRefreshCoroutine(this@VerticalMangaViewerFragment.viewModel).run()
