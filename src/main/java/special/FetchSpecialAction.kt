@@ -9,7 +9,7 @@ suspend fun SpecialViewModel.fetchSpecial() {
     // Resets data first so a previous result or error does not remain during the request.
     setState { copy(data = Loading()) }
     try {
-        val result = ApiRepository.getSpecial(pageId = pageId)
+        val result = ApiRepository.getSpecial(specialId = pageId)
         setState { copy(data = Success(result)) }
     } catch (t: Throwable) {
         setState { copy(data = Fail(t)) }

@@ -57,7 +57,7 @@ object ApiRepository {
      */
     private val mutex = Mutex()
 
-    suspend fun getSpecial(pageId: Int): SpecialViewOuterClass.SpecialView = runCatching {
+    suspend fun getSpecial(specialId: Int): SpecialViewOuterClass.SpecialView = runCatching {
 
         // Register the device once before the first request.
         mutex.withLock {
@@ -70,7 +70,7 @@ object ApiRepository {
             }
         }
 
-        getApi().getSpecial(specialId = pageId)
+        getApi().getSpecial(specialId = specialId)
 
     }.onFailure {
         // Only HTTP errors are logged and have their status code emitted. Every failure, including
@@ -131,7 +131,7 @@ object ApiRepository {
      * Registers the device first if needed, like the getters, and rethrows failures instead of
      * returning a result.
      */
-    suspend fun postComment(contentId: Int, body: String) {
+    suspend fun postComment(chapterId: Int, body: String) {
         runCatching {
 
             // Register the device once before the first request.
@@ -143,7 +143,7 @@ object ApiRepository {
                 }
             }
 
-            getApi().postComment(chapterId = contentId, body = body)
+            getApi().postComment(chapterId = chapterId, body = body)
 
         }.onFailure {
             when (it) {
@@ -160,10 +160,10 @@ object ApiRepository {
     /**
      * ポップアップのログデータをPOST
      *
-     * @param categoriesId カテゴリID
-     * @param titleId タイトルID
+     * @param popupId ポップアップID
+     * @param personalPopupId 個人ポップアップID
      */
-    suspend fun postLogPopup(categoriesId: Int, titleId: Int) {
+    suspend fun postLogPopup(popupId: Int, personalPopupId: Int) {
         try {
             mutex.lock()
             try {
@@ -179,7 +179,7 @@ object ApiRepository {
                 // POST below runs after it, outside this bracket.
                 mutex.unlock(null)
             }
-            getApi().logPopupClick(categoriesId, titleId)
+            getApi().logPopupClick(popupId, personalPopupId)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -192,11 +192,11 @@ object ApiRepository {
     /**
      * バナーのログデータをPOST
      *
-     * @param dateTime 現在時刻
-     * @param tabId ホームタブID
-     * @param thumbnailTitleId サムネタイトルID
+     * @param location 表示場所
+     * @param bannerId バナーID
+     * @param index 表示位置
      */
-    suspend fun postLogBanner(dateTime: String, tabId: Int, thumbnailTitleId: Int) {
+    suspend fun postLogBanner(location: String, bannerId: Int, index: Int) {
         try {
             mutex.lock()
             try {
@@ -208,7 +208,7 @@ object ApiRepository {
             } finally {
                 mutex.unlock(null)
             }
-            getApi().logBannerClick(dateTime, tabId, thumbnailTitleId)
+            getApi().logBannerClick(location, bannerId, index)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -219,10 +219,10 @@ object ApiRepository {
     /**
      * チップス・タイトルのクリックのログデータをPOST
      *
-     * @param dateTime 現在時刻
-     * @param tabId ホームタブID
+     * @param location 表示場所
+     * @param contentType コンテンツ種別
      */
-    suspend fun postLogChipsTitlesClick(dateTime: String, tabId: String, sourceId: Int, genreId: Int, titleId: Int) {
+    suspend fun postLogChipsTitlesClick(location: String, contentType: String, index: Int, titleId: Int, selectedChips: Int) {
         try {
             mutex.lock()
             try {
@@ -234,7 +234,7 @@ object ApiRepository {
             } finally {
                 mutex.unlock(null)
             }
-            getApi().logChipsTitlesClick(dateTime, tabId, sourceId, genreId, titleId)
+            getApi().logChipsTitlesClick(location, contentType, index, titleId, selectedChips)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -315,9 +315,9 @@ object ApiRepository {
     }
 
     suspend fun postLogTitlesClick(
-        id: String,
-        kind: Int,
-        index: Int?
+        location: String,
+        index: Int,
+        titleId: Int?
     ) {
         try {
             mutex.lock()
@@ -330,7 +330,7 @@ object ApiRepository {
             } finally {
                 mutex.unlock(null)
             }
-            api.logTitlesClick(id, kind, index)
+            api.logTitlesClick(location, index, titleId)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -339,11 +339,11 @@ object ApiRepository {
     }
 
     suspend fun postLogTopTitlesClick(
-        id: String,
-        kind: Int,
-        group: Int,
-        sort: Int,
-        index: Int?
+        contentType: String,
+        listIndex: Int,
+        horizontalIndex: Int,
+        verticalIndex: Int,
+        titleId: Int?
     ) {
         try {
             mutex.lock()
@@ -356,7 +356,7 @@ object ApiRepository {
             } finally {
                 mutex.unlock(null)
             }
-            api.logTopTitlesClick(id, kind, group, sort, index)
+            api.logTopTitlesClick(contentType, listIndex, horizontalIndex, verticalIndex, titleId)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -389,7 +389,7 @@ object ApiRepository {
         }
     }
 
-    suspend fun putVote(voteIndex: Int) {
+    suspend fun putVote(chapterId: Int) {
         try {
             mutex.withLock {
                 if (!f_2.u) {
@@ -398,7 +398,7 @@ object ApiRepository {
                     f_2.u = true
                 }
             }
-            getApi().voteChapter(voteIndex)
+            getApi().voteChapter(chapterId)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -406,7 +406,7 @@ object ApiRepository {
         }
     }
 
-    suspend fun setBookmark(chapterId: Int, enable: Boolean) {
+    suspend fun setBookmark(titleId: Int, enable: Boolean) {
         try {
             mutex.withLock {
                 if (!f_2.u) {
@@ -416,9 +416,9 @@ object ApiRepository {
                 }
             }
             if (enable) {
-                getApi().addBookmark(chapterId)
+                getApi().addBookmark(titleId)
             } else {
-                getApi().deleteBookmark(chapterId)
+                getApi().deleteBookmark(titleId)
             }
         } catch (e: HttpException) {
             Timber.e(e.message())
@@ -550,7 +550,7 @@ object ApiRepository {
         }
     }
 
-    suspend fun getCommentList(commentPage: Int): CommentListViewOuterClass.CommentListView {
+    suspend fun getCommentList(chapterId: Int): CommentListViewOuterClass.CommentListView {
         try {
             // Registers the device once, under the lock, before the first request.
             mutex.lock()
@@ -563,7 +563,7 @@ object ApiRepository {
             } finally {
                 mutex.unlock(null)
             }
-            return getApi().getComments(commentPage)
+            return getApi().getComments(chapterId)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -572,7 +572,7 @@ object ApiRepository {
 
     }
 
-    suspend fun getMangaByTag(tagPage: Int): MangaListViewOuterClass.MangaListView {
+    suspend fun getMangaByTag(tagId: Int): MangaListViewOuterClass.MangaListView {
         try {
             // Registers the device once, under the lock, before the first request.
             mutex.lock()
@@ -586,7 +586,7 @@ object ApiRepository {
                 mutex.unlock(null)
             }
 
-            return getApi().getMangaByTag(tagPage)
+            return getApi().getMangaByTag(tagId)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -625,7 +625,7 @@ object ApiRepository {
     // Fetches the manga last-page, rankings, rensai and tab views, registering the device first
     // when needed and emitting the status code of failed calls to errorEvents.
     // Manga Last Page
-    suspend fun getMangaLastPageView(mangaId: Int): MangaLastPageViewOuterClass.MangaLastPageView {
+    suspend fun getMangaLastPageView(chapterId: Int): MangaLastPageViewOuterClass.MangaLastPageView {
         try {
             // Registers the device once, before the first request goes out
             mutex.withLock {
@@ -638,7 +638,7 @@ object ApiRepository {
                 }
             }
 
-            val view = getApi().getMangaLastPage(mangaId)
+            val view = getApi().getMangaLastPage(chapterId)
             // The user point is updated only when the response carries one.
             if (view.hasUserPoint()) setUserPoint(view.userPoint)
             return view
@@ -857,7 +857,7 @@ object ApiRepository {
         }
     }
 
-    suspend fun getNovelLastPageView(novelLastPageId: Int): NovelLastPageViewOuterClass.NovelLastPageView {
+    suspend fun getNovelLastPageView(chapterId: Int): NovelLastPageViewOuterClass.NovelLastPageView {
         try {
             mutex.withLock {
                 if (!f_2.u) {
@@ -867,7 +867,7 @@ object ApiRepository {
                 }
             }
             // The point is updated only when the response carries one.
-            return getApi().getNovelLastPage(novelLastPageId).also {
+            return getApi().getNovelLastPage(chapterId).also {
                 if (it.hasUserPoint()) {
                     setUserPoint(it.userPoint)
                 }

@@ -6,13 +6,13 @@ import app.api.ApiRepository
  * Logging is best effort: any Throwable, cancellation included, is swallowed here.
  */
 internal suspend fun postLogBanner(
-    type : String,
+    location : String,
     bannerId : Int,
-    vendor : Int
+    index : Int
 ) {
   try {
     ApiRepository.postLogBanner(
-        type, bannerId, vendor
+        location, bannerId, index
     )
   } catch (_ : Throwable) {
     // failures are ignored

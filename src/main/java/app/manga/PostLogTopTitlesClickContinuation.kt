@@ -3,15 +3,15 @@ package app.manga
 import app.api.ApiRepository
 
 internal suspend fun postLogTopTitlesClick(
-    volumeId : Int,
-    vendor : Int,
-    fileIndex : Int,
-    percent : Int
+    listIndex : Int,
+    horizontalIndex : Int,
+    verticalIndex : Int,
+    titleId : Int
 ) {
   try {
     // The type is fixed to "manga"; errors never reach the caller.
     ApiRepository.postLogTopTitlesClick(
-        "manga", volumeId, vendor, fileIndex, percent
+        "manga", listIndex, horizontalIndex, verticalIndex, titleId
     )
   } catch (_ : Throwable) {
     // failures are ignored

@@ -12,8 +12,8 @@ class RankingsChipsUpdate(
         private val viewModel: MangaRankingsViewModel,
         private val countRef: IntRef,
         private val multiplierRef: IntRef,
-        private val offset: Int,
-        private val limit: Int,
+        private val index: Int,
+        private val titleId: Int,
 ): (MangaRankingsState) -> Unit {
     override fun invoke(state: MangaRankingsState) {
         // With no chip selected, every chip counts
@@ -28,6 +28,6 @@ class RankingsChipsUpdate(
         }
 
         // Logged only after the loop settles the count.
-        viewModel.viewModelScope.launch { RankingsLogCoroutine(offset, limit, countRef).run() }
+        viewModel.viewModelScope.launch { RankingsLogCoroutine(index, titleId, countRef).run() }
     }
 }

@@ -12,7 +12,7 @@ class CommentEditViewModel(initialState: CommentEditState) :
   suspend fun sendComment(contentId: Int, text: String) {
     try {
       ApiRepository.postComment(
-        contentId = contentId,
+        chapterId = contentId,
         body = text
       )
       // Success holds the sent text and is set only after postComment returns; any Throwable

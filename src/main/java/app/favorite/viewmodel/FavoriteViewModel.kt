@@ -25,10 +25,10 @@ class FavoriteViewModel(initialState: FavoriteMvRxState) : MvRxViewModel<Favorit
         }
     }
 
-    fun postLogTitlesClick(id: Int, index: Int) {
+    fun postLogTitlesClick(index: Int, titleId: Int) {
         viewModelScope.launch {
             // Failures of this logging call are discarded and never affect the state.
-            runCatching { ApiRepository.postLogTitlesClick("bookmark", id, index) }
+            runCatching { ApiRepository.postLogTitlesClick("bookmark", index, titleId) }
         }
     }
 }
