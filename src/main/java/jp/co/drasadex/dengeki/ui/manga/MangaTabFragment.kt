@@ -22,7 +22,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import app.binding.MainActivityBinding
+import app.binding.MangaTabViews
 import jp.dengekibunko.app.R
 import app.manga.tabs.MangaTabPagerAdapter
 import app.manga.MangaTabViewModel
@@ -38,7 +38,7 @@ class MangaTabFragment : BaseMvRxFragment() {
 
     private var pagerAdapter: MangaTabPagerAdapter? = null
 
-    private var binding: MainActivityBinding? = null
+    private var binding: MangaTabViews? = null
 
     private var tabLayoutMediator: TabLayoutMediator? = null
 
@@ -82,7 +82,7 @@ class MangaTabFragment : BaseMvRxFragment() {
                                         // The layout root must be a CoordinatorLayout, or this
                                         // cast throws.
                                         val root = view as CoordinatorLayout
-                                        val binding = MainActivityBinding(
+                                        val binding = MangaTabViews(
                                             root,
                                             retryButton,
                                             contentFrame,
@@ -173,8 +173,8 @@ class MangaTabFragment : BaseMvRxFragment() {
                 is Success -> {
                     // On success, the views under R.id.retry and R.id.progressContainer are hidden
                     // and only the pager is shown.
-                    binding?.footerLayout?.visibility = View.GONE
-                    binding?.contentFrame?.visibility = View.GONE
+                    binding?.retryLayout?.visibility = View.GONE
+                    binding?.progressContainer?.visibility = View.GONE
                     binding?.viewPager?.visibility = View.VISIBLE
                     val tabs = data().tabsList
                     val firstTabContent = data().firstTabContent
@@ -197,15 +197,15 @@ class MangaTabFragment : BaseMvRxFragment() {
                 }
                 is Fail -> {
                     // On failure, only the view under R.id.retry is shown.
-                    binding?.contentFrame?.visibility = View.GONE
-                    binding?.footerLayout?.visibility = View.VISIBLE
+                    binding?.progressContainer?.visibility = View.GONE
+                    binding?.retryLayout?.visibility = View.VISIBLE
                     binding?.viewPager?.visibility = View.GONE
                 }
                 else -> {
                     // Every other state (not yet loaded or loading) shows only the progress
                     // container.
-                    binding?.contentFrame?.visibility = View.VISIBLE
-                    binding?.footerLayout?.visibility = View.GONE
+                    binding?.progressContainer?.visibility = View.VISIBLE
+                    binding?.retryLayout?.visibility = View.GONE
                     binding?.viewPager?.visibility = View.GONE
                 }
             }

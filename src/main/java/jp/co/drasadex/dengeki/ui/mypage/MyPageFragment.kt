@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
-import app.binding.HeaderViews
+import app.binding.PointCountViews
 import app.ui.click.ClickDispatcher
 import com.airbnb.mvrx.lifecycleAwareLazy
 import com.airbnb.mvrx.withState
@@ -44,7 +44,7 @@ class MyPageFragment : BaseMvRxFragment() {
             MyPageViewModel::class
         )
     )
-    private var binding: HeaderViews? = null
+    private var binding: PointCountViews? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,7 +80,7 @@ class MyPageFragment : BaseMvRxFragment() {
         val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(view, R.id.toolbar) ?: missingView(R.id.toolbar)
         // The cast requires fragment_my_page's root to be a LinearLayout. Otherwise it throws
         // ClassCastException.
-        val bindings = HeaderViews(
+        val bindings = PointCountViews(
             view as LinearLayout,
             mangaFree,
             novelFree,
@@ -124,8 +124,8 @@ class MyPageFragment : BaseMvRxFragment() {
             view ?: return@withState
             binding?.apply {
                 // Shown as current/max, for example 3 of 5 as "3/5".
-                titleView.text = "${view.userPoint.mangaFree}/${view.maxMangaFreePoint}"
-                subtitleView.text = "${view.userPoint.novelFree}/${view.maxNovelFreePoint}"
+                mangaFreeView.text = "${view.userPoint.mangaFree}/${view.maxMangaFreePoint}"
+                novelFreeView.text = "${view.userPoint.novelFree}/${view.maxNovelFreePoint}"
             }
         }
     }

@@ -1,6 +1,6 @@
 package jp.co.drasadex.dengeki.ui.mypage
 
-import app.binding.HeaderViews
+import app.binding.PointCountViews
 import jp.co.drasadex.dengeki.viewmodel.mypage.MyPageState
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass
 
@@ -8,7 +8,7 @@ import jp.co.drasadex.mangabase.proto.UserPointOuterClass
  * The point values are fixed when this is built. Only the limits come from each state.
  */
 class MyPageStatsUpdater(
-    private val binding: HeaderViews,
+    private val binding: PointCountViews,
     private val userPoint: UserPointOuterClass.UserPoint,
 ) : (MyPageState) -> Unit {
 
@@ -16,11 +16,11 @@ class MyPageStatsUpdater(
         // With limits loaded, this shows "current/max", for example "3/5". Without them, it shows
         // only the current free points.
         state.data()?.let { item ->
-            binding.titleView.text = "${userPoint.mangaFree}/${item.maxMangaFreePoint}"
-            binding.subtitleView.text = "${userPoint.novelFree}/${item.maxNovelFreePoint}"
+            binding.mangaFreeView.text = "${userPoint.mangaFree}/${item.maxMangaFreePoint}"
+            binding.novelFreeView.text = "${userPoint.novelFree}/${item.maxNovelFreePoint}"
         } ?: kotlin.run {
-            binding.titleView.text = "${userPoint.mangaFree}"
-            binding.subtitleView.text = "${userPoint.novelFree}"
+            binding.mangaFreeView.text = "${userPoint.mangaFree}"
+            binding.novelFreeView.text = "${userPoint.novelFree}"
         }
     }
 }

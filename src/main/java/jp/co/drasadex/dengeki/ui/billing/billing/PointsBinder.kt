@@ -1,6 +1,6 @@
 package jp.co.drasadex.dengeki.ui.billing.billing
 
-import app.binding.HeaderViews
+import app.binding.PointCountViews
 import jp.co.drasadex.dengeki.viewmodel.billing.BillingState
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint
 
@@ -9,7 +9,7 @@ import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint
  * available.
  */
 class PointsBinder(
-    val binding: HeaderViews,
+    val binding: PointCountViews,
     val userPoint: UserPoint
 ) : (BillingState) -> Unit {
     override fun invoke(billing: BillingState) {
@@ -17,13 +17,13 @@ class PointsBinder(
         // Example: mangaFree 3 and maxMangaFreePoint 10 give "3/10". Without billing data only "3"
         // shows.
         if (item != null) {
-            binding.titleView.text =
+            binding.mangaFreeView.text =
                 "${userPoint.mangaFree}/${item.maxMangaFreePoint}"
-            binding.subtitleView.text =
+            binding.novelFreeView.text =
                 "${userPoint.novelFree}/${item.maxNovelFreePoint}"
         } else {
-            binding.titleView.text = userPoint.mangaFree.toString()
-            binding.subtitleView.text = userPoint.novelFree.toString()
+            binding.mangaFreeView.text = userPoint.mangaFree.toString()
+            binding.novelFreeView.text = userPoint.novelFree.toString()
         }
     }
 }

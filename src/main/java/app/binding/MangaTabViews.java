@@ -13,16 +13,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * View holder for the main screen. It has no dirty flags or rebinding, so these fields are set
+ * View holder for the manga tab screen. It has no dirty flags or rebinding, so these fields are set
  * once and never change.
  */
-public final class MainActivityBinding {
+public final class MangaTabViews {
 
   @NonNull
-  public final FrameLayout contentFrame;
+  public final FrameLayout progressContainer;
 
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout retryLayout;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -30,13 +30,13 @@ public final class MainActivityBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
-  public MainActivityBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull MaterialButton mainSettingBtn, @NonNull FrameLayout contentFrame,
-      @NonNull LinearLayout footerLayout, @NonNull TextView reloadBtn,
-      @NonNull TabLayout tabLayout, @NonNull MaterialToolbar mainToolbar,
+  public MangaTabViews(@NonNull CoordinatorLayout rootView,
+      @NonNull MaterialButton retryButton, @NonNull FrameLayout progressContainer,
+      @NonNull LinearLayout retryLayout, @NonNull TextView searchView,
+      @NonNull TabLayout tabLayout, @NonNull MaterialToolbar toolbar,
       @NonNull ViewPager2 viewPager) {
-    this.contentFrame = contentFrame;
-    this.footerLayout = footerLayout;
+    this.progressContainer = progressContainer;
+    this.retryLayout = retryLayout;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }
