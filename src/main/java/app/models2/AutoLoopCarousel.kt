@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.adapter.BillingAdapter
+import app.adapter.EndlessLoopAdapter
 
 import com.airbnb.epoxy.SimpleEpoxyController
 import com.airbnb.epoxy.Carousel
@@ -122,7 +122,7 @@ class AutoLoopCarousel(context: Context) : Carousel(context, null, 0), RecyclerV
         val adapter = SimpleEpoxyController().apply {
             setModels(models)
         }.adapter
-        val carouselAdapter = BillingAdapter(adapter).also {
+        val carouselAdapter = EndlessLoopAdapter(adapter).also {
             this.adapter = it
         }
         val models = carouselAdapter.realItemCount()

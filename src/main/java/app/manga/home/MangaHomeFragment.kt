@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.manga.MangaViewModelBase
+import app.manga.MangaHomeViewModel
 import app.models2.GridSpacingItemDecoration
 import jp.co.drasadex.dengeki.recyclerview.MyEpoxyRecyclerView
 import jp.co.drasadex.dengeki.ui.manga.home.MangaHomeController
@@ -16,7 +16,7 @@ import jp.co.drasadex.mangabase.proto.MangaHomeViewOuterClass
 import jp.dengekibunko.app.R
 
 class MangaHomeFragment : Fragment() {
-    private val viewModel: MangaViewModelBase by viewModels()
+    private val viewModel: MangaHomeViewModel by viewModels()
     private val controller: MangaHomeController by lazy { MangaHomeController(viewModel) }
 
     companion object {

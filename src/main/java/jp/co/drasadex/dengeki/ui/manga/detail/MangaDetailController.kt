@@ -14,7 +14,7 @@ import app.models2.ChapterViewModel
 import app.models2.MangaDetailHeaderModel
 import app.models2.MangaTagViewModel
 import app.manga.MangaDetailViewModel
-import app.manga.MangaDetailCopyFavoriteState
+import app.manga.MangaDetailToggleSortOrder
 
 class MangaDetailController(
     private val viewModel: MangaDetailViewModel
@@ -75,7 +75,7 @@ class MangaDetailController(
                     // Cleared before toggling, because after the list flips the old position
                     // points at a different chapter. The rebuild sets it again.
                     selectedPage = null
-                    withState(MangaDetailCopyFavoriteState(this))
+                    withState(MangaDetailToggleSortOrder(this))
                 }
             })
             .setManga(mangaDetailViewData)

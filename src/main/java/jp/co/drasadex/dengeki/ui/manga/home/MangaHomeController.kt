@@ -13,7 +13,7 @@ import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.mangabase.proto.BannerOuterClass.Banner
 import jp.co.drasadex.mangabase.proto.MangaHomeViewOuterClass.MangaHomeView
 import jp.dengekibunko.app.R
-import app.manga.MangaViewModelBase
+import app.manga.MangaHomeViewModel
 import app.manga.postLogBanner
 import app.manga.postLogTopTitlesClick
 import app.models.LabelWithIconMangaModel_
@@ -23,7 +23,7 @@ import b5.openUrlScheme
  * Builds the manga home list from a MangaHomeView: a banner carousel, then a full-width header and
  * a title grid for each section that has titles.
  */
-class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpoxyController<MangaHomeView>() {
+class MangaHomeController(private val viewModel: MangaHomeViewModel) : TypedEpoxyController<MangaHomeView>() {
     var parentContainer: ViewGroup? = null
 
     private fun onBannerClick(banner: Banner, index: Int, view: View) {

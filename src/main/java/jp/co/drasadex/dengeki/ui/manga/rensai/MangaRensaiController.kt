@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
 import app.manga.MangaRensaiViewModel
 import app.manga.RensaiRefreshCoroutine
-import app.manga.SelectTitleReducer
+import app.manga.RensaiTitleClickLogger
 import app.manga.ToggleTagReducer
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
@@ -99,7 +99,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
                       firstRef.element = 1
                       val secondRef = Ref.IntRef()
                       secondRef.element = 1
-                      viewModel.withState(SelectTitleReducer(viewModel, firstRef, secondRef, titleIndex, manga.titleId))
+                      viewModel.withState(RensaiTitleClickLogger(viewModel, firstRef, secondRef, titleIndex, manga.titleId))
                     }
                   add(titleViewModel)
                 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  * way for as long as anyone looks at it.
  */
 @Suppress("UNCHECKED_CAST")
-class BillingAdapter(
+class EndlessLoopAdapter(
     private val adapter: RecyclerView.Adapter<*>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -2,7 +2,7 @@ package app.manga
 
 import jp.co.drasadex.dengeki.viewmodel.manga.MangaDetailState
 
-class MangaDetailCopyFavoriteState(
+class MangaDetailToggleSortOrder(
     private val viewModel: MangaDetailViewModel
 ) : (MangaDetailState) -> Unit {
     override fun invoke(state: MangaDetailState) {

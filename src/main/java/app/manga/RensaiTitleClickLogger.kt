@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * rankings: the multiplier doubles per chip and each selected chip (every chip when none is)
  * multiplies the count by it.
  */
-class SelectTitleReducer(
+class RensaiTitleClickLogger(
         private val viewModel: MangaRensaiViewModel,
         private val countRef: IntRef,
         private val multiplierRef: IntRef,

@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModel
 /**
  * Adds no members of its own; all behaviour comes from ViewModel.
  */
-class MangaViewModelBase : ViewModel()
+class MangaHomeViewModel : ViewModel()
