@@ -8,11 +8,9 @@ import kotlinx.coroutines.launch
 
 import jp.co.drasadex.dengeki.viewmodel.history.HistoryMvRxState
 
-import kotlin.jvm.internal.Lambda
-
 import content.ContentState
 
-class HistoryStateObserver(private val viewModel: HistoryViewModel) : Lambda<Unit>(1), Function1<HistoryMvRxState, Unit> {
+class HistoryStateObserver(private val viewModel: HistoryViewModel) : (HistoryMvRxState) -> Unit {
 
     override fun invoke(state: HistoryMvRxState) {
         // Refresh on first load (null state), after an error, or when a successful load's
