@@ -21,8 +21,9 @@ public final class ActionPanelBinding
    */
   public static final SparseIntArray idMap = new SparseIntArray();
   /**
-   * Bits: 1 owned, 2 description, 4 action listener, 8 label, 16 subtitle, 32 title, 64 liked, 128
-   * like listener, 256 construction. Higher bits record branches taken within one pass.
+   * Bits: 1 isMyComment, 2 numberOfLikes, 4 onClickDelete, 8 body, 16 date, 32 index, 64
+   * alreadyLiked, 128 onClickLike, 256 construction. Higher bits record branches taken within one
+   * pass.
    */
   public long dirtyFlags = -1L;
   
@@ -39,13 +40,13 @@ public final class ActionPanelBinding
   
   private ActionPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
-    // Binding slots: 0 root layout, 1 title, 2 subtitle, 3 label, 4 like, 5 action.
+    // Binding slots: 0 root layout, 1 index, 2 date, 3 body, 4 like, 5 action.
     super(bindingComponent, root, (TextView)bindings[3], (TextView)bindings[2], (TextView)bindings[5], (TextView)bindings[4], (TextView)bindings[1]);
-    labelView.setTag(null);
-    subtitleView.setTag(null);
+    bodyView.setTag(null);
+    dateView.setTag(null);
     actionView.setTag(null);
     likeView.setTag(null);
-    titleView.setTag(null);
+    indexView.setTag(null);
     ((ConstraintLayout)bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized (this)
@@ -65,14 +66,14 @@ public final class ActionPanelBinding
       dirty = dirtyFlags;
       dirtyFlags = 0L;
     }
-    Boolean ownedValue = owned;
-    String descriptionValue = description;
-    View.OnClickListener actionListenerValue = actionListener;
-    String labelValue = label;
-    String subtitleValue = subtitle;
-    String titleValue = title;
-    Boolean likedValue = liked;
-    View.OnClickListener likeListenerValue = likeListener;
+    Boolean isMyCommentValue = isMyComment;
+    String numberOfLikesValue = numberOfLikes;
+    View.OnClickListener onClickDeleteValue = onClickDelete;
+    String bodyValue = body;
+    String dateValue = date;
+    String indexValue = index;
+    Boolean alreadyLikedValue = alreadyLiked;
+    View.OnClickListener onClickLikeValue = onClickLike;
     Drawable noDrawable = null;
     boolean isOwned;
     String actionText;
@@ -81,7 +82,7 @@ public final class ActionPanelBinding
     // and which like icon is shown.
     if ((dirty & 0x141L) != 0L)
     {
-      isOwned = ViewDataBinding.safeUnbox(ownedValue);
+      isOwned = ViewDataBinding.safeUnbox(isMyCommentValue);
       if ((dirty & 0x101L) != 0L)
       {
         if (isOwned) {
@@ -126,7 +127,7 @@ public final class ActionPanelBinding
     if ((dirty & 0x140L) != 0L)
     {
       // A liked item colors the like view red, otherwise textSecondary.
-      boolean isLiked = ViewDataBinding.safeUnbox(likedValue);
+      boolean isLiked = ViewDataBinding.safeUnbox(alreadyLikedValue);
       if ((dirty & 0x8000L) != 0L)
       {
         if (isLiked) {
@@ -159,7 +160,7 @@ public final class ActionPanelBinding
     // disabled icon is used instead.
     if (likeIconDirty != 0L)
     {
-      boolean isLiked = ViewDataBinding.safeUnbox(likedValue);
+      boolean isLiked = ViewDataBinding.safeUnbox(alreadyLikedValue);
       if (likeIconDirty != 0L)
       {
         if (isLiked) {
@@ -202,13 +203,13 @@ public final class ActionPanelBinding
       startDrawable = noDrawable;
     }
     if ((dirty & 0x108L) != 0L) {
-      TextViewBindingAdapter.setText(labelView, labelValue);
+      TextViewBindingAdapter.setText(bodyView, bodyValue);
     }
     if ((dirty & 0x110L) != 0L) {
-      TextViewBindingAdapter.setText(subtitleView, subtitleValue);
+      TextViewBindingAdapter.setText(dateView, dateValue);
     }
     if ((0x104L & dirty) != 0L) {
-      actionView.setOnClickListener(actionListenerValue);
+      actionView.setOnClickListener(onClickDeleteValue);
     }
     if ((dirty & 0x101L) != 0L)
     {
@@ -229,17 +230,17 @@ public final class ActionPanelBinding
       iconView.setCompoundDrawablesRelative(startDrawable, arrayOfDrawable[1], arrayOfDrawable[2], arrayOfDrawable[3]);
     }
     if ((0x180L & dirty) != 0L) {
-      likeView.setOnClickListener(likeListenerValue);
+      likeView.setOnClickListener(onClickLikeValue);
     }
     if ((0x102L & dirty) != 0L) {
-      // The description is shown as the like view's own text.
-      TextViewBindingAdapter.setText(likeView, descriptionValue);
+      // The number of likes is shown as the like view's own text.
+      TextViewBindingAdapter.setText(likeView, numberOfLikesValue);
     }
     if ((dirty & 0x140L) != 0L) {
       likeView.setTextColor(likeColor);
     }
     if ((dirty & 0x120L) != 0L) {
-      TextViewBindingAdapter.setText(titleView, titleValue);
+      TextViewBindingAdapter.setText(indexView, indexValue);
     }
   }
   
@@ -262,7 +263,7 @@ public final class ActionPanelBinding
     boolean handled = true;
     if (16 == variableId)
     {
-      owned = ((Boolean)variable);
+      isMyComment = ((Boolean)variable);
       synchronized (this)
       {
         dirtyFlags |= 1L;
@@ -273,7 +274,7 @@ public final class ActionPanelBinding
     }
     if (28 == variableId)
     {
-      description = ((String)variable);
+      numberOfLikes = ((String)variable);
       synchronized (this)
       {
         dirtyFlags |= 2L;
@@ -284,7 +285,7 @@ public final class ActionPanelBinding
     }
     if (29 == variableId)
     {
-      actionListener = ((View.OnClickListener)variable);
+      onClickDelete = ((View.OnClickListener)variable);
       synchronized (this)
       {
         dirtyFlags |= 4L;
@@ -295,7 +296,7 @@ public final class ActionPanelBinding
     }
     if (3 == variableId)
     {
-      label = ((String)variable);
+      body = ((String)variable);
       synchronized (this)
       {
         dirtyFlags |= 8L;
@@ -306,7 +307,7 @@ public final class ActionPanelBinding
     }
     if (9 == variableId)
     {
-      subtitle = ((String)variable);
+      date = ((String)variable);
       synchronized (this)
       {
         dirtyFlags |= 16L;
@@ -317,7 +318,7 @@ public final class ActionPanelBinding
     }
     if (15 == variableId)
     {
-      title = ((String)variable);
+      index = ((String)variable);
       synchronized (this)
       {
         dirtyFlags |= 32L;
@@ -328,7 +329,7 @@ public final class ActionPanelBinding
     }
     if (1 == variableId)
     {
-      liked = ((Boolean)variable);
+      alreadyLiked = ((Boolean)variable);
       synchronized (this)
       {
         dirtyFlags |= 64L;
@@ -339,7 +340,7 @@ public final class ActionPanelBinding
     }
     if (30 == variableId)
     {
-      likeListener = ((View.OnClickListener)variable);
+      onClickLike = ((View.OnClickListener)variable);
       synchronized (this)
       {
         dirtyFlags |= 128L;

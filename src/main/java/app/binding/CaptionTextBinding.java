@@ -47,15 +47,15 @@ public final class CaptionTextBinding extends FlagBaseBinding {
             dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
-        Boolean bool = this.isDark;
-        String str = this.text;
+        Boolean isDarkValue = this.isDark;
+        String textValue = this.text;
         // Mask 5 means isDark changed or invalidate-all. A text-only change leaves the color
         // untouched.
         long colorFlags = dirtyFlags & 5;
         int textColor = 0;
         boolean darkIsNull;
         if (colorFlags != 0) {
-            if (bool == null) {
+            if (isDarkValue == null) {
                 darkIsNull = true;
             } else {
                 darkIsNull = false;
@@ -74,7 +74,7 @@ public final class CaptionTextBinding extends FlagBaseBinding {
         }
         int themeColor;
         if ((dirtyFlags & 8) != 0) {
-            boolean dark = ViewDataBinding.safeUnbox(bool);
+            boolean dark = ViewDataBinding.safeUnbox(isDarkValue);
             if ((dirtyFlags & 8) != 0) {
                 if (dark) {
                     dirtyFlags |= 64;
@@ -101,7 +101,7 @@ public final class CaptionTextBinding extends FlagBaseBinding {
         }
         // Mask 6 means text changed or invalidate-all.
         if ((dirtyFlags & 6) != 0) {
-            TextViewBindingAdapter.setText(this.captionView, str);
+            TextViewBindingAdapter.setText(this.captionView, textValue);
         }
         if ((dirtyFlags & 5) != 0) {
             this.captionView.setTextColor(textColor);

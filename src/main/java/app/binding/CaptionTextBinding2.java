@@ -42,16 +42,16 @@ public final class CaptionTextBinding2 extends PhotoBaseBinding {
             dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
-        String str = this.text;
+        String textValue = this.text;
         // setVariable stores only Booleans under id 7. Any other object written straight into data
         // would throw ClassCastException here.
-        Boolean bool = (Boolean) this.data;
+        Boolean isDark = (Boolean) this.data;
         // Mask 6 means the dark flag changed or invalidate-all.
         long colorFlags = dirtyFlags & 6;
         boolean useCaption = true;
         int textColor = 0;
         if (colorFlags != 0) {
-            if (bool == null) {
+            if (isDark == null) {
                 darkIsNull = true;
             } else {
                 darkIsNull = false;
@@ -68,7 +68,7 @@ public final class CaptionTextBinding2 extends PhotoBaseBinding {
         }
         // Computed only when the flag is non-null (bit 8). Otherwise notDark stays false, but it
         // is ignored because useCaption keeps its initial true.
-        boolean notDark = (dirtyFlags & 8) != 0 ? !ViewDataBinding.safeUnbox(bool) : false;
+        boolean notDark = (dirtyFlags & 8) != 0 ? !ViewDataBinding.safeUnbox(isDark) : false;
         if ((dirtyFlags & 6) != 0) {
             if (!darkIsNull) {
                 useCaption = notDark;
@@ -85,7 +85,7 @@ public final class CaptionTextBinding2 extends PhotoBaseBinding {
         }
         // Mask 5 means text changed or invalidate-all.
         if ((dirtyFlags & 5) != 0) {
-            TextViewBindingAdapter.setText(this.captionView, str);
+            TextViewBindingAdapter.setText(this.captionView, textValue);
         }
         if ((dirtyFlags & 6) != 0) {
             this.captionView.setTextColor(textColor);

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import jp.dengekibunko.app.R;
 
 /**
- * Row binding that colors both inherited text views from the count variable. It keeps no reference
- * to the character image.
+ * Row binding that colors both inherited text views from the textColor variable. It keeps no
+ * reference to the character image.
  */
 public final class CharacterItemBinding extends TwoTextBaseBinding {
 
@@ -43,8 +43,8 @@ public final class CharacterItemBinding extends TwoTextBaseBinding {
     this.thirdView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-      // 0x2 is the initial-bind bit, and mask 3 covers both it and the count bit 0x1. The first
-      // executeBindings therefore sets colors even if count was never set.
+      // 0x2 is the initial-bind bit, and mask 3 covers both it and the textColor bit 0x1. The
+      // first executeBindings therefore sets colors even if textColor was never set.
       mDirtyFlags = 0x2L;
     }
     requestRebind();
@@ -56,15 +56,15 @@ public final class CharacterItemBinding extends TwoTextBaseBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.Integer bindingCount = this.count;
+    java.lang.Integer bindingTextColor = this.textColor;
 
-    // Either a new count (0x1) or the initial bind (0x2) refreshes both colors.
-    final long countDirty = dirtyFlags & 3;
-    boolean con = false;
-    if (countDirty != 0) {
-      con = bindingCount == null;
-      if(countDirty != 0) {
-        if(con) {
+    // Either a new textColor (0x1) or the initial bind (0x2) refreshes both colors.
+    final long textColorDirty = dirtyFlags & 3;
+    boolean textColorIsNull = false;
+    if (textColorDirty != 0) {
+      textColorIsNull = bindingTextColor == null;
+      if(textColorDirty != 0) {
+        if(textColorIsNull) {
             // These extra bits only record which branch was taken. Nothing later in this method
             // reads them.
             dirtyFlags |= 0x8L;
@@ -79,14 +79,14 @@ public final class CharacterItemBinding extends TwoTextBaseBinding {
     int thirdColorValue = 0;
     int thirdViewAndroidTextAttrTextColor = 0;
     int secondViewAndroidTextAttrTextColor = 0;
-    if (countDirty != 0) {
-        // Without a count both texts fall back to the default color.
-        secondViewAndroidTextAttrTextColor = con? getColorFromResource(secondView, R.color.textOnDark):bindingCount;
-        // A non-null count is used directly as the color int.
-        thirdColorValue = con? getColorFromResource(thirdView, R.color.textOnDark):bindingCount;
+    if (textColorDirty != 0) {
+        // Without a textColor both texts fall back to the default color.
+        secondViewAndroidTextAttrTextColor = textColorIsNull? getColorFromResource(secondView, R.color.textOnDark):bindingTextColor;
+        // A non-null textColor is used directly as the color int.
+        thirdColorValue = textColorIsNull? getColorFromResource(thirdView, R.color.textOnDark):bindingTextColor;
         thirdViewAndroidTextAttrTextColor = thirdColorValue;
     }
-    if (countDirty != 0) {
+    if (textColorDirty != 0) {
         this.secondView.setTextColor(secondViewAndroidTextAttrTextColor);
         this.thirdView.setTextColor(thirdViewAndroidTextAttrTextColor);
     }
@@ -102,9 +102,9 @@ public final class CharacterItemBinding extends TwoTextBaseBinding {
     boolean variableSet = true;
     // Only id 38 is accepted. Any other id returns false and leaves the flags unchanged.
     if (38 == variableId) {
-        // A null count is allowed and selects the default color. A non-Integer value throws
+        // A null textColor is allowed and selects the default color. A non-Integer value throws
         // ClassCastException.
-        this.count = (java.lang.Integer) variable;
+        this.textColor = (java.lang.Integer) variable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -12,31 +12,31 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DetailBaseBinding
   extends ViewDataBinding
 {
-  public View.OnClickListener actionListener;
+  public View.OnClickListener onClickDelete;
   public final TextView actionView;
-  public String description;
-  public String label;
-  public final TextView labelView;
-  public View.OnClickListener likeListener;
+  public String numberOfLikes;
+  public String body;
+  public final TextView bodyView;
+  public View.OnClickListener onClickLike;
   public final TextView likeView;
-  public Boolean liked;
-  public Boolean owned;
-  public String subtitle;
-  public final TextView subtitleView;
-  public String title;
-  public final TextView titleView;
+  public Boolean alreadyLiked;
+  public Boolean isMyComment;
+  public String date;
+  public final TextView dateView;
+  public String index;
+  public final TextView indexView;
   
   /**
-   * TextViews arrive in the order label, subtitle, action, like, title, and subclasses pass them
+   * TextViews arrive in the order body, date, action, like, index, and subclasses pass them
    * by position.
    */
-  public DetailBaseBinding(Object bindingComponent, View root, TextView labelTextView, TextView subtitleTextView, TextView actionTextView, TextView likeTextView, TextView titleTextView)
+  public DetailBaseBinding(Object bindingComponent, View root, TextView bodyTextView, TextView dateTextView, TextView actionTextView, TextView likeTextView, TextView indexTextView)
   {
     super(bindingComponent, root, 0);
-    labelView = labelTextView;
-    subtitleView = subtitleTextView;
+    bodyView = bodyTextView;
+    dateView = dateTextView;
     actionView = actionTextView;
     likeView = likeTextView;
-    titleView = titleTextView;
+    indexView = indexTextView;
   }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.dengekibunko.app.R;
 
 /**
- * Binds six strings. Label and value are always shown. Secondary, extra, count and status are each
- * hidden when null or empty.
+ * Binds six strings. Date and detail are always shown. Manga free, novel free, sp and ticket are
+ * each hidden when null or empty.
  */
 public final class DetailInfoBinding extends MultiTextBinding {
     public static final SparseIntArray idIndexes = new SparseIntArray();
@@ -38,21 +38,21 @@ public final class DetailInfoBinding extends MultiTextBinding {
         super(component, element, (TextView) elements[2], (TextView) elements[1], (TextView) elements[4], (TextView) elements[3], (TextView) elements[5], (TextView) elements[6]);
         final Barrier barrier = (Barrier) elements[8];
         final Barrier barrier2 = (Barrier) elements[9];
-        final TextView labelView = (TextView) elements[2];
-        final TextView valueView = (TextView) elements[1];
+        final TextView dateView = (TextView) elements[2];
+        final TextView detailView = (TextView) elements[1];
         final View sectionView = (View) elements[10];
-        final TextView secondaryView = (TextView) elements[4];
-        final TextView extraView = (TextView) elements[3];
-        final TextView countView = (TextView) elements[5];
-        final TextView statusView = (TextView) elements[6];
+        final TextView mangaFreeView = (TextView) elements[4];
+        final TextView novelFreeView = (TextView) elements[3];
+        final TextView spView = (TextView) elements[5];
+        final TextView ticketView = (TextView) elements[6];
         final LinearLayout items = (LinearLayout) elements[7];
 
-        this.labelView.setTag(null);
-        this.valueView.setTag(null);
-        this.secondaryView.setTag(null);
-        this.extraView.setTag(null);
-        this.countView.setTag(null);
-        this.statusView.setTag(null);
+        this.dateView.setTag(null);
+        this.detailView.setTag(null);
+        this.mangaFreeView.setTag(null);
+        this.novelFreeView.setTag(null);
+        this.spView.setTag(null);
+        this.ticketView.setTag(null);
         ((ConstraintLayout) elements[0]).setTag(null);
         element.setTag(R.id.dataBinding, this);
 
@@ -71,31 +71,31 @@ public final class DetailInfoBinding extends MultiTextBinding {
     @Override
     public final boolean setVariable(final int variableId, final Object value) {
         boolean updated = true;
-        // Id 9 sets the label (bit 0), 12 the value (bit 1), 20 the extra (bit 2), 19 the
-        // secondary (bit 3), 21 the count (bit 5) and 22 the status (bit 6).
+        // Id 9 sets the date (bit 0), 12 the detail (bit 1), 20 the novel free points (bit 2), 19
+        // the manga free points (bit 3), 21 the sp (bit 5) and 22 the ticket (bit 6).
         if (9 == variableId) {
-            labelText = (String) value;
+            dateText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b1L;
             }
             notifyChange();
             requestRebind();
         } else if (12 == variableId) {
-            valueText = (String) value;
+            detailText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b10L;
             }
             notifyChange();
             requestRebind();
         } else if (20 == variableId) {
-            extraText = (String) value;
+            novelFreeText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b100L;
             }
             notifyChange();
             requestRebind();
         } else if (19 == variableId) {
-            secondaryText = (String) value;
+            mangaFreeText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b1000L;
             }
@@ -104,14 +104,14 @@ public final class DetailInfoBinding extends MultiTextBinding {
         } else if (18 == variableId) {
             View.OnClickListener callback = (View.OnClickListener) value;
         } else if (21 == variableId) {
-            countText = (String) value;
+            spText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b100000L;
             }
             notifyChange();
             requestRebind();
         } else if (22 == variableId) {
-            statusText = (String) value;
+            ticketText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b1000000L;
             }
@@ -131,32 +131,32 @@ public final class DetailInfoBinding extends MultiTextBinding {
             dirtyFlags = 0;
         }
 
-        final String labelValue = labelText;
-        final String valueValue = valueText;
-        final String extraValue = extraText;
-        final String secondaryValue = secondaryText;
-        final String countValue = countText;
-        final String statusValue = statusText;
+        final String dateValue = dateText;
+        final String detailValue = detailText;
+        final String novelFreeValue = novelFreeText;
+        final String mangaFreeValue = mangaFreeText;
+        final String spValue = spText;
+        final String ticketValue = ticketText;
 
-        boolean extraEmpty = false;
-        boolean secondaryEmpty = false;
-        boolean countEmpty = false;
-        boolean statusEmpty = false;
-        boolean countIsNull = false;
-        boolean extraIsNull = false;
-        boolean secondaryIsNull = false;
-        boolean statusIsNull = false;
-        int extraVisibility = 0;
-        int statusVisibility = 0;
-        int countVisibility = 0;
-        int secondaryVisibility = 0;
+        boolean novelFreeEmpty = false;
+        boolean mangaFreeEmpty = false;
+        boolean spEmpty = false;
+        boolean ticketEmpty = false;
+        boolean spIsNull = false;
+        boolean novelFreeIsNull = false;
+        boolean mangaFreeIsNull = false;
+        boolean ticketIsNull = false;
+        int novelFreeVisibility = 0;
+        int ticketVisibility = 0;
+        int spVisibility = 0;
+        int mangaFreeVisibility = 0;
 
         // Each optional field records branch bits three times: for its empty test, for its null
         // test and for the final hide decision.
         if ((flags & 0b10000100L) != 0) {
-            extraEmpty = extraValue != null && extraValue.isEmpty();
+            novelFreeEmpty = novelFreeValue != null && novelFreeValue.isEmpty();
             if ((flags & 0b10000100L) != 0) {
-                if (extraEmpty) {
+                if (novelFreeEmpty) {
                     flags |= 0b100000000000L;
                 } else {
                     flags |= 0b10000000000L;
@@ -164,9 +164,9 @@ public final class DetailInfoBinding extends MultiTextBinding {
             }
         }
         if ((flags & 0b10001000L) != 0) {
-            secondaryEmpty = secondaryValue != null && secondaryValue.isEmpty();
+            mangaFreeEmpty = mangaFreeValue != null && mangaFreeValue.isEmpty();
             if ((flags & 0b10001000L) != 0) {
-                if (secondaryEmpty) {
+                if (mangaFreeEmpty) {
                     flags |= 0b100000000000000000000000L;
                 } else {
                     flags |= 0b10000000000000000000000L;
@@ -174,9 +174,9 @@ public final class DetailInfoBinding extends MultiTextBinding {
             }
         }
         if ((flags & 0b10100000L) != 0) {
-            countEmpty = countValue != null && countValue.isEmpty();
+            spEmpty = spValue != null && spValue.isEmpty();
             if ((flags & 0b10100000L) != 0) {
-                if (countEmpty) {
+                if (spEmpty) {
                     flags |= 0b1000000000000000000000L;
                 } else {
                     flags |= 0b100000000000000000000L;
@@ -184,9 +184,9 @@ public final class DetailInfoBinding extends MultiTextBinding {
             }
         }
         if ((flags & 0b11000000L) != 0) {
-            statusEmpty = statusValue != null && statusValue.isEmpty();
+            ticketEmpty = ticketValue != null && ticketValue.isEmpty();
             if ((flags & 0b11000000L) != 0) {
-                if (statusEmpty) {
+                if (ticketEmpty) {
                     flags |= 0b100000000000000000L;
                 } else {
                     flags |= 0b10000000000000000L;
@@ -195,25 +195,25 @@ public final class DetailInfoBinding extends MultiTextBinding {
         }
 
         // The null tests run only under each field's "not empty" branch bit. An empty string
-        // already decides hiding. For example, count "" sets the countEmpty bit, skips this test
+        // already decides hiding. For example, sp "" sets the spEmpty bit, skips this test
         // and is hidden.
         if ((flags & 0b100000000000000000000L) != 0) {
-            countIsNull = countValue == null;
+            spIsNull = spValue == null;
         }
         if ((flags & 0b10000000000L) != 0) {
-            extraIsNull = extraValue == null;
+            novelFreeIsNull = novelFreeValue == null;
         }
         if ((flags & 0b10000000000000000000000L) != 0) {
-            secondaryIsNull = secondaryValue == null;
+            mangaFreeIsNull = mangaFreeValue == null;
         }
         if ((flags & 0b10000000000000000L) != 0) {
-            statusIsNull = statusValue == null;
+            ticketIsNull = ticketValue == null;
         }
 
         if ((flags & 0b10000100L) != 0) {
-            // Hidden when the value is empty or null. For example, extra null gives extraEmpty
-            // false and extraIsNull true, so 8 (View.GONE).
-            boolean hide = extraEmpty ? true : extraIsNull;
+            // Hidden when the value is empty or null. For example, novel free null gives novelFreeEmpty
+            // false and novelFreeIsNull true, so 8 (View.GONE).
+            boolean hide = novelFreeEmpty ? true : novelFreeIsNull;
             if ((flags & 0b10000100L) != 0) {
                 if (hide) {
                     flags |= 0b10000000000000000000L;
@@ -221,10 +221,10 @@ public final class DetailInfoBinding extends MultiTextBinding {
                     flags |= 0b1000000000000000000L;
                 }
             }
-            extraVisibility = hide ? 8 : 0;
+            novelFreeVisibility = hide ? 8 : 0;
         }
         if ((flags & 0b11000000L) != 0) {
-            boolean hide = statusEmpty ? true : statusIsNull;
+            boolean hide = ticketEmpty ? true : ticketIsNull;
             if ((flags & 0b11000000L) != 0) {
                 if (hide) {
                     flags |= 0b1000000000000000L;
@@ -232,10 +232,10 @@ public final class DetailInfoBinding extends MultiTextBinding {
                     flags |= 0b100000000000000L;
                 }
             }
-            statusVisibility = hide ? 8 : 0;
+            ticketVisibility = hide ? 8 : 0;
         }
         if ((flags & 0b10100000L) != 0) {
-            boolean hide = countEmpty ? true : countIsNull;
+            boolean hide = spEmpty ? true : spIsNull;
             if ((flags & 0b10100000L) != 0) {
                 if (hide) {
                     flags |= 0b10000000000000L;
@@ -243,10 +243,10 @@ public final class DetailInfoBinding extends MultiTextBinding {
                     flags |= 0b1000000000000L;
                 }
             }
-            countVisibility = hide ? 8 : 0;
+            spVisibility = hide ? 8 : 0;
         }
         if ((flags & 0b10001000L) != 0) {
-            boolean hide = secondaryEmpty ? true : secondaryIsNull;
+            boolean hide = mangaFreeEmpty ? true : mangaFreeIsNull;
             if ((flags & 0b10001000L) != 0) {
                 if (hide) {
                     flags |= 0b1000000000L;
@@ -254,33 +254,33 @@ public final class DetailInfoBinding extends MultiTextBinding {
                     flags |= 0b100000000L;
                 }
             }
-            secondaryVisibility = hide ? 8 : 0;
+            mangaFreeVisibility = hide ? 8 : 0;
         }
 
-        // Label and value are written without any visibility change. A null value goes to the
+        // Date and detail are written without any visibility change. A null value goes to the
         // adapter as it is.
         if ((flags & 0b10000001L) != 0) {
-            TextViewBindingAdapter.setText(labelView, labelValue);
+            TextViewBindingAdapter.setText(dateView, dateValue);
         }
         if ((flags & 0b10000010L) != 0) {
-            TextViewBindingAdapter.setText(valueView, valueValue);
+            TextViewBindingAdapter.setText(detailView, detailValue);
         }
         // Text is written even when the view is hidden, so a hidden view holds "" or null.
         if ((flags & 0b10001000L) != 0) {
-            TextViewBindingAdapter.setText(secondaryView, secondaryValue);
-            secondaryView.setVisibility(secondaryVisibility);
+            TextViewBindingAdapter.setText(mangaFreeView, mangaFreeValue);
+            mangaFreeView.setVisibility(mangaFreeVisibility);
         }
         if ((flags & 0b10000100L) != 0) {
-            TextViewBindingAdapter.setText(extraView, extraValue);
-            extraView.setVisibility(extraVisibility);
+            TextViewBindingAdapter.setText(novelFreeView, novelFreeValue);
+            novelFreeView.setVisibility(novelFreeVisibility);
         }
         if ((flags & 0b10100000L) != 0) {
-            TextViewBindingAdapter.setText(countView, countValue);
-            countView.setVisibility(countVisibility);
+            TextViewBindingAdapter.setText(spView, spValue);
+            spView.setVisibility(spVisibility);
         }
         if ((flags & 0b11000000L) != 0) {
-            TextViewBindingAdapter.setText(statusView, statusValue);
-            statusView.setVisibility(statusVisibility);
+            TextViewBindingAdapter.setText(ticketView, ticketValue);
+            ticketView.setVisibility(ticketVisibility);
         }
     }
 

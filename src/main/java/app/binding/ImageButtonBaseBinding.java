@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * label is passed to the image loader as the image source, not shown as text.
+ * imageUrl is passed to the image loader as the image source.
  */
 public abstract class ImageButtonBaseBinding extends ViewDataBinding {
     public View.OnClickListener clickListener;
-    public String label;
+    public String imageUrl;
     public final ImageView iconView;
 
     public ImageButtonBaseBinding(Object obj, View view, ImageView imageView) {

@@ -18,7 +18,7 @@ public final class ImageButtonBinding extends ImageButtonBaseBinding {
         this.iconView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Bit 4 is invalidate-all, bit 1 is clickListener and bit 2 is label.
+            // Bit 4 is invalidate-all, bit 1 is clickListener and bit 2 is imageUrl.
             this.pendingFlags = 4L;
         }
         requestRebind();
@@ -32,7 +32,7 @@ public final class ImageButtonBinding extends ImageButtonBaseBinding {
             this.pendingFlags = 0L;
         }
         View.OnClickListener listener = this.clickListener;
-        String str = this.label;
+        String imageUrlValue = this.imageUrl;
         boolean clickable = false;
         // The icon is clickable and focusable only while a listener is set. A null listener makes
         // it neither.
@@ -46,8 +46,8 @@ public final class ImageButtonBinding extends ImageButtonBaseBinding {
             imageView.setClickable(clickable);
         }
         if ((dirtyFlags & 6) != 0) {
-            // label is the image source. A change to the listener alone does not reload the image.
-            ImageBindingAdapter.loadImage(this.iconView, str);
+            // A change to the listener alone does not reload the image.
+            ImageBindingAdapter.loadImage(this.iconView, imageUrlValue);
         }
     }
 
@@ -74,7 +74,7 @@ public final class ImageButtonBinding extends ImageButtonBaseBinding {
         } else if (14 != variableId) {
             return false;
         } else {
-            this.label = (String) obj;
+            this.imageUrl = (String) obj;
             synchronized (this) {
                 this.pendingFlags |= 2L;
             }

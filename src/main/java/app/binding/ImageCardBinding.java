@@ -14,7 +14,7 @@ import jp.dengekibunko.app.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Card with a text and an image. The image's visibility and click handling follow the enabled and
+ * Card with a text and an image. The image's visibility and click handling follow the showMore and
  * listener values.
  */
 public final class ImageCardBinding extends ImageCardBindingBase {
@@ -49,18 +49,18 @@ public final class ImageCardBinding extends ImageCardBindingBase {
     }
     java.lang.String textValue = this.mText;
 
-    java.lang.Boolean enabledValue = this.mEnabled;
+    java.lang.Boolean showMoreValue = this.mShowMore;
 
-    android.view.View.OnClickListener clickListenerValue = this.mClickListener;
+    android.view.View.OnClickListener onMoreClickValue = this.mOnMoreClick;
 
-    // 0x2 means enabled changed. It also refreshes with the initial bit.
-    final long enabledDirty = dirtyFlags & 0xa;
-    int cola = 0;
-    if (enabledDirty != 0) {
-      // A null enabled value unboxes to false, so the image is hidden.
-      boolean isEnabled = safeUnbox(enabledValue);
-      if(enabledDirty != 0) {
-        if(isEnabled) {
+    // 0x2 means showMore changed. It also refreshes with the initial bit.
+    final long showMoreDirty = dirtyFlags & 0xa;
+    int moreIconVisibility = 0;
+    if (showMoreDirty != 0) {
+      // A null showMore unboxes to false, so the image is hidden.
+      boolean showMore = safeUnbox(showMoreValue);
+      if(showMoreDirty != 0) {
+        if(showMore) {
             // These bits only mark the branch. Nothing later in this method reads them.
             dirtyFlags |= 0x20L;
         } else {
@@ -68,8 +68,8 @@ public final class ImageCardBinding extends ImageCardBindingBase {
         }
       }
 
-            // The image is hidden (GONE) unless enabled.
-            cola = isEnabled ? 0 : 8;
+            // The image is hidden (GONE) unless showMore is true.
+            moreIconVisibility = showMore ? 0 : 8;
     }
     // 0x1 means the text changed. A null text still goes to the adapter.
     if ((dirtyFlags & 0x9) != 0) {
@@ -77,10 +77,10 @@ public final class ImageCardBinding extends ImageCardBindingBase {
     }
     // 0x4 means the listener changed. Null removes the current listener.
     if ((dirtyFlags & 0xc) != 0) {
-        this.imageView.setOnClickListener(clickListenerValue);
+        this.imageView.setOnClickListener(onMoreClickValue);
     }
     if ((dirtyFlags & 0xa) != 0) {
-        this.imageView.setVisibility(cola);
+        this.imageView.setVisibility(moreIconVisibility);
     }
   }
   @Override
@@ -92,7 +92,7 @@ public final class ImageCardBinding extends ImageCardBindingBase {
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Id 23 is the text, 36 enabled and 34 the listener. Other ids return false.
+    // Id 23 is the text, 36 showMore and 34 the listener. Other ids return false.
     if (23 == variableId) {
         this.mText = (java.lang.String) variable;
         synchronized(this) {
@@ -103,7 +103,7 @@ public final class ImageCardBinding extends ImageCardBindingBase {
         return true;
     }
     else if (36 == variableId) {
-        this.mEnabled = (java.lang.Boolean) variable;
+        this.mShowMore = (java.lang.Boolean) variable;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,7 +112,7 @@ public final class ImageCardBinding extends ImageCardBindingBase {
         return true;
     }
     else if (34 == variableId) {
-        this.mClickListener = (android.view.View.OnClickListener) variable;
+        this.mOnMoreClick = (android.view.View.OnClickListener) variable;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Card state. A null mEnabled unboxes to false in subclasses, and mText and mClickListener may be
+ * Card state. A null mShowMore unboxes to false in subclasses, and mText and mOnMoreClick may be
  * null.
  */
 public abstract class ImageCardBindingBase extends ViewDataBinding {
 
   @NonNull
   public final ImageView imageView;
-  public Boolean mEnabled;
+  public Boolean mShowMore;
 
   public String mText;
 
-  public View.OnClickListener mClickListener;
+  public View.OnClickListener mOnMoreClick;
 
   public ImageCardBindingBase(Object bindingComponent, View root, ImageView imageView) {
     super(bindingComponent, root, 0);

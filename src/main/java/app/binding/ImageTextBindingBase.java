@@ -7,17 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Card state. Subclasses unbox a null mEnabled as false, and text and listener may be null.
+ * Card state. Subclasses unbox a null mShowMore as false, and text and listener may be null.
  */
 public abstract class ImageTextBindingBase extends ViewDataBinding {
 
   @NonNull
   public final ImageView imageView;
-  public Boolean mEnabled;
+  public Boolean mShowMore;
 
   public String mText;
 
-  public View.OnClickListener mClickListener;
+  public View.OnClickListener mOnMoreClick;
 
   public ImageTextBindingBase(Object bindingComponent, View root, ImageView imageView) {
     super(bindingComponent, root, 0);

@@ -42,33 +42,33 @@ public final class ImageTextCardBinding extends ImageTextBindingBase {
     }
     java.lang.String textValue = this.mText;
 
-    java.lang.Boolean enabledValue = this.mEnabled;
+    java.lang.Boolean showMoreValue = this.mShowMore;
 
-    android.view.View.OnClickListener clickListenerValue = this.mClickListener;
+    android.view.View.OnClickListener onMoreClickValue = this.mOnMoreClick;
 
-    final long enabledDirty = dirtyFlags & 0xa;
-    int cola = 0;
-    if (enabledDirty != 0) {
-      boolean isEnabled = safeUnbox(enabledValue);
-      if(enabledDirty != 0) {
-        if(isEnabled) {
+    final long showMoreDirty = dirtyFlags & 0xa;
+    int moreIconVisibility = 0;
+    if (showMoreDirty != 0) {
+      boolean showMore = safeUnbox(showMoreValue);
+      if(showMoreDirty != 0) {
+        if(showMore) {
             dirtyFlags |= 0x20L;
         } else {
             dirtyFlags |= 0x10L;
         }
       }
 
-            // The image is hidden (GONE) unless enabled.
-            cola = isEnabled ? 0 : 8;
+            // The image is hidden (GONE) unless showMore is true.
+            moreIconVisibility = showMore ? 0 : 8;
     }
     if ((dirtyFlags & 0x9) != 0) {
         TextViewBindingAdapter.setText(this.mboundView1, textValue);
     }
     if ((dirtyFlags & 0xc) != 0) {
-        this.imageView.setOnClickListener(clickListenerValue);
+        this.imageView.setOnClickListener(onMoreClickValue);
     }
     if ((dirtyFlags & 0xa) != 0) {
-        this.imageView.setVisibility(cola);
+        this.imageView.setVisibility(moreIconVisibility);
     }
   }
   @Override
@@ -90,7 +90,7 @@ public final class ImageTextCardBinding extends ImageTextBindingBase {
         return true;
     }
     else if (36 == variableId) {
-        this.mEnabled = (java.lang.Boolean) variable;
+        this.mShowMore = (java.lang.Boolean) variable;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -99,7 +99,7 @@ public final class ImageTextCardBinding extends ImageTextBindingBase {
         return true;
     }
     else if (34 == variableId) {
-        this.mClickListener = (android.view.View.OnClickListener) variable;
+        this.mOnMoreClick = (android.view.View.OnClickListener) variable;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -6,38 +6,38 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for info rows. It has four text views fixed at construction, plus title, subtitle, value
- * and label strings and a click listener set later.
+ * Base for info rows. It has four text views fixed at construction, plus name, description, price
+ * and bonus strings and a click listener set later.
  */
 public abstract class InfoBaseBinding extends ViewDataBinding {
 
+    public final TextView bonusView;
+
+    public final TextView descriptionView;
+
+    public final TextView priceView;
+
     public final TextView nameView;
+    public String nameText;
 
-    public final TextView subtitleView;
+    public String descriptionText;
 
-    public final TextView valueView;
+    public String priceText;
 
-    public final TextView titleView;
-    public String titleText;
-
-    public String subtitleText;
-
-    public String valueText;
-
-    public String labelText;
+    public String bonusText;
 
     public View.OnClickListener clickListener;
 
     /**
-     * Parameter order is name, subtitle, title, value. This differs from the field order.
+     * Parameter order is bonus, description, name, price. This differs from the field order.
      */
-    public InfoBaseBinding(final Object component, final View element, final TextView nameView,
-            final TextView subtitleView,
-            final TextView titleView, final TextView valueView) {
+    public InfoBaseBinding(final Object component, final View element, final TextView bonusView,
+            final TextView descriptionView,
+            final TextView nameView, final TextView priceView) {
         super(component, element, 0);
+        this.bonusView = bonusView;
+        this.descriptionView = descriptionView;
         this.nameView = nameView;
-        this.subtitleView = subtitleView;
-        this.titleView = titleView;
-        this.valueView = valueView;
+        this.priceView = priceView;
     }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.dengekibunko.app.R;
 
 /**
- * Writes title, value, subtitle, and the label into nameView, and puts the listener on the root.
- * Subtitle and name are hidden when null or empty.
+ * Writes name, price, description, and the bonus into bonusView, and puts the listener on the root.
+ * Description and bonus are hidden when null or empty.
  */
 public final class InfoItemBinding extends InfoBaseBinding {
     public static final SparseIntArray idIndexes = new SparseIntArray();
@@ -33,19 +33,19 @@ public final class InfoItemBinding extends InfoBaseBinding {
 
     private InfoItemBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
         super(component, element, (TextView) elements[3], (TextView) elements[1], (TextView) elements[2], (TextView) elements[4]);
-        final TextView nameView = (TextView) elements[3];
+        final TextView bonusView = (TextView) elements[3];
         final View sectionView = (View) elements[6];
-        final TextView subtitleView = (TextView) elements[1];
-        final TextView titleView = (TextView) elements[2];
-        final TextView valueView = (TextView) elements[4];
+        final TextView descriptionView = (TextView) elements[1];
+        final TextView nameView = (TextView) elements[2];
+        final TextView priceView = (TextView) elements[4];
         final ImageView iconView = (ImageView) elements[5];
 
-        this.nameView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.bonusView.setTag(null);
+        this.descriptionView.setTag(null);
         rootLayout = (ConstraintLayout) elements[0];
         rootLayout.setTag(null);
-        this.titleView.setTag(null);
-        this.valueView.setTag(null);
+        this.nameView.setTag(null);
+        this.priceView.setTag(null);
         element.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
@@ -63,24 +63,24 @@ public final class InfoItemBinding extends InfoBaseBinding {
     @Override
     public final boolean setVariable(final int variableId, final Object value) {
         boolean updated = true;
-        // Id 27 sets the title (bit 0), 11 the subtitle (bit 1), 35 the value (bit 2), 18 the
-        // listener (bit 3) and 4 the label (bit 4).
+        // Id 27 sets the name (bit 0), 11 the description (bit 1), 35 the price (bit 2), 18 the
+        // listener (bit 3) and 4 the bonus (bit 4).
         if (27 == variableId) {
-            titleText = (String) value;
+            nameText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b1L;
             }
             notifyChange();
             requestRebind();
         } else if (11 == variableId) {
-            subtitleText = (String) value;
+            descriptionText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b10L;
             }
             notifyChange();
             requestRebind();
         } else if (35 == variableId) {
-            valueText = (String) value;
+            priceText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b100L;
             }
@@ -94,7 +94,7 @@ public final class InfoItemBinding extends InfoBaseBinding {
             notifyChange();
             requestRebind();
         } else if (4 == variableId) {
-            labelText = (String) value;
+            bonusText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b10000L;
             }
@@ -114,66 +114,66 @@ public final class InfoItemBinding extends InfoBaseBinding {
             dirtyFlags = 0;
         }
 
-        final String title = titleText;
-        final String subtitle = subtitleText;
-        final String value = valueText;
+        final String name = nameText;
+        final String description = descriptionText;
+        final String price = priceText;
         final View.OnClickListener clickListener = this.clickListener;
-        final String label = labelText;
+        final String bonus = bonusText;
 
-        boolean subtitleMissing = false;
-        boolean labelMissing = false;
-        boolean labelPresent = false;
-        boolean labelEmpty = false;
-        String nameText = null;
-        boolean subtitleEmpty = false;
-        int nameVisibility = 0;
-        int subtitleVisibility = 0;
+        boolean descriptionMissing = false;
+        boolean bonusMissing = false;
+        boolean bonusPresent = false;
+        boolean bonusEmpty = false;
+        String bonusOrEmpty = null;
+        boolean descriptionEmpty = false;
+        int bonusVisibility = 0;
+        int descriptionVisibility = 0;
 
         if ((flags & 0b100010L) != 0) {
-            subtitleMissing = subtitle == null;
+            descriptionMissing = description == null;
             if ((flags & 0b100010L) != 0) {
-                if (subtitleMissing) {
+                if (descriptionMissing) {
                     flags |= 0b1000000000000000L;
                 } else {
                     flags |= 0b100000000000000L;
                 }
             }
         }
-        // The label gets two branch-bit pairs, one for the null test and one for the non-null
+        // The bonus gets two branch-bit pairs, one for the null test and one for the non-null
         // test.
         if ((flags & 0b110000L) != 0) {
-            labelMissing = label == null;
-            labelPresent = label != null;
+            bonusMissing = bonus == null;
+            bonusPresent = bonus != null;
             if ((flags & 0b110000L) != 0) {
-                if (labelMissing) {
+                if (bonusMissing) {
                     flags |= 0b1000000000L;
                 } else {
                     flags |= 0b100000000L;
                 }
             }
             if ((flags & 0b110000L) != 0) {
-                if (labelPresent) {
+                if (bonusPresent) {
                     flags |= 0b10000000L;
                 } else {
                     flags |= 0b1000000L;
                 }
             }
         }
-        // isEmpty runs only under the label-non-null branch bit 8, so a null label never reaches
+        // isEmpty runs only under the bonus-non-null branch bit 8, so a null bonus never reaches
         // it.
         if ((flags & 0b100000000L) != 0) {
-            labelEmpty = label != null && label.isEmpty();
+            bonusEmpty = bonus != null && bonus.isEmpty();
         }
         if ((flags & 0b110000L) != 0) {
-            // A null label is written as "". The same case hides nameView below.
-            nameText = labelPresent ? label : "";
+            // A null bonus is written as "". The same case hides bonusView below.
+            bonusOrEmpty = bonusPresent ? bonus : "";
         }
         if ((flags & 0b100000000000000L) != 0) {
-            subtitleEmpty = subtitle != null && subtitle.isEmpty();
+            descriptionEmpty = description != null && description.isEmpty();
         }
         if ((flags & 0b110000L) != 0) {
             // For example, "" gives GONE, null gives GONE with text "", and "A" gives VISIBLE.
-            boolean hide = labelMissing ? true : labelEmpty;
+            boolean hide = bonusMissing ? true : bonusEmpty;
             if ((flags & 0b110000L) != 0) {
                 if (hide) {
                     flags |= 0b100000000000L;
@@ -181,10 +181,10 @@ public final class InfoItemBinding extends InfoBaseBinding {
                     flags |= 0b10000000000L;
                 }
             }
-            nameVisibility = hide ? 8 : 0;
+            bonusVisibility = hide ? 8 : 0;
         }
         if ((flags & 0b100010L) != 0) {
-            boolean hide = subtitleMissing ? true : subtitleEmpty;
+            boolean hide = descriptionMissing ? true : descriptionEmpty;
             if ((flags & 0b100010L) != 0) {
                 if (hide) {
                     flags |= 0b10000000000000L;
@@ -192,27 +192,27 @@ public final class InfoItemBinding extends InfoBaseBinding {
                     flags |= 0b1000000000000L;
                 }
             }
-            subtitleVisibility = hide ? 8 : 0;
+            descriptionVisibility = hide ? 8 : 0;
         }
 
         if ((flags & 0b110000L) != 0) {
-            TextViewBindingAdapter.setText(nameView, nameText);
-            nameView.setVisibility(nameVisibility);
+            TextViewBindingAdapter.setText(bonusView, bonusOrEmpty);
+            bonusView.setVisibility(bonusVisibility);
         }
         if ((flags & 0b100010L) != 0) {
-            // Unlike nameView, the subtitle is passed raw, so a null subtitle goes to the adapter
-            // as null.
-            TextViewBindingAdapter.setText(subtitleView, subtitle);
-            subtitleView.setVisibility(subtitleVisibility);
+            // Unlike bonusView, the description is passed raw, so a null description goes to the
+            // adapter as null.
+            TextViewBindingAdapter.setText(descriptionView, description);
+            descriptionView.setVisibility(descriptionVisibility);
         }
         if ((flags & 0b101000L) != 0) {
             rootLayout.setOnClickListener(clickListener);
         }
         if ((flags & 0b100001L) != 0) {
-            TextViewBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(nameView, name);
         }
         if ((flags & 0b100100L) != 0) {
-            TextViewBindingAdapter.setText(valueView, value);
+            TextViewBindingAdapter.setText(priceView, price);
         }
     }
 

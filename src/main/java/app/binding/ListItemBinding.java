@@ -16,8 +16,8 @@ import jp.dengekibunko.app.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Item row: an icon rotated by highlight state, texts whose visibility and line count depend on
- * the subtitle, and two click targets.
+ * Novel volume row: an arrow rotated by the open state, texts whose visibility and line count
+ * depend on the campaign label, and two click targets (the row and the cover).
  */
 public final class ListItemBinding extends ListItemBaseBinding {
     public static final SparseIntArray viewIdMap;
@@ -32,7 +32,7 @@ public final class ListItemBinding extends ListItemBaseBinding {
     }
 
     public ListItemBinding(DataBindingComponent bindingComponent, View view) {
-        // Eight slots: 0 root, 1 action icon, 2 badge, 3 title, 4 icon, 5 subtitle view, 6
+        // Eight slots: 0 root, 1 cover, 2 title, 3 campaign label, 4 arrow, 5 description, 6
         // divider, 7 barrier. The divider and barrier have ids only.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap));
     }
@@ -41,14 +41,14 @@ public final class ListItemBinding extends ListItemBaseBinding {
         super(bindingComponent, view, (ImageView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (ImageView) bindings[1], (TextView) bindings[2]);
         Barrier barrier = (Barrier) bindings[7];
         View divider = (View) bindings[6];
-        this.iconView.setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.arrowView.setTag(null);
+        this.campaignView.setTag(null);
+        this.descriptionView.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        this.actionIcon.setTag(null);
-        this.badgeView.setTag(null);
+        this.coverView.setTag(null);
+        this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Bit 128 is invalidate-all. Bits 1 to 64 follow the list above executeBindings.
@@ -57,114 +57,114 @@ public final class ListItemBinding extends ListItemBaseBinding {
         requestRebind();
     }
 
-    // Dirty bits: 1 = subtitle, 2 = highlighted, 4 = primaryClick, 8 = label,
-    // 16 = actionText, 32 = secondaryClick, 64 = badgeText, 128 = invalidate all.
+    // Dirty bits: 1 = campaignLabel, 2 = isOpen, 4 = onClick, 8 = description,
+    // 16 = thumbnailUrl, 32 = onThumbnailClick, 64 = title, 128 = invalidate all.
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
         long dirtyFlags;
-        boolean subtitleIsNull;
+        boolean campaignLabelIsNull;
         int rotation;
-        int subtitleVisibility;
+        int descriptionVisibility;
         int maxLines;
-        int titleVisibility;
+        int campaignVisibility;
         synchronized (this) {
             dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
-        String subtitleValue = this.subtitle;
-        Boolean bool = this.highlighted;
-        View.OnClickListener onClickListener = this.primaryClick;
-        String labelValue = this.label;
-        String actionValue = this.actionText;
-        View.OnClickListener secondaryListener = this.secondaryClick;
-        String badgeValue = this.badgeText;
-        boolean noSubtitle = true;
-        // Mask 129 means subtitle changed or invalidate-all. Bit 0x10000 marks non-null and
+        String campaignLabelValue = this.campaignLabel;
+        Boolean isOpenValue = this.isOpen;
+        View.OnClickListener onClickListener = this.onClick;
+        String descriptionValue = this.description;
+        String thumbnailUrlValue = this.thumbnailUrl;
+        View.OnClickListener thumbnailClickListener = this.onThumbnailClick;
+        String titleValue = this.title;
+        boolean noCampaignLabel = true;
+        // Mask 129 means campaignLabel changed or invalidate-all. Bit 0x10000 marks non-null and
         // decides below whether isEmpty is called.
         if ((dirtyFlags & 129) != 0) {
-            if (subtitleValue == null) {
-                subtitleIsNull = true;
+            if (campaignLabelValue == null) {
+                campaignLabelIsNull = true;
             } else {
-                subtitleIsNull = false;
+                campaignLabelIsNull = false;
             }
             if ((dirtyFlags & 129) != 0) {
-                if (subtitleIsNull) {
+                if (campaignLabelIsNull) {
                     dirtyFlags |= 0x20000;
                 } else {
                     dirtyFlags |= 0x10000;
                 }
             }
         } else {
-            subtitleIsNull = false;
+            campaignLabelIsNull = false;
         }
-        // Mask 130 means highlighted changed or invalidate-all. safeUnbox turns null into false.
+        // Mask 130 means isOpen changed or invalidate-all. safeUnbox turns null into false.
         if ((dirtyFlags & 130) != 0) {
-            boolean p10 = ViewDataBinding.safeUnbox(bool);
+            boolean isOpen = ViewDataBinding.safeUnbox(isOpenValue);
             if ((dirtyFlags & 130) != 0) {
-                if (p10) {
+                if (isOpen) {
                     dirtyFlags |= 512 | 8192;
                 } else {
                     dirtyFlags |= 256 | 4096;
                 }
             }
-            // When highlighted, the icon sits at 0 degrees and the subtitle view is VISIBLE (0).
-            // Otherwise the icon turns 180 degrees and the subtitle view is GONE (8).
-            rotation = p10 ? 0 : 180;
-            subtitleVisibility = p10 ? 0 : 8;
+            // When open, the arrow sits at 0 degrees and the description view is VISIBLE (0).
+            // Otherwise the arrow turns 180 degrees and the description view is GONE (8).
+            rotation = isOpen ? 0 : 180;
+            descriptionVisibility = isOpen ? 0 : 8;
         } else {
             // These defaults are never applied, because the setters that use them run under the
             // same mask 130.
-            subtitleVisibility = 0;
+            descriptionVisibility = 0;
             rotation = 0;
         }
-        // Evaluated only for a non-null subtitle, so null never reaches isEmpty.
-        boolean subtitleEmpty = (dirtyFlags & 0x10000) != 0 && subtitleValue != null ? subtitleValue.isEmpty() : false;
+        // Evaluated only for a non-null campaignLabel, so null never reaches isEmpty.
+        boolean campaignLabelEmpty = (dirtyFlags & 0x10000) != 0 && campaignLabelValue != null ? campaignLabelValue.isEmpty() : false;
         if ((dirtyFlags & 129) != 0) {
-            if (!subtitleIsNull) {
-                noSubtitle = subtitleEmpty;
+            if (!campaignLabelIsNull) {
+                noCampaignLabel = campaignLabelEmpty;
             }
             if ((dirtyFlags & 129) != 0) {
-                if (noSubtitle) {
+                if (noCampaignLabel) {
                     dirtyFlags |= 2048 | 32768;
                 } else {
                     dirtyFlags |= 1024 | 16384;
                 }
             }
-            // A null or empty subtitle hides titleView (GONE) and gives badgeView 3 lines. Any
-            // other subtitle shows titleView and gives badgeView 2 lines.
-            maxLines = noSubtitle ? 3 : 2;
-            titleVisibility = noSubtitle ? 8 : 0;
+            // A null or empty campaignLabel hides campaignView (GONE) and gives titleView 3 lines. Any
+            // other campaignLabel shows campaignView and gives titleView 2 lines.
+            maxLines = noCampaignLabel ? 3 : 2;
+            campaignVisibility = noCampaignLabel ? 8 : 0;
         } else {
-            titleVisibility = 0;
+            campaignVisibility = 0;
             maxLines = 0;
         }
         if ((dirtyFlags & 130) != 0) {
             // View.setRotation exists only from API 11, hence the version check.
             if (Build.VERSION.SDK_INT >= 11) {
-                this.iconView.setRotation(rotation);
+                this.arrowView.setRotation(rotation);
             }
-            this.subtitleView.setVisibility(subtitleVisibility);
+            this.descriptionView.setVisibility(descriptionVisibility);
         }
         if ((dirtyFlags & 129) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, subtitleValue);
-            this.titleView.setVisibility(titleVisibility);
-            this.badgeView.setMaxLines(maxLines);
+            TextViewBindingAdapter.setText(this.campaignView, campaignLabelValue);
+            this.campaignView.setVisibility(campaignVisibility);
+            this.titleView.setMaxLines(maxLines);
         }
         if ((dirtyFlags & 136) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleView, labelValue);
+            TextViewBindingAdapter.setText(this.descriptionView, descriptionValue);
         }
         if ((dirtyFlags & 132) != 0) {
             this.rootLayout.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 160) != 0) {
-            this.actionIcon.setOnClickListener(secondaryListener);
+            this.coverView.setOnClickListener(thumbnailClickListener);
         }
-        // actionText is loaded as an image into actionIcon.
+        // thumbnailUrl is loaded as an image into coverView.
         if ((dirtyFlags & 144) != 0) {
-            ImageBindingAdapter.loadImage(this.actionIcon, actionValue);
+            ImageBindingAdapter.loadImage(this.coverView, thumbnailUrlValue);
         }
         if ((dirtyFlags & 192) != 0) {
-            TextViewBindingAdapter.setText(this.badgeView, badgeValue);
+            TextViewBindingAdapter.setText(this.titleView, titleValue);
         }
     }
 
@@ -180,45 +180,45 @@ public final class ListItemBinding extends ListItemBaseBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object obj) {
-        // Ids map as: 5 subtitle, 17 highlighted, 31 primaryClick, 11 label, 40 actionText, 33
-        // secondaryClick, 41 badgeText. Any other id returns false.
+        // Ids map as: 5 campaignLabel, 17 isOpen, 31 onClick, 11 description, 40 thumbnailUrl, 33
+        // onThumbnailClick, 41 title. Any other id returns false.
         if (5 == variableId) {
-            this.subtitle = (String) obj;
+            this.campaignLabel = (String) obj;
             synchronized (this) {
                 this.pendingFlags |= 1L;
             }
             notifyChange();
             requestRebind();
         } else if (17 == variableId) {
-            this.highlighted = (Boolean) obj;
+            this.isOpen = (Boolean) obj;
             synchronized (this) {
                 this.pendingFlags |= 2L;
             }
             notifyChange();
             requestRebind();
         } else if (31 == variableId) {
-            this.primaryClick = (View.OnClickListener) obj;
+            this.onClick = (View.OnClickListener) obj;
             synchronized (this) {
                 this.pendingFlags |= 4L;
             }
             notifyChange();
             requestRebind();
         } else if (11 == variableId) {
-            this.label = (String) obj;
+            this.description = (String) obj;
             synchronized (this) {
                 this.pendingFlags |= 8L;
             }
             notifyChange();
             requestRebind();
         } else if (40 == variableId) {
-            this.actionText = (String) obj;
+            this.thumbnailUrl = (String) obj;
             synchronized (this) {
                 this.pendingFlags |= 16L;
             }
             notifyChange();
             requestRebind();
         } else if (33 == variableId) {
-            this.secondaryClick = (View.OnClickListener) obj;
+            this.onThumbnailClick = (View.OnClickListener) obj;
             synchronized (this) {
                 this.pendingFlags |= 32L;
             }
@@ -227,7 +227,7 @@ public final class ListItemBinding extends ListItemBaseBinding {
         } else if (41 != variableId) {
             return false;
         } else {
-            this.badgeText = (String) obj;
+            this.title = (String) obj;
             synchronized (this) {
                 this.pendingFlags |= 64L;
             }

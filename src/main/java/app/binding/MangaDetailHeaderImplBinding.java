@@ -14,8 +14,8 @@ import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass;
 import jp.dengekibunko.app.R;
 
 /**
- * Shows the title, the long description and a sort button. The description is hidden when absent
- * or empty, and the button icon follows the sort order.
+ * Shows the chapter count, the long description and a sort button. The description is hidden
+ * when absent or empty, and the button icon follows the sort order.
  */
 public final class MangaDetailHeaderImplBinding extends MangaDetailHeaderBinding {
     // Low bits mark changed variables, higher bits record which branch each expression took.
@@ -29,11 +29,11 @@ public final class MangaDetailHeaderImplBinding extends MangaDetailHeaderBinding
 
     private MangaDetailHeaderImplBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
         super(component, element, (TextView) elements[2], (TextView) elements[1], (ImageButton) elements[3]);
-        final TextView titleView = (TextView) elements[2];
+        final TextView chapterCountView = (TextView) elements[2];
         final TextView descriptionView = (TextView) elements[1];
         final ImageButton sortButton = (ImageButton) elements[3];
 
-        this.titleView.setTag(null);
+        this.chapterCountView.setTag(null);
         this.descriptionView.setTag(null);
         ((LinearLayout) elements[0]).setTag(null);
         this.sortButton.setTag(null);
@@ -54,10 +54,10 @@ public final class MangaDetailHeaderImplBinding extends MangaDetailHeaderBinding
     @Override
     public final boolean setVariable(final int variableId, final Object value) {
         boolean updated = true;
-        // Id 6 sets the title (bit 0), 25 the detail (bit 1), 10 the descending flag (bit 2) and
-        // 32 the listener (bit 3).
+        // Id 6 sets the chapter count (bit 0), 25 the detail (bit 1), 10 the descending flag (bit 2)
+        // and 32 the listener (bit 3).
         if (6 == variableId) {
-            title = (String) value;
+            chapterCountText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b1L;
             }
@@ -98,7 +98,7 @@ public final class MangaDetailHeaderImplBinding extends MangaDetailHeaderBinding
             dirtyFlags = 0;
         }
 
-        final String titleText = title;
+        final String chapterCount = chapterCountText;
         final MangaDetailViewOuterClass.MangaDetailView detailView = detail;
         final Boolean isDescending = descending;
         final View.OnClickListener clickListener = this.clickListener;
@@ -155,7 +155,7 @@ public final class MangaDetailHeaderImplBinding extends MangaDetailHeaderBinding
         }
 
         if ((flags & 0b10001L) != 0) {
-            TextViewBindingAdapter.setText(titleView, titleText);
+            TextViewBindingAdapter.setText(chapterCountView, chapterCount);
         }
         if ((flags & 0b10010L) != 0) {
             TextViewBindingAdapter.setText(descriptionView, descriptionText);

@@ -13,15 +13,15 @@ import jp.co.drasadex.mangabase.proto.PopupOuterClass;
  * directly, instead of through setVariable, sets no dirty bit.
  */
 public abstract class MovieRewardBaseBinding extends ViewDataBinding {
-    public final TextView bodyView;
+    public final TextView titleView;
     public final ImageView coverImage;
     public PopupOuterClass.Popup.MovieRewardPopup popup;
-    public final TextView titleView;
+    public final TextView bodyView;
 
     public MovieRewardBaseBinding(Object obj, View view, TextView textView, ImageView imageView, TextView textView2) {
         super(obj, view, 0);
-        this.titleView = textView;
+        this.bodyView = textView;
         this.coverImage = imageView;
-        this.bodyView = textView2;
+        this.titleView = textView2;
     }
 }

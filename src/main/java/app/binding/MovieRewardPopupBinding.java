@@ -40,9 +40,9 @@ public final class MovieRewardPopupBinding extends MovieRewardBaseBinding {
         super(bindingComponent, view, (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
         Guideline contentEnd = (Guideline) bindings[5];
         Guideline contentStart = (Guideline) bindings[4];
-        this.titleView.setTag(null);
-        this.coverImage.setTag(null);
         this.bodyView.setTag(null);
+        this.coverImage.setTag(null);
+        this.titleView.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
@@ -76,9 +76,9 @@ public final class MovieRewardPopupBinding extends MovieRewardBaseBinding {
             body = movieRewardPopup.getBody();
         }
         if (bindFlags != 0) {
-            TextViewBindingAdapter.setText(this.titleView, body);
+            TextViewBindingAdapter.setText(this.bodyView, body);
             ImageBindingAdapter.loadImage(this.coverImage, imageUrl);
-            TextViewBindingAdapter.setText(this.bodyView, subject);
+            TextViewBindingAdapter.setText(this.titleView, subject);
         }
     }
 

@@ -10,39 +10,39 @@ import androidx.databinding.ViewDataBinding;
  * through setVariable.
  */
 public abstract class MultiTextBinding extends ViewDataBinding {
-    public final TextView extraView;
+    public final TextView novelFreeView;
 
-    public final TextView labelView;
+    public final TextView dateView;
 
-    public final TextView valueView;
-    public final TextView secondaryView;
-    public final TextView statusView;
-    public final TextView countView;
-    public String valueText;
+    public final TextView detailView;
+    public final TextView mangaFreeView;
+    public final TextView ticketView;
+    public final TextView spView;
+    public String detailText;
 
-    public String countText;
+    public String spText;
 
-    public String labelText;
+    public String dateText;
 
-    public String statusText;
+    public String ticketText;
 
-    public String secondaryText;
+    public String mangaFreeText;
 
-    public String extraText;
+    public String novelFreeText;
 
     /**
-     * Parameter order is label, value, secondary, extra, count, status. This differs from the
+     * Parameter order is date, detail, manga free, novel free, sp, ticket. This differs from the
      * field order, so callers must follow the parameters.
      */
-    public MultiTextBinding(final Object component, final View element, final TextView labelView,
-            final TextView valueView, final TextView secondaryView,
-            final TextView extraView, final TextView countView, final TextView statusView) {
+    public MultiTextBinding(final Object component, final View element, final TextView dateView,
+            final TextView detailView, final TextView mangaFreeView,
+            final TextView novelFreeView, final TextView spView, final TextView ticketView) {
         super(component, element, 0);
-        this.labelView = labelView;
-        this.valueView = valueView;
-        this.secondaryView = secondaryView;
-        this.extraView = extraView;
-        this.countView = countView;
-        this.statusView = statusView;
+        this.dateView = dateView;
+        this.detailView = detailView;
+        this.mangaFreeView = mangaFreeView;
+        this.novelFreeView = novelFreeView;
+        this.spView = spView;
+        this.ticketView = ticketView;
     }
 }

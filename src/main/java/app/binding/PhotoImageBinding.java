@@ -37,13 +37,13 @@ public final class PhotoImageBinding extends PhotoBaseBinding {
             dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
-        String imageLoader = this.text;
+        String imageUrl = this.text;
         // Starts a new Glide request into the same view on every pass with bit 1 or 2 set,
         // including a null source. Glide's into() replaces any earlier request for that view.
         if ((dirtyFlags & 3) != 0) {
             PhotoView imageView = (PhotoView) this.data;
             RequestManager requestManager = Glide.with(imageView);
-            ((RequestBuilder) ((RequestBuilder) ImageBindingAdapter.load(requestManager, imageLoader).dontTransform()).dontAnimate()).into(imageView);
+            ((RequestBuilder) ((RequestBuilder) ImageBindingAdapter.load(requestManager, imageUrl).dontTransform()).dontAnimate()).into(imageView);
         }
     }
 

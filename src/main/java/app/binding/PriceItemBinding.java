@@ -111,7 +111,7 @@ public final class PriceItemBinding extends TitleSubtitleBindingBase {
 
         boolean hasSubtitle = false;
         boolean subtitleMissing = false;
-        String title = null;
+        String subtitleOrEmpty = null;
         boolean emptySubtitle = false;
         int visibility = 0;
 
@@ -137,7 +137,7 @@ public final class PriceItemBinding extends TitleSubtitleBindingBase {
 
             if ((flags & 0b1100L) != 0) {
                 // A null subtitle is written as "". The same null case hides the view below.
-                title = hasSubtitle ? subtitleText : "";
+                subtitleOrEmpty = hasSubtitle ? subtitleText : "";
             }
             // isEmpty runs only when the non-null branch bit is set, so a null subtitle never
             // reaches it.
@@ -161,7 +161,7 @@ public final class PriceItemBinding extends TitleSubtitleBindingBase {
         }
 
         if ((flags & 0b1100L) != 0) {
-            TextViewBindingAdapter.setText(subtitleView, title);
+            TextViewBindingAdapter.setText(subtitleView, subtitleOrEmpty);
             subtitleView.setVisibility(visibility);
         }
         // A null listener is passed through as it is.

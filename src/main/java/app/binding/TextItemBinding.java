@@ -40,7 +40,7 @@ public final class TextItemBinding
       dirty = dirtyFlags;
       dirtyFlags = 0L;
     }
-    String str = text;
+    String textValue = text;
     // data holds the text color. Null means the theme fallback below is used.
     Integer colorValue = (Integer)data;
     long colorDirty = dirty & 6L;
@@ -83,7 +83,7 @@ public final class TextItemBinding
     }
     // Mask 5 is text or construction, so the first pass writes the text even if null.
     if ((dirty & 5L) != 0L) {
-      TextViewBindingAdapter.setText(textView, str);
+      TextViewBindingAdapter.setText(textView, textValue);
     }
     if (colorChanged != 0L) {
       textView.setTextColor(color);

@@ -95,7 +95,7 @@ public final class TextValueBinding extends ValueBindingBase {
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (13 == variableId) {
-        java.lang.Boolean enabled = (java.lang.Boolean) variable;
+        java.lang.Boolean fontOnDark = (java.lang.Boolean) variable;
     }
     else if (39 == variableId) {
         // Id 39 is the size, 38 the color int and 37 the text. Unknown ids return false.

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * count is a nullable Integer held for subclasses. It reaches the text views only through a
+ * textColor is a nullable Integer held for subclasses. It reaches the text views only through a
  * subclass's bindings.
  */
 public abstract class TwoTextBaseBinding extends ViewDataBinding {
     public final TextView secondView;
-    public Integer count;
+    public Integer textColor;
     public final TextView thirdView;
 
     public TwoTextBaseBinding(Object obj, View view, TextView textView, TextView textView2) {
