@@ -10,12 +10,12 @@ import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
 /**
- * Epoxy row for one comment. Its ProductModelBuilder setters each write a field of a different
- * name; each setter below notes which field it writes.
+ * Epoxy row for one comment. Its CommentBindingModelBuilder setters each write the field of the
+ * same name.
  */
 public final class CommentBindingModel
         extends com.airbnb.epoxy.DataBindingEpoxyModel
-        implements com.airbnb.epoxy.GeneratedModel, ProductModelBuilder {
+        implements com.airbnb.epoxy.GeneratedModel, CommentBindingModelBuilder {
 
     /**
      * Fields are public and start null. Null values go to the layout as they are.
@@ -87,7 +87,7 @@ public final class CommentBindingModel
      * changes.
      */
     @Override
-    public ProductModelBuilder setTitle(String value) {
+    public CommentBindingModelBuilder setBody(String value) {
         onMutation();
         this.body = value;
         return this;
@@ -97,7 +97,7 @@ public final class CommentBindingModel
      * Writes alreadyLiked.
      */
     @Override
-    public ProductModelBuilder setFlag(Boolean value) {
+    public CommentBindingModelBuilder setAlreadyLiked(Boolean value) {
         onMutation();
         this.alreadyLiked = value;
         return this;
@@ -112,7 +112,7 @@ public final class CommentBindingModel
      * Writes date.
      */
     @Override
-    public ProductModelBuilder setSubtitle(String value) {
+    public CommentBindingModelBuilder setDate(String value) {
         onMutation();
         this.date = value;
         return this;
@@ -122,7 +122,7 @@ public final class CommentBindingModel
      * Writes isMyComment.
      */
     @Override
-    public ProductModelBuilder setEnabled(Boolean value) {
+    public CommentBindingModelBuilder setIsMyComment(Boolean value) {
         onMutation();
         this.isMyComment = value;
         return this;
@@ -132,7 +132,7 @@ public final class CommentBindingModel
      * Writes index.
      */
     @Override
-    public ProductModelBuilder setPrice(String value) {
+    public CommentBindingModelBuilder setIndex(String value) {
         onMutation();
         this.index = value;
         return this;
@@ -142,7 +142,7 @@ public final class CommentBindingModel
      * Writes onClickLike.
      */
     @Override
-    public ProductModelBuilder setOnItemClick(View.OnClickListener value) {
+    public CommentBindingModelBuilder setOnClickLike(View.OnClickListener value) {
         onMutation();
         this.onClickLike = value;
         return this;
@@ -152,7 +152,7 @@ public final class CommentBindingModel
      * Writes onClickDelete.
      */
     @Override
-    public ProductModelBuilder setOnButtonClick(View.OnClickListener value) {
+    public CommentBindingModelBuilder setOnClickDelete(View.OnClickListener value) {
         onMutation();
         this.onClickDelete = value;
         return this;
@@ -162,7 +162,7 @@ public final class CommentBindingModel
      * Writes numberOfLikes.
      */
     @Override
-    public ProductModelBuilder setCaption(String value) {
+    public CommentBindingModelBuilder setNumberOfLikes(String value) {
         onMutation();
         this.numberOfLikes = value;
         return this;

@@ -32,23 +32,23 @@ class CommentListController(
                             add(CommentBindingModel().apply {
                                 // Row ids come from the list position, not from the comment id.
                                 id("comment $i")
-                                setPrice(comment.index.toString())
-                                setSubtitle(comment.created)
-                                setTitle(comment.body)
-                                setEnabled(comment.isMyComment)
+                                setIndex(comment.index.toString())
+                                setDate(comment.created)
+                                setBody(comment.body)
+                                setIsMyComment(comment.isMyComment)
                                 // A like recorded in likedMap overrides the alreadyLiked value
                                 // from the loaded data.
-                                setFlag(state.likedMap.get(comment.id, comment.alreadyLiked))
-                                setCaption(comment.numberOfLikes.toString())
-                                setOnItemClick {
+                                setAlreadyLiked(state.likedMap.get(comment.id, comment.alreadyLiked))
+                                setNumberOfLikes(comment.numberOfLikes.toString())
+                                setOnClickLike {
                                     // Taps on an already liked comment are ignored, so no second
                                     // like request is sent.
                                     if (state.likedMap.get(comment.id, comment.alreadyLiked))
-                                        return@setOnItemClick
+                                        return@setOnClickLike
 
                                     viewModel.viewModelScope.launch { viewModel.sendLike(comment.id) }
                                 }
-                                setOnButtonClick {
+                                setOnClickDelete {
                                     viewModel.deleteConfirmRequests.trySend(comment)
                                 }
                             })
