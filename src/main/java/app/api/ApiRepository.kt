@@ -171,12 +171,13 @@ object ApiRepository {
                     getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
                     App.holder.get().onDeviceRegistered()
                     // This is set only after both registerDevice and onDeviceRegistered return, so
-                    // a failure in either leaves u false and the next call retries registration.
+                    // a failure in either leaves the registered flag false and the next call
+                    // retries registration.
                     f_2.u = true
                 }
             } finally {
-                // This call is in finally, so a(null) runs even when registration throws. The log
-                // POST below runs after it, outside this bracket.
+                // This call is in finally, so unlock(null) runs even when registration throws.
+                // The log POST below runs after it, outside this bracket.
                 mutex.unlock(null)
             }
             getApi().logPopupClick(popupId, personalPopupId)

@@ -51,7 +51,7 @@ public final class ActionPanelBinding
     root.setTag(R.id.dataBinding, this);
     synchronized (this)
     {
-      // Every mask in g() includes 256, so the first pass sets every view.
+      // Every mask in executeBindings() includes 256, so the first pass sets every view.
       dirtyFlags = 256L;
     }
     requestRebind();

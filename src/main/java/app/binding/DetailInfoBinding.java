@@ -19,8 +19,8 @@ public final class DetailInfoBinding extends MultiTextBinding {
     public static final SparseIntArray idIndexes = new SparseIntArray();
 
     static {
-        // Slots 0 to 6 are bound views. Ids 7 to 10 reach unbound views through this map, so m is
-        // given 11 slots.
+        // Slots 0 to 6 are bound views. Ids 7 to 10 reach unbound views through this map, so
+        // mapBindings is given 11 slots.
         idIndexes.put(R.id.items, 7);
         idIndexes.put(R.id.barrier, 8);
         idIndexes.put(R.id.barrier2, 9);

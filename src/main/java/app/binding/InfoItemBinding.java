@@ -18,7 +18,8 @@ public final class InfoItemBinding extends InfoBaseBinding {
     public static final SparseIntArray idIndexes = new SparseIntArray();
 
     static {
-        // Slots 0 to 4 are bound views. Ids 5 and 6 come through this map, so m is given 7 slots.
+        // Slots 0 to 4 are bound views. Ids 5 and 6 come through this map, so mapBindings is
+        // given 7 slots.
         idIndexes.put(R.id.thumbnail, 5);
         idIndexes.put(R.id.divider1, 6);
     }

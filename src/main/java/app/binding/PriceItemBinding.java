@@ -19,7 +19,7 @@ public final class PriceItemBinding extends TitleSubtitleBindingBase {
 
     static {
         // Slots 0 to 2 hold the bound views, so these unbound ids start at index 3. The highest
-        // index, 5, fits the 6 slots passed to m.
+        // index, 5, fits the 6 slots passed to mapBindings.
         idIndexes.put(R.id.thumbnail, 3);
         idIndexes.put(R.id.price, 4);
         idIndexes.put(R.id.divider1, 5);

@@ -32,7 +32,7 @@ public final class RubyTextItemBinding
     root.setTag(R.id.dataBinding, this);
     synchronized (this)
     {
-      // Every mask in g() includes 32, so the first pass applies all properties.
+      // Every mask in executeBindings() includes 32, so the first pass applies all properties.
       dirtyFlags = 32L;
     }
     requestRebind();

@@ -43,8 +43,8 @@ public final class SingleTextBinding2
       dirtyFlags = 0L;
     }
     String text = (String)contentView;
-    // Mask 3 covers bit 1 (text set through q) and bit 2 (construction), so the first pass writes
-    // the text even if none was ever assigned.
+    // Mask 3 covers bit 1 (text set through setVariable) and bit 2 (construction), so the first
+    // pass writes the text even if none was ever assigned.
     if ((dirty & 3L) != 0L) {
       TextViewBindingAdapter.setText(textView, text);
     }

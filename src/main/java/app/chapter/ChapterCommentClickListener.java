@@ -40,8 +40,8 @@ public final class ChapterCommentClickListener implements DialogInterface.OnClic
         // match what the comment list reads.
         pairs[0] = new Pair<>("chapter_id", clazz);
         Bundle bundle = BundleKt.bundleOf(pairs);
-        // The NavController is looked up from the dialog's f0() before o0() is called, so
-        // navigation happens first.
+        // The NavController is looked up from the dialog's requireParentFragment() before
+        // dismiss() is called, so navigation happens first.
         navController.navigate(commentListFragment, bundle, null);
         mangaReadDialog.dismiss();
     }

@@ -39,8 +39,8 @@ public final class NovelChapterCommentClickListener implements DialogInterface.O
         // for this destination.
         pairs[0] = new Pair<>("chapter_id", clazz);
         Bundle bundle = BundleKt.bundleOf(pairs);
-        // The NavController comes from the dialog's f0() before o0() is called, so navigation
-        // happens first.
+        // The NavController comes from the dialog's requireParentFragment() before dismiss() is
+        // called, so navigation happens first.
         navController.navigate(commentListFragment, bundle, null);
         novelReadDialog.dismiss();
     }

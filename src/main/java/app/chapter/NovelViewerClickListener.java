@@ -66,7 +66,7 @@ public final class NovelViewerClickListener implements DialogInterface.OnClickLi
         pairs[4] = new Pair<>("paid", clazz9);
         pairs[5] = new Pair<>("comment_enabled", clazz11);
         Bundle bundle = BundleKt.bundleOf(pairs);
-        // Navigation happens before o0().
+        // Navigation happens before dismiss().
         navController.navigate(manga, bundle, null);
         novelReadDialog.dismiss();
     }
