@@ -4,10 +4,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Endless wrapper around an Epoxy adapter for app.models2.AutoLoopCarousel (written for this build;
- * the first commit calls it but does not hold it). Position p shows item p % realItemCount(), and
- * the reported count is large enough that the carousel can start in the middle and scroll either
- * way for as long as anyone looks at it.
+ * Endless wrapper around an Epoxy adapter for app.models2.AutoLoopCarousel. Position p shows
+ * item p % realItemCount(), and the reported count is large enough that the carousel can start in
+ * the middle and scroll either way for as long as anyone looks at it.
  */
 @Suppress("UNCHECKED_CAST")
 class EndlessLoopAdapter(

@@ -12,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import jp.dengekibunko.app.R;
 
 /**
- * Binding for view_holder_novel_image (DataBinderMapperImpl case 22), written for this build: the
- * first commit names the class but does not hold it. Slot 0 is the root ConstraintLayout, slot 1
- * the image. Variables: aspectRatio (id 2, the image's dimensionRatio; null keeps the layout's),
- * imageUrl (id 14) and onClickListener (id 31, on the image).
+ * Binding for view_holder_novel_image (DataBinderMapperImpl case 22). Slot 0 is the root
+ * ConstraintLayout, slot 1 the image. Variables: aspectRatio (id 2, the image's dimensionRatio;
+ * null keeps the layout's), imageUrl (id 14) and onClickListener (id 31, on the image).
  */
 public final class ViewHolderNovelImageBinding extends ViewDataBinding {
 
