@@ -221,7 +221,7 @@ public final class DetailInfoBinding extends MultiTextBinding {
                     flags |= 0b1000000000000000000L;
                 }
             }
-            novelFreeVisibility = hide ? 8 : 0;
+            novelFreeVisibility = hide ? View.GONE : View.VISIBLE;
         }
         if ((flags & 0b11000000L) != 0) {
             boolean hide = ticketEmpty ? true : ticketIsNull;
@@ -232,7 +232,7 @@ public final class DetailInfoBinding extends MultiTextBinding {
                     flags |= 0b100000000000000L;
                 }
             }
-            ticketVisibility = hide ? 8 : 0;
+            ticketVisibility = hide ? View.GONE : View.VISIBLE;
         }
         if ((flags & 0b10100000L) != 0) {
             boolean hide = spEmpty ? true : spIsNull;
@@ -243,7 +243,7 @@ public final class DetailInfoBinding extends MultiTextBinding {
                     flags |= 0b1000000000000L;
                 }
             }
-            spVisibility = hide ? 8 : 0;
+            spVisibility = hide ? View.GONE : View.VISIBLE;
         }
         if ((flags & 0b10001000L) != 0) {
             boolean hide = mangaFreeEmpty ? true : mangaFreeIsNull;
@@ -254,7 +254,7 @@ public final class DetailInfoBinding extends MultiTextBinding {
                     flags |= 0b100000000L;
                 }
             }
-            mangaFreeVisibility = hide ? 8 : 0;
+            mangaFreeVisibility = hide ? View.GONE : View.VISIBLE;
         }
 
         // Date and detail are written without any visibility change. A null value goes to the

@@ -69,7 +69,7 @@ public final class ImageCardBinding extends ImageCardBindingBase {
       }
 
             // The image is hidden (GONE) unless showMore is true.
-            moreIconVisibility = showMore ? 0 : 8;
+            moreIconVisibility = showMore ? View.VISIBLE : View.GONE;
     }
     // 0x1 means the text changed. A null text still goes to the adapter.
     if ((dirtyFlags & 0x9) != 0) {

@@ -59,7 +59,7 @@ public final class ImageTextCardBinding extends ImageTextBindingBase {
       }
 
             // The image is hidden (GONE) unless showMore is true.
-            moreIconVisibility = showMore ? 0 : 8;
+            moreIconVisibility = showMore ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0x9) != 0) {
         TextViewBindingAdapter.setText(this.mboundView1, textValue);

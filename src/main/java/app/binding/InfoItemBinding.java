@@ -182,7 +182,7 @@ public final class InfoItemBinding extends InfoBaseBinding {
                     flags |= 0b10000000000L;
                 }
             }
-            bonusVisibility = hide ? 8 : 0;
+            bonusVisibility = hide ? View.GONE : View.VISIBLE;
         }
         if ((flags & 0b100010L) != 0) {
             boolean hide = descriptionMissing ? true : descriptionEmpty;
@@ -193,7 +193,7 @@ public final class InfoItemBinding extends InfoBaseBinding {
                     flags |= 0b1000000000000L;
                 }
             }
-            descriptionVisibility = hide ? 8 : 0;
+            descriptionVisibility = hide ? View.GONE : View.VISIBLE;
         }
 
         if ((flags & 0b110000L) != 0) {

@@ -110,7 +110,7 @@ public final class ListItemBinding extends ListItemBaseBinding {
             // When open, the arrow sits at 0 degrees and the description view is VISIBLE (0).
             // Otherwise the arrow turns 180 degrees and the description view is GONE (8).
             rotation = isOpen ? 0 : 180;
-            descriptionVisibility = isOpen ? 0 : 8;
+            descriptionVisibility = isOpen ? View.VISIBLE : View.GONE;
         } else {
             // These defaults are never applied, because the setters that use them run under the
             // same mask 130.
@@ -133,7 +133,7 @@ public final class ListItemBinding extends ListItemBaseBinding {
             // A null or empty campaignLabel hides campaignView (GONE) and gives titleView 3 lines. Any
             // other campaignLabel shows campaignView and gives titleView 2 lines.
             maxLines = noCampaignLabel ? 3 : 2;
-            campaignVisibility = noCampaignLabel ? 8 : 0;
+            campaignVisibility = noCampaignLabel ? View.GONE : View.VISIBLE;
         } else {
             campaignVisibility = 0;
             maxLines = 0;
