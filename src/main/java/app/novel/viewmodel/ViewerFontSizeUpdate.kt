@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda
 /**
  * Reducer for setState. It returns a copy and leaves the given state unchanged.
  */
-class ViewerFontSizeUpdate(private val fontSize: Int) : Lambda<NovelViewerState>(1),
+class ViewerFontSizeUpdate(private val fontSizeSp: Int) : Lambda<NovelViewerState>(1),
         (NovelViewerState) -> NovelViewerState {
-    override fun invoke(state: NovelViewerState): NovelViewerState =
-            state.copy(backgroundColorType = fontSize)
+  override fun invoke(state: NovelViewerState): NovelViewerState =
+          state.copy(fontSizeSp = fontSizeSp)
 }

@@ -41,9 +41,9 @@ import menu.BottomSheetMenuListener
 import app.viewer.ChapterNavigator
 import app.recyclerview.spring.OverscrollListener
 import app.recyclerview.spring.SpringEdgeEffectFactory
+import app.novel.viewmodel.ViewerBackgroundColorTypeUpdate
 import app.novel.viewmodel.ViewerFontSizeUpdate
-import app.novel.viewmodel.ViewerLineSpacingUpdate
-import app.novel.viewmodel.ViewerPageCountUpdate
+import app.novel.viewmodel.ViewerLineSpaceUpdate
 import app.novel.viewmodel.ViewerSettingsUpdate
 import app.novel.viewmodel.NovelViewerViewModel
 import androidx.core.content.ContextCompat
@@ -404,7 +404,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         // apply() writes the preference in the background and does not wait for it to finish.
         App.holder.get().sharedPreferences.edit().putInt("background_color_type", pos).apply()
 
-        viewModel.setState(ViewerFontSizeUpdate(pos))
+        viewModel.setState(ViewerBackgroundColorTypeUpdate(pos))
         // Any value outside 0..3 is still saved and sent to the view model, but no colors change.
         when (pos) {
             0 -> {
@@ -448,7 +448,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
 
     fun applyFontSize(value: Int) {
         App.holder.get().sharedPreferences.edit().putInt("font_size", value).apply()
-        viewModel.setState(ViewerLineSpacingUpdate(value))
+        viewModel.setState(ViewerFontSizeUpdate(value))
     }
 
     fun applyLineSpace(value: Int) {
@@ -459,7 +459,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
                 Math.round(
                         value * requireContext().resources.displayMetrics.density
                 ) // 単位はpx
-        viewModel.setState(ViewerPageCountUpdate(additionalHeightPx))
+        viewModel.setState(ViewerLineSpaceUpdate(additionalHeightPx))
     }
 
     /**

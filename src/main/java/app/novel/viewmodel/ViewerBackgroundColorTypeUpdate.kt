@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda
 /**
  * Reducer for setState. It returns a copy and leaves the given state unchanged.
  */
-class ViewerPageCountUpdate(private val pageCount: Int) : Lambda<NovelViewerState>(1),
+class ViewerBackgroundColorTypeUpdate(private val backgroundColorType: Int) : Lambda<NovelViewerState>(1),
         (NovelViewerState) -> NovelViewerState {
     override fun invoke(state: NovelViewerState): NovelViewerState =
-            state.copy(lineSpacePx = pageCount)
+            state.copy(backgroundColorType = backgroundColorType)
 }

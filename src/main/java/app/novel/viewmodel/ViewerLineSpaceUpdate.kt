@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda
 /**
  * Reducer for setState. It returns a copy and leaves the given state unchanged.
  */
-class ViewerLineSpacingUpdate(private val lineSpacing: Int) : Lambda<NovelViewerState>(1),
+class ViewerLineSpaceUpdate(private val lineSpacePx: Int) : Lambda<NovelViewerState>(1),
         (NovelViewerState) -> NovelViewerState {
-  override fun invoke(state: NovelViewerState): NovelViewerState =
-          state.copy(fontSizeSp = lineSpacing)
+    override fun invoke(state: NovelViewerState): NovelViewerState =
+            state.copy(lineSpacePx = lineSpacePx)
 }
