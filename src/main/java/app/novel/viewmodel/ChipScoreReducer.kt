@@ -10,8 +10,8 @@ internal class ChipScoreReducer(
         private val viewModel: NovelRensaiViewModel,
         private val multiplierRef: Ref.IntRef,
         private val scoreRef: Ref.IntRef,
+        private val position: Int,
         private val titleId: Int,
-        private val chipId: Int,
 ) : (NovelRensaiState) -> Unit {
     override fun invoke(state: NovelRensaiState) {
         val list = state.selectedList
@@ -26,7 +26,7 @@ internal class ChipScoreReducer(
         // The refs keep their values, so another invoke continues from them.
         viewModel.viewModelScope.launch {
             try {
-                ApiRepository.postLogChipsTitlesClick("rensai", "novel", titleId, chipId, multiplierRef.element)
+                ApiRepository.postLogChipsTitlesClick("rensai", "novel", position, titleId, multiplierRef.element)
             } catch (e: Throwable) {
                 // click logging failures are ignored
             }

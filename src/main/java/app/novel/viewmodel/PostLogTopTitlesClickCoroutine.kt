@@ -2,10 +2,10 @@ package app.novel.viewmodel
 
 import app.api.ApiRepository
 
-suspend fun postLogTopTitlesClick(title_id: Int, rank: Int, sequence_no: Int) {
+suspend fun postLogTopTitlesClick(sectionPosition: Int, itemPosition: Int, titleId: Int) {
   try {
     // Always sends the fixed "novel" kind and 0 in third position.
-    ApiRepository.postLogTopTitlesClick("novel", title_id, 0, rank, sequence_no)
+    ApiRepository.postLogTopTitlesClick("novel", sectionPosition, 0, itemPosition, titleId)
   } catch (e: Throwable) {
   }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 class RankingsTagSelectionUpdate(private val viewModel: NovelRankingsStore,
                   private val scaleRef: Ref.IntRef,
                   private val weightRef: Ref.IntRef,
-                  private val rankingType: Int,
-                  private val pageSize: Int) : Lambda<Unit>(1), (NovelRankingsState) -> Unit {
+                  private val rank: Int,
+                  private val titleId: Int) : Lambda<Unit>(1), (NovelRankingsState) -> Unit {
     /**
      * The refs are mutated in place, so a second call continues from the values left by the first.
      */
@@ -27,7 +27,7 @@ class RankingsTagSelectionUpdate(private val viewModel: NovelRankingsStore,
         }
         viewModel.viewModelScope.launch {
             try {
-                ApiRepository.postLogChipsTitlesClick("ranking", "novel", rankingType, pageSize, scaleRef.element)
+                ApiRepository.postLogChipsTitlesClick("ranking", "novel", rank, titleId, scaleRef.element)
             } catch (ignore: Throwable) {
                 // logging failures are ignored
             }
