@@ -9,7 +9,7 @@ class FavoriteStateObserver(private val viewModel: FavoriteViewModel) : (Favorit
     override fun invoke(state: FavoriteMvRxState) {
         // A LOADING state never triggers a refresh, so repeated calls during a load do not start
         // another one.
-        if ((state.loadingState == ContentState.SUCCESS && viewModel.lastRefreshTime < FavoriteChanges.counter) || state.loadingState == null || state.loadingState == ContentState.ERROR) {
+        if ((state.loadingState == ContentState.SUCCESS && viewModel.lastRefreshTime < FavoriteChanges.lastChangedMillis) || state.loadingState == null || state.loadingState == ContentState.ERROR) {
             viewModel.refresh()
         }
     }

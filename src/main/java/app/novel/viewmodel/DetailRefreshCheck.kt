@@ -15,7 +15,7 @@ class DetailRefreshCheck(
         // com.bumptech.glide.h_2.p is newer; or when never loaded or last loaded with ERROR.
         if (
             (state.loadingState === ContentState.SUCCESS &&
-                    FavoriteChanges.counter > viewModel.lastUpdate) ||
+                    FavoriteChanges.lastChangedMillis > viewModel.lastUpdate) ||
             (com.bumptech.glide.h_2.p > viewModel.lastUpdate) ||
             state.loadingState === null ||
             state.loadingState === ContentState.ERROR
@@ -24,7 +24,7 @@ class DetailRefreshCheck(
                 viewModel.selectedVolumeId = null
                 viewModel.setState { copy(loadingState = ContentState.LOADING) }
                 try {
-                    val view = ApiRepository.getNovelDetail(viewModel.selectedTag)
+                    val view = ApiRepository.getNovelDetail(viewModel.titleId)
                     // lastUpdate is stamped only on success, so later counter values above it
                     // trigger another reload.
                     viewModel.lastUpdate = System.currentTimeMillis()

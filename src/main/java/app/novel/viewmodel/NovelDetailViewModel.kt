@@ -7,11 +7,11 @@ import kotlinx.coroutines.channels.Channel
 
 class NovelDetailViewModel(initialState: NovelDetailState) : MvRxViewModel<NovelDetailState>(initialState, false) {
   var lastUpdate = 0L
-  var selectedTag = 0
+  var titleId = 0
   /**
    * Starts null; no volume counts as selected until assigned.
    */
   var selectedVolumeId: Int? = null
-  val commandChannel = Channel<Chapter>()
-  val eventFlow = Channel<Boolean>()
+  val openChapterChannel = Channel<Chapter>()
+  val favoriteResultChannel = Channel<Boolean>()
 }

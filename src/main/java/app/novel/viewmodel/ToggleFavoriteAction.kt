@@ -12,9 +12,9 @@ class ToggleFavoriteAction(val viewModel: NovelDetailViewModel) : Function1<Nove
     viewModel.viewModelScope.launch {
       // Failures are ignored; the state only flips once the server accepted the change
       try {
-        ApiRepository.setBookmark(viewModel.selectedTag, !isFavorite)
+        ApiRepository.setBookmark(viewModel.titleId, !isFavorite)
         viewModel.setState(FavoriteToggled(isFavorite))
-        viewModel.eventFlow.send(!isFavorite)
+        viewModel.favoriteResultChannel.send(!isFavorite)
       } catch (e: Throwable) {
       }
     }

@@ -6,5 +6,5 @@ package app.ui.favorite
  */
 object FavoriteChanges {
     @JvmField
-    var counter = 0L
+    var lastChangedMillis = 0L
 }

@@ -71,7 +71,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
 
             binding?.let {
                 it.favoriteButton.setOnClickListener {
-                    FavoriteChanges.counter = System.currentTimeMillis()
+                    FavoriteChanges.lastChangedMillis = System.currentTimeMillis()
                     viewModel.withState(MangaDetailFavoriteHandler(viewModel))
                 }
 

@@ -169,7 +169,7 @@ class NovelDetailController(
                         item?.let {
                             // offer drops the item instead of suspending when the channel cannot
                             // take it; a null item is ignored.
-                            viewModel.commandChannel.trySend(it as jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter)
+                            viewModel.openChapterChannel.trySend(it as jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter)
                         }
                     }
                     add(chapterModel)

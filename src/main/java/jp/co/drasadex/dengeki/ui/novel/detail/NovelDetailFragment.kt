@@ -80,17 +80,17 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         }
 
         binding.favoriteButton.setOnClickListener {
-            FavoriteChanges.counter = System.currentTimeMillis()
+            FavoriteChanges.lastChangedMillis = System.currentTimeMillis()
             viewModel.withState(ToggleFavoriteAction(viewModel))
         }
 
         binding.readButton.setOnClickListener {
-            withState(viewModel) { state -> state.data?.viewButton?.chapter?.let { viewModel.commandChannel.trySend(it) } }
+            withState(viewModel) { state -> state.data?.viewButton?.chapter?.let { viewModel.openChapterChannel.trySend(it) } }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // Each nid received opens a chapter only while the load has succeeded and a detail
             // view exists; otherwise that nid is dropped.
-            for (nid in viewModel.commandChannel) {
+            for (nid in viewModel.openChapterChannel) {
                 withState(viewModel) { state ->
                     val view = state.data
                     if (state.loadingState == ContentState.SUCCESS && view != null) {
@@ -98,7 +98,7 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
                         // reference is replaced, so only the latest one stays referenced.
                         commentFragment?.dismiss()
                         commentFragment = ChapterNavigator.openChapter(
-                            this@NovelDetailFragment, viewModel.selectedTag, nid, false, view.isCommentEnabled, false, "novel"
+                            this@NovelDetailFragment, viewModel.titleId, nid, false, view.isCommentEnabled, false, "novel"
                         )
                     }
                 }
@@ -106,12 +106,12 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // Only true events are logged; false events are ignored.
-            for (isBookmarked in viewModel.eventFlow) {
+            for (isBookmarked in viewModel.favoriteResultChannel) {
                 if (isBookmarked) {
                     AppsFlyerLib.getInstance().logEvent(
                         requireContext(), "cp_bookmark",
                         mapOf(
-                            "title_id" to viewModel.selectedTag
+                            "title_id" to viewModel.titleId
                         )
                     )
                 }
@@ -132,7 +132,7 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         super.onResume()
         // Read from the arguments on every resume, and set before the refresh check is built from
         // the view model.
-        viewModel.selectedTag = requireArguments().getInt(TITLE_ID)
+        viewModel.titleId = requireArguments().getInt(TITLE_ID)
         withState(viewModel, DetailRefreshCheck(viewModel))
     }
 

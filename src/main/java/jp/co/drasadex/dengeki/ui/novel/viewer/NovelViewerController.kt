@@ -288,7 +288,7 @@ class NovelViewerController(
         private fun NovelViewerController.onFreeReadClick(data: NovelLastPageView) {
             val titleId = data.titleId
             // Time of the last bookmark toggle.
-            FavoriteChanges.counter = System.currentTimeMillis()
+            FavoriteChanges.lastChangedMillis = System.currentTimeMillis()
             withState(viewModel, ToggleBookmarkLauncher(viewModel, titleId))
         }
 

@@ -131,7 +131,7 @@ class MangaViewerController(
                                                             )
                                                         }
                                                         onClickFavoriteListener { _ ->
-                                                            FavoriteChanges.counter = System.currentTimeMillis()
+                                                            FavoriteChanges.lastChangedMillis = System.currentTimeMillis()
                                                             viewModel.withState(ToggleBookmarkLauncher(viewModel, mangaLastPageView.titleId))
                                                         }
                                                         onClickShareListener { _ ->
