@@ -15,7 +15,7 @@ import jp.dengekibunko.app.R;
  * null included.
  */
 public final class EmptyMessageFullHeightBindingModel extends DataBindingEpoxyModel
-    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ShortMessageBindingModelBuilder {
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, EmptyMessageFullHeightBindingModelBuilder {
 
   public String message;
 

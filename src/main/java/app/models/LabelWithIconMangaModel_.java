@@ -8,7 +8,7 @@ import jp.dengekibunko.app.R;
  * Epoxy row for R.layout.view_holder_label_with_icon_manga. Only label is model state; onMoreClick
  * and showMore are always bound as null and never take part in equals or hashCode.
  */
-public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, StringSetterBuilder {
+public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, LabelWithIconMangaModelBuilder {
   public String label;
 
   @SuppressWarnings("unchecked")
@@ -25,7 +25,7 @@ public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBinding
 
   
   @Override
-  public LabelWithIconMangaModel_ setValue(String label) {
+  public LabelWithIconMangaModel_ setLabel(String label) {
     // onMutation runs before the field changes, so the base class sees every change made to this
     // model.
     onMutation();

@@ -163,18 +163,11 @@ public final class NovelItemModel extends EpoxyModel<NovelView>
   /**
    * Called with the novel when the row is clicked, before the view navigates to its detail.
    */
+  @Override
   public NovelItemModel clickListener(Function1<? super NovelOuterClass.Novel, Unit> clickListener) {
     onMutation();
     this.clickListener = clickListener;
     return this;
-  }
-
-  /**
-   * The builder's name for {@link #clickListener}.
-   */
-  @Override
-  public NovelItemModel onNovelChanged(Function1<? super NovelOuterClass.Novel, Unit> prop) {
-    return clickListener(prop);
   }
 
   /**

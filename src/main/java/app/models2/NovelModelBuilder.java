@@ -16,7 +16,7 @@ public interface NovelModelBuilder {
 
     NovelModelBuilder novel(NovelOuterClass.Novel novel);
 
-    NovelModelBuilder onNovelChanged(Function1<? super NovelOuterClass.Novel, Unit> prop);
+    NovelModelBuilder clickListener(Function1<? super NovelOuterClass.Novel, Unit> clickListener);
 
     NovelModelBuilder spanSize(int spanSize);
 }

@@ -110,16 +110,8 @@ public final class RetryModel extends EpoxyModel<RetryView> implements Generated
         return this;
     }
 
+    // onMutation runs before the assignment so a change after adding the model can be detected.
     @Override
-    public RetryModel setOnClickListener2(View.OnClickListener onClickListener2) {
-        // onMutation runs before the assignment so a change after adding the model can be
-        // detected.
-        onMutation();
-        this.onClickListener = onClickListener2;
-        return this;
-    }
-
-    // The attribute setters the Epoxy processor generates (the saved copy lacks them).
     public RetryModel onClickListener(View.OnClickListener onClickListener) {
         onMutation();
         this.onClickListener = onClickListener;

@@ -8,5 +8,5 @@ import android.view.View;
 public interface RetryModelBuilder {
     RetryModelBuilder setModelId(CharSequence charSequence);
 
-    RetryModelBuilder setOnClickListener2(View.OnClickListener onClickListener);
+    RetryModelBuilder onClickListener(View.OnClickListener onClickListener);
 }

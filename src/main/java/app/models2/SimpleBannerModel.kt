@@ -15,7 +15,7 @@ import java.util.BitSet
  * シンプルなバナー
  */
 class SimpleBannerModel : EpoxyModel<SimpleBannerView>(), GeneratedModel<SimpleBannerView>,
-  LabelWithIconMangaModelBuilder {
+  SimpleBannerModelBuilder {
   // bit 0: imageUrl, bit 1: aspectRatio
   @JvmField
   val assignedAttributes = BitSet(3)
@@ -115,7 +115,7 @@ class SimpleBannerModel : EpoxyModel<SimpleBannerView>(), GeneratedModel<SimpleB
    */
   override fun getSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int = totalSpanCount
 
-  override fun setImageUrl(url: String?): LabelWithIconMangaModelBuilder {
+  override fun setImageUrl(url: String?): SimpleBannerModelBuilder {
     if (url == null) {
       throw IllegalArgumentException("imageUrl cannot be null")
     }
@@ -128,14 +128,14 @@ class SimpleBannerModel : EpoxyModel<SimpleBannerView>(), GeneratedModel<SimpleB
   /**
    * Sets bit 1, which addTo requires. The ratio is fixed at "25:4".
    */
-  override fun setDefaultAspectRatio(): LabelWithIconMangaModelBuilder {
+  override fun setDefaultAspectRatio(): SimpleBannerModelBuilder {
     assignedAttributes.set(1)
     onMutation()
     aspectRatio = "25:4"
     return this
   }
 
-  override fun setOnClickListener(l: View.OnClickListener?): LabelWithIconMangaModelBuilder {
+  override fun setOnClickListener(l: View.OnClickListener?): SimpleBannerModelBuilder {
     onMutation()
     this.onClickListener = l
     return this
@@ -146,7 +146,7 @@ class SimpleBannerModel : EpoxyModel<SimpleBannerView>(), GeneratedModel<SimpleB
     return this
   }
 
-  override fun idBanner(): LabelWithIconMangaModelBuilder {
+  override fun idBanner(): SimpleBannerModelBuilder {
     // Every model built this way has the same id, so a controller should hold only one.
     id("banner")
     return this

@@ -179,7 +179,7 @@ class BillingListController(private val viewModel: BillingViewModel) :
         RetryModel().also {
             it.setModelId("retry")
             // Retry refetches the billing items in the view model's scope.
-            it.setOnClickListener2 { _ ->
+            it.onClickListener { _ ->
                 viewModel.viewModelScope.launch { viewModel.fetchBillingItems() }
             }
         }.addTo(this)

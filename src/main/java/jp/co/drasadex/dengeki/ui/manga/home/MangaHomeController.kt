@@ -68,7 +68,7 @@ class MangaHomeController(private val viewModel: MangaHomeViewModel) : TypedEpox
                 if (section.titlesCount > 0) {
                     LabelWithIconMangaModel_()
                             .id("section $y")
-                            .setValue(section.name)
+                            .setLabel(section.name)
                             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                             .addTo(this)
                     // With spanCount 3, x = 2 is row 0, column 2 and gets top and right margins; x

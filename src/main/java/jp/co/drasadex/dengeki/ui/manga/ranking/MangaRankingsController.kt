@@ -125,7 +125,7 @@ class MangaRankingsController(
         } else if (d is Fail) {
             RetryModel()
                     .id("retry")
-                    .setOnClickListener2(View.OnClickListener { view -> onRetryClick(this, view) })
+                    .onClickListener(View.OnClickListener { view -> onRetryClick(this, view) })
                     .addTo(this)
 
         } else {

@@ -78,7 +78,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
               val manga = group
               LabelWithIconMangaModel_()
                 .id("section$sectionIndex")
-                .setValue(manga.name)
+                .setLabel(manga.name)
                 .also {
                   add(it)
                 }
@@ -114,7 +114,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
     } else if (state is Fail) {
       RetryModel()
         .setModelId("retry")
-        .setOnClickListener2(this::onRetryClick)
+        .onClickListener(this::onRetryClick)
         .also(::add)
 
     } else {

@@ -31,7 +31,7 @@ class MangaListByTagController(private val viewModel: MangaListByTagViewModel) :
     } else if (state is Fail) {
       RetryModel()
         .setModelId("retry")
-        .setOnClickListener2(this::onRetryClick)
+        .onClickListener(this::onRetryClick)
         .also(::add)
 
     } else {

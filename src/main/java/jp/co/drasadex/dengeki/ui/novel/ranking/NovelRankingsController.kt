@@ -88,7 +88,7 @@ class NovelRankingsController(private val viewModel: NovelRankingsStore) :
         } else if (novelVm is Fail)
             RetryModel()
                 .id("retry")
-                .setOnClickListener2 {
+                .onClickListener {
                     withState(viewModel, RankingsRefreshTrigger(viewModel))
                 }
                 .also { add(it) }

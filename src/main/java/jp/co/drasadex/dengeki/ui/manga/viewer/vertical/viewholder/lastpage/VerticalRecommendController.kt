@@ -22,7 +22,7 @@ class VerticalRecommendController(
         if (model.relatedNovelsCount > 0) {
             LabelWithIconMangaModel().apply {
                 id("novel_related_label")
-                setValue("続きはノベルで読める!!")
+                setLabel("続きはノベルで読める!!")
             }.addTo(this)
             model.relatedNovelsList.forEachIndexed { index, novel ->
                 NovelItemModel().apply {
@@ -43,7 +43,7 @@ class VerticalRecommendController(
         if (model.relatedMangasCount > 0) {
             LabelWithIconMangaModel().apply {
                 id("manga_related_label")
-                setValue("関連作品")
+                setLabel("関連作品")
             }.addTo(this)
             model.relatedMangasList.forEachIndexed { index, manga ->
                 TitleViewModel().apply {
@@ -60,7 +60,7 @@ class VerticalRecommendController(
         if (model.recommendedNovelsCount > 0) {
             LabelWithIconMangaModel().apply {
                 id("recommended_manga_label")
-                setValue("おすすめ作品")
+                setLabel("おすすめ作品")
             }.addTo(this)
 
             model.recommendedNovelsList.forEachIndexed { index, manga ->
