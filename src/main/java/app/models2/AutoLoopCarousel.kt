@@ -23,9 +23,9 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class AutoLoopCarousel(context: Context) : Carousel(context, null, 0), RecyclerView.OnItemTouchListener {
-    var navigationListener: CompletableJob? = null
-    var sessionProvider: CoroutineScope? = null
-    var scrollItemPresenter: Job? = null
+    var scopeJob: CompletableJob? = null
+    var scope: CoroutineScope? = null
+    var autoScrollJob: Job? = null
     var currentPosition: Int = 0
 
     /**
@@ -46,14 +46,14 @@ class AutoLoopCarousel(context: Context) : Carousel(context, null, 0), RecyclerV
         when (state) {
             RecyclerView.SCROLL_STATE_DRAGGING -> {
                 // Stop auto scrolling while the user drags
-                scrollItemPresenter?.cancel(null)
+                autoScrollJob?.cancel(null)
             }
             RecyclerView.SCROLL_STATE_IDLE -> {
                 // Cancels the old loop before starting a new one, so only one auto-scroll job
                 // runs.
-                scrollItemPresenter?.cancel(null)
+                autoScrollJob?.cancel(null)
                 // AutoScrollを再開する
-                scrollItemPresenter = startAutoScroll()
+                autoScrollJob = startAutoScroll()
                 // 最後に映っていたもののIndexを記録
                 (layoutManager as? LinearLayoutManager)?.let { currentPosition = it.findFirstVisibleItemPosition() + 1 }
             }
@@ -64,14 +64,14 @@ class AutoLoopCarousel(context: Context) : Carousel(context, null, 0), RecyclerV
     }
 
     /**
-     * sessionProvider must be set before startAutoScroll, which returns null without it.
+     * scope must be set before startAutoScroll, which returns null without it.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val job = Job()
-        navigationListener = job
-        sessionProvider = CoroutineScope(Dispatchers.Main + job)
-        scrollItemPresenter = startAutoScroll()
+        scopeJob = job
+        scope = CoroutineScope(Dispatchers.Main + job)
+        autoScrollJob = startAutoScroll()
         addOnItemTouchListener(this)
     }
 
@@ -79,17 +79,17 @@ class AutoLoopCarousel(context: Context) : Carousel(context, null, 0), RecyclerV
      * Cancels both jobs and drops them, so a later attach starts a fresh loop.
      */
     override fun onDetachedFromWindow() {
-        scrollItemPresenter?.cancel(null)
-        scrollItemPresenter = null
-        navigationListener?.cancel(null)
-        navigationListener = null
+        autoScrollJob?.cancel(null)
+        autoScrollJob = null
+        scopeJob?.cancel(null)
+        scopeJob = null
         // Also drops this carousel as the intercepting listener when it still is one.
         removeOnItemTouchListener(this)
         super.onDetachedFromWindow()
     }
 
     // Scrolls one item further after every delay until the job is cancelled.
-    fun startAutoScroll(): Job? = sessionProvider?.let {
+    fun startAutoScroll(): Job? = scope?.let {
         it.launch {
             delay(AUTO_SCROLL_DELAY_MILLIS)
             while (true) {
@@ -125,25 +125,25 @@ class AutoLoopCarousel(context: Context) : Carousel(context, null, 0), RecyclerV
         val carouselAdapter = EndlessLoopAdapter(adapter).also {
             this.adapter = it
         }
-        val models = carouselAdapter.realItemCount()
+        val realCount = carouselAdapter.realItemCount()
         // With no real items the position is left alone, which also avoids dividing by zero.
-        if (models > 0) {
+        if (realCount > 0) {
             // 適当に真ん中らへんに
-            val new_position = (carouselAdapter.itemCount / 2 / models) * models
-            // Jumps one short at once, then scrolls to new_position after the first layout; the
+            val newPosition = (carouselAdapter.itemCount / 2 / realCount) * realCount
+            // Jumps one short at once, then scrolls to newPosition after the first layout; the
             // listener removes itself after one run.
-            scrollToPosition(new_position - 1)
+            scrollToPosition(newPosition - 1)
             viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     try {
-                        smoothScrollToPosition(new_position)
+                        smoothScrollToPosition(newPosition)
                     } catch (e: Throwable) {
                         Timber.e(e)
                     }
                     viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
-            currentPosition = new_position
+            currentPosition = newPosition
         }
     }
 
