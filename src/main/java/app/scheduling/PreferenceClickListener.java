@@ -12,24 +12,21 @@ import jp.dengekibunko.app.R;
 import kotlin.Pair;
 
 /**
- * Two uses share these fields: a settings click that opens the web view, and a task that marks
- * events as sent.
+ * A settings click that opens the web view.
  */
 public final class PreferenceClickListener implements Preference.OnPreferenceClickListener {
-  public final Object scheduler;
-  public final Object events;
+  public final MyPageFragment.SettingsFragment fragment;
+  public final String url;
 
-  public PreferenceClickListener(Object scheduler, Object events) {
-    this.scheduler = scheduler;
-    this.events = events;
+  public PreferenceClickListener(MyPageFragment.SettingsFragment fragment, String url) {
+    this.fragment = fragment;
+    this.url = url;
   }
 
   @Override
   public final boolean onPreferenceClick(Preference it) {
-    MyPageFragment.SettingsFragment fragment = (MyPageFragment.SettingsFragment) scheduler;
     NavController controller = NavHostFragment.findNavController(fragment);
     Pair[] args = new Pair[1];
-    Object url = events;
     // The address is passed under the key "url", which the destination must read.
     args[0] = new Pair<>("url", url);
     controller.navigate(R.id.webViewFragment, BundleKt.bundleOf(args), null);

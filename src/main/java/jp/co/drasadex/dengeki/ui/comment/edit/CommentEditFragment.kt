@@ -14,7 +14,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.airbnb.mvrx._fragmentArgsProvider
 import androidx.navigation.fragment.findNavController
-import app.scheduling.ActionHandler
+import app.scheduling.CommentSendMenuListener
 import app.ui.listener.MultiClickListener
 import app.comment.viewmodel.CommentEditViewModel
 import jp.dengekibunko.app.databinding.FragmentCommentEditBinding
@@ -78,7 +78,7 @@ class CommentEditFragment : BaseMvRxFragment() {
                     toolbar.title = "コメント"
                     toolbar.inflateMenu(R.menu.menu_comment_edit)
                     toolbar.setNavigationOnClickListener(MultiClickListener(this, 2))
-                    toolbar.setOnMenuItemClickListener(ActionHandler(this, chapterId, editText))
+                    toolbar.setOnMenuItemClickListener(CommentSendMenuListener(this, chapterId, editText))
                     textCount.text = "0/60"
                     // The field starts empty, so sending stays off until valid text is typed.
                     setSendButtonEnabled(false)

@@ -19,24 +19,21 @@ import jp.co.drasadex.dengeki.ui.comment.edit.CommentEditFragment;
 import jp.dengekibunko.app.R;
 
 /**
- * Serves two roles depending on the constructor: a send handler for the comment editor, or a task
- * that reschedules work.
+ * Send handler for the comment editor's toolbar menu.
  */
-public final class ActionHandler implements Toolbar.OnMenuItemClickListener {
-  public final Object owner;
-  public final int attempt;
-  public final Object context;
+public final class CommentSendMenuListener implements Toolbar.OnMenuItemClickListener {
+  public final CommentEditFragment fragment;
+  public final int chapterId;
+  public final EditText editText;
 
-  public ActionHandler(CommentEditFragment owner, int attempt, EditText context) {
-    this.owner = owner;
-    this.attempt = attempt;
-    this.context = context;
+  public CommentSendMenuListener(CommentEditFragment fragment, int chapterId, EditText editText) {
+    this.fragment = fragment;
+    this.chapterId = chapterId;
+    this.editText = editText;
   }
 
   @Override
   public final boolean onMenuItemClick(MenuItem item) {
-    CommentEditFragment fragment = (CommentEditFragment) owner;
-    EditText editText = (EditText) context;
     // Only the send item is handled. Returning false leaves other items to the toolbar.
     if (item.getItemId() == R.id.action_comment_send) {
       CommentEditViewModel viewModel = fragment.getViewModel();
@@ -44,7 +41,7 @@ public final class ActionHandler implements Toolbar.OnMenuItemClickListener {
       String body = editText.getText().toString();
       viewModel.updateState(ResetCommentEdit.INSTANCE);
       AppGlobals.commentUpdatedMillis = System.currentTimeMillis();
-      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> viewModel.sendComment(attempt, body, cont));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> viewModel.sendComment(chapterId, body, cont));
       return true;
     }
     return false;
