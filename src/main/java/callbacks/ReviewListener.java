@@ -26,7 +26,7 @@ public final class ReviewListener implements OnCompleteListener<ReviewInfo> {
     @Override
     public void onComplete(Task<ReviewInfo> task) {
         if (task.isSuccessful()) {
-            manager.launchReviewFlow((Activity) context, task.getResult()).addOnCompleteListener(TransportHelper.kindZero);
+            manager.launchReviewFlow((Activity) context, task.getResult()).addOnCompleteListener(TransportHelper.ignoreReviewResult);
         }
     }
 }

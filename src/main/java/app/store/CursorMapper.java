@@ -21,12 +21,12 @@ import com.google.firebase.platforminfo.LibraryVersionComponent;
 // Several small callbacks in one class; kind selects the behaviour.
 public final class CursorMapper implements LibraryVersionComponent.VersionExtractor, TabLayoutMediator.TabConfigurationStrategy, Preference.OnPreferenceChangeListener {
     public static final CursorMapper kindOne = new CursorMapper(1);
-    public static final CursorMapper kindSix = new CursorMapper(6);
+    public static final CursorMapper novelMangaTabLabels = new CursorMapper(6);
     public static final CursorMapper kindFive = new CursorMapper(5);
     public static final CursorMapper kindFour = new CursorMapper(4);
     public static final CursorMapper kindThree = new CursorMapper(3);
-    public static final CursorMapper kindSeven = new CursorMapper(7);
-    public static final CursorMapper kindEight = new CursorMapper(8);
+    public static final CursorMapper darkThemeListener = new CursorMapper(7);
+    public static final CursorMapper listByTagTabLabels = new CursorMapper(8);
     public static final CursorMapper kindZero = new CursorMapper(0);
     public static final CursorMapper kindTwo = new CursorMapper(2);
 

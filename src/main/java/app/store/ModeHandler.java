@@ -15,7 +15,7 @@ import jp.co.drasadex.dengeki.ui.favorite.FavoriteFragment;
 // Several small callbacks in one class; mode selects the behaviour.
 public final class ModeHandler implements TabLayoutMediator.TabConfigurationStrategy {
     public static final ModeHandler modeOne = new ModeHandler(1);
-    public static final ModeHandler modeTwo = new ModeHandler(2);
+    public static final ModeHandler favoriteTabLabels = new ModeHandler(2);
     public static final ModeHandler modeThree = new ModeHandler(3);
     public static final ModeHandler modeFour = new ModeHandler(4);
     public static final ModeHandler modeFive = new ModeHandler(5);

@@ -19,7 +19,7 @@ import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 // Several small callbacks in one class; kind selects the behaviour.
 public final class TransportHelper implements LibraryVersionComponent.VersionExtractor, OnCompleteListener {
-    public static final TransportHelper kindZero = new TransportHelper(0);
+    public static final TransportHelper ignoreReviewResult = new TransportHelper(0);
     public static final TransportHelper kindTwo = new TransportHelper(2);
     public static final TransportHelper kindThree = new TransportHelper(3);
     public static final TransportHelper kindFour = new TransportHelper(4);

@@ -50,7 +50,7 @@ class App : Application() {
         if (BuildConfig.DEBUG && Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         // The saved dark theme choice, through the settings screen's own handler.
-        CursorMapper.kindSeven.onPreferenceChange(Preference(this), sharedPreferences.getString("dark_theme", "system"))
+        CursorMapper.darkThemeListener.onPreferenceChange(Preference(this), sharedPreferences.getString("dark_theme", "system"))
         loadRegistration()
         // What Firebase's init provider does in the Android build, from the values in
         // res/values/firebase.xml; what Firebase can't reach here fails where the code catches it.

@@ -61,7 +61,7 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
         tabLayoutMediator = TabLayoutMediator(
                 binding.tabLayout,
                 binding.viewPager,
-                ModeHandler.modeTwo).apply {
+                ModeHandler.favoriteTabLabels).apply {
             attach()
         }
 

@@ -44,7 +44,7 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
     ): View = ListByTagBinding.inflate(inflater, container, false).also {
         binding = it
         it.viewPager.adapter = controller.adapter
-        tabMediator = TabLayoutMediator(it.tabLayout, it.viewPager, CursorMapper.kindSix)
+        tabMediator = TabLayoutMediator(it.tabLayout, it.viewPager, CursorMapper.novelMangaTabLabels)
             .also { mediator ->
                 mediator.attach()
             }

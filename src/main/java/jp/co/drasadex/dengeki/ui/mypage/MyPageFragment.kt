@@ -152,7 +152,7 @@ class MyPageFragment : BaseMvRxFragment() {
             addWebPreference("transaction_law", "https://api.example/webview/v1/transaction_law", true)
             findPreference<Preference>("version")!!.summary = "2.0.1"
             // Keys read with ?. are optional, and a missing one is skipped.
-            findPreference<ListPreference>("dark_theme")?.onPreferenceChangeListener = CursorMapper.kindSeven
+            findPreference<ListPreference>("dark_theme")?.onPreferenceChangeListener = CursorMapper.darkThemeListener
             findPreference<Preference>("clear_cache")?.run {
                 onPreferenceClickListener = Preference.OnPreferenceClickListener { lifecycleScope.launch(Dispatchers.IO) { clearCache() }; true }
             }

@@ -48,7 +48,7 @@ class ListByTagWithAppBarFragment : Fragment(R.layout.fragment_tab) {
             TabLayoutMediator(
                 tabLayout,
                 viewPager,
-                CursorMapper.kindEight
+                CursorMapper.listByTagTabLabels
             ).attach()
         }
     }
