@@ -14,7 +14,7 @@ import app.recyclerview.fragment.BaseEpoxyFragment
 import jp.co.drasadex.dengeki.ui.novel.illust.NovelIllustrationController
 import jp.dengekibunko.app.R
 import jp.dengekibunko.app.databinding.FragmentIllustrationViewerBinding
-import app.ui.listener.RankingClickListener
+import app.ui.listener.NavigateUpClickListener
 
 class NovelIllustrationViewerFragment :
     BaseEpoxyFragment<NovelIllustrationController>() {
@@ -51,7 +51,7 @@ class NovelIllustrationViewerFragment :
             })
 
             binding.viewPager.adapter = controller.adapter
-            binding.toolbar.setNavigationOnClickListener(RankingClickListener(this, 5))
+            binding.toolbar.setNavigationOnClickListener(NavigateUpClickListener(this, 5))
 
             val data = controller.currentData
             // Navigation fades in only when there are two or more illustrations: 300 ms in, a 1000

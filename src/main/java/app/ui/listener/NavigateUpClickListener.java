@@ -10,7 +10,7 @@ import jp.co.drasadex.dengeki.ui.novel.NovelIllustrationViewerFragment;
 import jp.co.drasadex.dengeki.ui.search.search.SearchFragment;
 
 /** Click listener that runs one of several handlers, chosen by {@code index}. */
-public final class RankingClickListener implements View.OnClickListener {
+public final class NavigateUpClickListener implements View.OnClickListener {
     /**
      * Cases 0 to 8 each expect a fixed target type. Any other index, negatives included, reaches
      * the default branch, which needs a SearchFragment. A mismatch throws ClassCastException on
@@ -23,7 +23,7 @@ public final class RankingClickListener implements View.OnClickListener {
     /**
      * No checks run here, so the caller must pair each index with the right target type.
      */
-    public RankingClickListener(Object target, int index) {
+    public NavigateUpClickListener(Object target, int index) {
         this.index = index;
         this.target = target;
     }
