@@ -2,6 +2,7 @@ package app.models;
 
 import androidx.databinding.ViewDataBinding;
 
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
 /**
@@ -129,7 +130,7 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
     if (!dataBinding.setVariable(22, itemTicket)) {
       throw new IllegalStateException("The attribute itemTicket was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(9, date)) {
+    if (!dataBinding.setVariable(BR.date, date)) {
       throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     // itemClickListener is always cleared to null on a full bind, so the layout must still declare
@@ -186,7 +187,7 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
       binding.setVariable(22, itemTicket);
     }
     if (date != null ? !date.equals(that.date) : that.date != null) {
-      binding.setVariable(9, date);
+      binding.setVariable(BR.date, date);
     }
   }
 

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
 /**
@@ -91,10 +92,10 @@ public final class EmptyMessageFullHeightBindingModel extends DataBindingEpoxyMo
   public final void setDataBindingVariables(ViewDataBinding dataBinding) {
     // The full bind checks every setVariable result. A false result means the layout lacks that
     // variable, and the exception names it.
-    if (!dataBinding.setVariable(26, message)) {
+    if (!dataBinding.setVariable(BR.message, message)) {
       throw new IllegalStateException("The attribute message was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(7, colorOnDark)) {
+    if (!dataBinding.setVariable(BR.colorOnDark, colorOnDark)) {
       throw new IllegalStateException("The attribute colorOnDark was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -110,10 +111,10 @@ public final class EmptyMessageFullHeightBindingModel extends DataBindingEpoxyMo
     // The previous model has this class here, so only values that differ by equals are pushed.
     // setVariable results are not checked on this path.
     if (message != null ? !message.equals(that.message) : that.message != null) {
-      dataBinding.setVariable(26, message);
+      dataBinding.setVariable(BR.message, message);
     }
     if (colorOnDark != null ? !colorOnDark.equals(that.colorOnDark) : that.colorOnDark != null) {
-      dataBinding.setVariable(7, colorOnDark);
+      dataBinding.setVariable(BR.colorOnDark, colorOnDark);
     }
   }
 

@@ -8,6 +8,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
 /**
@@ -64,7 +65,7 @@ public final class PageErrorBindingModel extends DataBindingEpoxyModel
   public final void setDataBindingVariables(ViewDataBinding dataBinding) {
     // A false return means the layout has no variable for this id. The id must match the one in
     // the partial rebind.
-    if (!dataBinding.setVariable(38, textColor)) {
+    if (!dataBinding.setVariable(BR.textColor, textColor)) {
       throw new IllegalStateException("The attribute textColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -79,7 +80,7 @@ public final class PageErrorBindingModel extends DataBindingEpoxyModel
     // Values are compared with Integer.equals, so the same color in a new Integer counts as
     // unchanged and is not pushed.
     if (textColor != null ? !textColor.equals(that.textColor) : that.textColor != null) {
-      dataBinding.setVariable(38, textColor);
+      dataBinding.setVariable(BR.textColor, textColor);
     }
   }
 

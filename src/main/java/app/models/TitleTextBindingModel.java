@@ -10,6 +10,7 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.Objects;
 
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
 /**
@@ -29,16 +30,15 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
 
    @Override
    public final void setDataBindingVariables(ViewDataBinding binding) {
-      // Binds text, textSize, fontOnDark and textColor in that order, using ids 37, 39, 13 and 38
-      // as the messages name them. The first missing layout variable throws, and the ones after it
-      // stay unset.
-      if (!binding.setVariable(37, this.text)) {
+      // Binds text, textSize, fontOnDark and textColor in that order. The first missing layout
+      // variable throws, and the ones after it stay unset.
+      if (!binding.setVariable(BR.text, this.text)) {
          throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-      } else if (!binding.setVariable(39, this.textSize)) {
+      } else if (!binding.setVariable(BR.textSize, this.textSize)) {
          throw new IllegalStateException("The attribute textSize was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-      } else if (!binding.setVariable(13, null)) {
+      } else if (!binding.setVariable(BR.fontOnDark, null)) {
          throw new IllegalStateException("The attribute fontOnDark was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-      } else if (!binding.setVariable(38, this.textColor)) {
+      } else if (!binding.setVariable(BR.textColor, this.textColor)) {
          throw new IllegalStateException("The attribute textColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
    }
@@ -153,18 +153,18 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
          TitleTextBindingModel previous = (TitleTextBindingModel) previousModel;
          if (this.text != null) {
             if (!this.text.equals(previous.text)) {
-               binding.setVariable(37, this.text);
+               binding.setVariable(BR.text, this.text);
             }
          } else if (previous.text != null) {
-            binding.setVariable(37, this.text);
+            binding.setVariable(BR.text, this.text);
          }
 
          if (this.textSize != null) {
             if (!this.textSize.equals(previous.textSize)) {
-               binding.setVariable(39, this.textSize);
+               binding.setVariable(BR.textSize, this.textSize);
             }
          } else if (previous.textSize != null) {
-            binding.setVariable(39, this.textSize);
+            binding.setVariable(BR.textSize, this.textSize);
          }
 
          // previous came through the instanceof check, so this never throws.
@@ -179,7 +179,7 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
             return;
          }
 
-         binding.setVariable(38, this.textColor);
+         binding.setVariable(BR.textColor, this.textColor);
       }
    }
 

@@ -81,7 +81,7 @@ public final class CarouselModel extends EpoxyModel<AutoLoopCarousel> implements
     public View buildView(ViewGroup viewGroup) {
         AutoLoopCarousel autoLoopCarousel = new AutoLoopCarousel(viewGroup.getContext());
         // Full width and content height, as MATCH_PARENT (-1) and WRAP_CONTENT (-2).
-        autoLoopCarousel.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        autoLoopCarousel.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return autoLoopCarousel;
     }
 

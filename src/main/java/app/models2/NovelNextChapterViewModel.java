@@ -78,7 +78,7 @@ public final class NovelNextChapterViewModel extends EpoxyModel implements Gener
                 if (!(str == null || StringsKt.isBlank(str))) {
                     View view = novelNextChapterView.storeItemLayout;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     TextView textView = novelNextChapterView.coinText;
                     if (textView != null) {
@@ -91,7 +91,7 @@ public final class NovelNextChapterViewModel extends EpoxyModel implements Gener
                     if (novelLastPageView.getStoreItem().getItem().getEvent() > 0) {
                         View view2 = novelNextChapterView.bonusText;
                         if (view2 != null) {
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                         }
                         TextView eventDetailView = novelNextChapterView.bonusText;
                         if (eventDetailView != null) {
@@ -100,7 +100,7 @@ public final class NovelNextChapterViewModel extends EpoxyModel implements Gener
                     } else {
                         View view3 = novelNextChapterView.bonusText;
                         if (view3 != null) {
-                            view3.setVisibility(8);
+                            view3.setVisibility(View.GONE);
                         }
                     }
                     TextView textView3 = novelNextChapterView.priceText;
@@ -114,12 +114,12 @@ public final class NovelNextChapterViewModel extends EpoxyModel implements Gener
                     if (detail == null || StringsKt.isBlank(detail)) {
                         View view4 = novelNextChapterView.detailText;
                         if (view4 != null) {
-                            view4.setVisibility(8);
+                            view4.setVisibility(View.GONE);
                         }
                     } else {
                         View view5 = novelNextChapterView.detailText;
                         if (view5 != null) {
-                            view5.setVisibility(0);
+                            view5.setVisibility(View.VISIBLE);
                         }
                         TextView textView4 = novelNextChapterView.detailText;
                         if (textView4 != null) {
@@ -132,7 +132,7 @@ public final class NovelNextChapterViewModel extends EpoxyModel implements Gener
             if (!storeItemShown) {
                 View view6 = novelNextChapterView.storeItemLayout;
                 if (view6 != null) {
-                    view6.setVisibility(8);
+                    view6.setVisibility(View.GONE);
                 }
             }
             // The footer is shown when there is a next chapter or a non-blank update note.
@@ -143,29 +143,29 @@ public final class NovelNextChapterViewModel extends EpoxyModel implements Gener
             if (novelLastPageView.hasNextChapter()) {
                 View view7 = novelNextChapterView.updateInfoText;
                 if (view7 != null) {
-                    view7.setVisibility(8);
+                    view7.setVisibility(View.GONE);
                 }
                 View view8 = novelNextChapterView.nextChapterButton;
                 if (view8 != null) {
-                    view8.setVisibility(0);
+                    view8.setVisibility(View.VISIBLE);
                 }
             } else {
                 View view9 = novelNextChapterView.nextChapterButton;
                 if (view9 != null) {
-                    view9.setVisibility(8);
+                    view9.setVisibility(View.GONE);
                 }
                 String updateInfo = novelLastPageView.getUpdateInfo();
                 if (StringsKt.isBlank(updateInfo)) {
                     View view10 = novelNextChapterView.updateInfoText;
                     if (view10 != null) {
-                        view10.setVisibility(8);
+                        view10.setVisibility(View.GONE);
                     }
                     // Without a next chapter or update note, the footer depends on the store item.
                     showFooter = storeItemShown;
                 } else {
                     View view11 = novelNextChapterView.updateInfoText;
                     if (view11 != null) {
-                        view11.setVisibility(0);
+                        view11.setVisibility(View.VISIBLE);
                     }
                     TextView textView5 = novelNextChapterView.updateInfoText;
                     if (textView5 != null) {
@@ -179,12 +179,12 @@ public final class NovelNextChapterViewModel extends EpoxyModel implements Gener
         if (showFooter) {
             View view12 = novelNextChapterView.footerLayout;
             if (view12 != null) {
-                view12.setVisibility(0);
+                view12.setVisibility(View.VISIBLE);
             }
         } else {
             View view13 = novelNextChapterView.footerLayout;
             if (view13 != null) {
-                view13.setVisibility(8);
+                view13.setVisibility(View.GONE);
             }
         }
     }

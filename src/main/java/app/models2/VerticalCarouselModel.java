@@ -47,7 +47,7 @@ public final class VerticalCarouselModel extends EpoxyModel implements Generated
         // The view is built in code rather than inflated, so L throws. -1 for both sizes is
         // MATCH_PARENT.
         EpoxyRecyclerView ev = new VerticalCarousel(parent.getContext());
-        ev.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));
+        ev.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return ev;
     }
 

@@ -3,6 +3,7 @@ package app.scheduling;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
@@ -81,8 +82,8 @@ public final class DispatchTask implements TransportScheduleCallback, Observer, 
       if (activity != null) {
         Window window = activity.getWindow();
         if (window != null) {
-          // 8192 is FLAG_SECURE; clearing it allows screenshots
-          window.clearFlags(8192);
+          // Clearing FLAG_SECURE allows screenshots
+          window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
       }
     }

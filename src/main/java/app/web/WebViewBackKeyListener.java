@@ -14,14 +14,14 @@ public final class WebViewBackKeyListener implements View.OnKeyListener
         this.webView = webView;
     }
 
-    // Back key press (key code 4, action down) navigates back inside the web view when possible.
+    // A back key press (on key down) navigates back inside the web view when possible.
     @Override
-    public final boolean onKey(View view, int i, KeyEvent keyEvent)
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent)
     {
         WebView localWebView = webView;
         // Acting only on key down stops the matching key up from going back a second time.
         // Returning false lets the host handle back when there is no history.
-        if (i == 4 && keyEvent.getAction() == 0 && localWebView.canGoBack())
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_DOWN && localWebView.canGoBack())
         {
             localWebView.goBack();
             return true;

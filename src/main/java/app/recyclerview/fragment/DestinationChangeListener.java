@@ -45,7 +45,7 @@ public final class DestinationChangeListener implements NavController.OnDestinat
             case R.id.historyFragment:
             case R.id.mangaTabFragment:
             case R.id.novelTabFragment:
-                activity.getWindow().getDecorView().setSystemUiVisibility(0);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 bottomNav.setVisibility(View.VISIBLE);
                 // bottomNavVisible must match the bar's visibility in every branch.
                 activity.bottomNavVisible = true;
@@ -58,7 +58,7 @@ public final class DestinationChangeListener implements NavController.OnDestinat
             default:
                 // Any other screen hides the bar and also resets system UI flags; only the two
                 // manga viewers skip the reset.
-                activity.getWindow().getDecorView().setSystemUiVisibility(0);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 bottomNav.setVisibility(View.GONE);
                 activity.bottomNavVisible = false;
                 break;

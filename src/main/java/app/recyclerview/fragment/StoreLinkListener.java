@@ -22,7 +22,7 @@ public final class StoreLinkListener implements DialogInterface.OnClickListener 
         Context context = this.activity;
         // Dismissed first, so the dialog closes even when no app can open the link.
         dialog.dismiss();
-        Intent intent = new Intent("android.intent.action.VIEW",
+        Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://store.example/browser/v1/store_android"));
         // Without an app for the link, startActivity throws ActivityNotFoundException. It is
         // logged here instead of crashing.

@@ -54,8 +54,8 @@ class SpringEdgeEffectFactory(
 
             override fun onPull(f: Float, f2: Float) {
                 super.onPull(f, f2)
-                // Pulls in direction 3 move items up (negative), other directions move them down.
-                val sign = if (direction == 3) -1 else 1
+                // Pulls at the bottom edge move items up (negative), other directions move them down.
+                val sign = if (direction == RecyclerView.EdgeEffectFactory.DIRECTION_BOTTOM) -1 else 1
                 // Example: height 1000 px, f 0.2, scale 0.10 gives 20 px per onPull, added to the
                 // current offset so it accumulates.
                 val distance: Float = sign * view.height * f * pullScale
