@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import image.ImageBindingAdapter
 import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView
 import jp.dengekibunko.app.R
-import androidx.viewbinding.ViewBindings as ViewLookup
+import androidx.viewbinding.ViewBindings
 
 @EpoxyModelClass
 abstract class MangaDetailModel : EpoxyModelWithHolder<MangaDetailModel.MangaHolder>() {
@@ -61,22 +61,22 @@ abstract class MangaDetailModel : EpoxyModelWithHolder<MangaDetailModel.MangaHol
       // Holds the id being looked up, so the error names the first missing view. For example, if
       // author is found but campaign is not, the message names R.id.campaign.
       var id = R.id.author
-      val author = ViewLookup.findChildViewById(itemView, R.id.author) as TextView?
+      val author = ViewBindings.findChildViewById(itemView, R.id.author) as TextView?
       if (author != null) {
         id = R.id.campaign
-        val campaign = ViewLookup.findChildViewById(itemView, R.id.campaign) as TextView?
+        val campaign = ViewBindings.findChildViewById(itemView, R.id.campaign) as TextView?
         if (campaign != null) {
           id = R.id.information
-          val information = ViewLookup.findChildViewById(itemView, R.id.information) as TextView?
+          val information = ViewBindings.findChildViewById(itemView, R.id.information) as TextView?
           if (information != null) {
             id = R.id.thumbnail
-            val thumbnail = ViewLookup.findChildViewById(itemView, R.id.thumbnail) as ImageView?
+            val thumbnail = ViewBindings.findChildViewById(itemView, R.id.thumbnail) as ImageView?
             if (thumbnail != null) {
-              id = com.appsflyer.R.id.title
-              val title = ViewLookup.findChildViewById(itemView, com.appsflyer.R.id.title) as TextView?
+              id = R.id.title
+              val title = ViewBindings.findChildViewById(itemView, R.id.title) as TextView?
               if (title != null) {
                 id = R.id.updateTiming
-                val updateTiming = ViewLookup.findChildViewById(itemView, R.id.updateTiming) as TextView?
+                val updateTiming = ViewBindings.findChildViewById(itemView, R.id.updateTiming) as TextView?
                 if (updateTiming != null) {
                   val root = itemView as ConstraintLayout
                   binding = MangaDetailBinding(author, campaign, information, thumbnail, title, updateTiming)

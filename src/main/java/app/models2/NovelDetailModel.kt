@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import image.ImageBindingAdapter
 import jp.co.drasadex.mangabase.proto.NovelDetailViewOuterClass.NovelDetailView
 import jp.dengekibunko.app.R
-import androidx.viewbinding.ViewBindings as ViewLookup
+import androidx.viewbinding.ViewBindings
 
 @EpoxyModelClass
 abstract class NovelDetailModel : EpoxyModelWithHolder<NovelDetailModel.NovelHolder>() {
@@ -69,22 +69,22 @@ abstract class NovelDetailModel : EpoxyModelWithHolder<NovelDetailModel.NovelHol
       // Holds the id being looked up, so the error names the first missing view. For example, if
       // information is absent, the message names R.id.information.
       var id = R.id.author
-      val author = ViewLookup.findChildViewById(itemView, R.id.author) as TextView?
+      val author = ViewBindings.findChildViewById(itemView, R.id.author) as TextView?
       if (author != null) {
         id = R.id.campaign
-        val campaign = ViewLookup.findChildViewById(itemView, R.id.campaign) as TextView?
+        val campaign = ViewBindings.findChildViewById(itemView, R.id.campaign) as TextView?
         if (campaign != null) {
           id = R.id.information
-          val information = ViewLookup.findChildViewById(itemView, R.id.information) as TextView?
+          val information = ViewBindings.findChildViewById(itemView, R.id.information) as TextView?
           if (information != null) {
             id = R.id.thumbnail
-            val thumbnail = ViewLookup.findChildViewById(itemView, R.id.thumbnail) as ImageView?
+            val thumbnail = ViewBindings.findChildViewById(itemView, R.id.thumbnail) as ImageView?
             if (thumbnail != null) {
-              id = com.appsflyer.R.id.title
-              val title = ViewLookup.findChildViewById(itemView, com.appsflyer.R.id.title) as TextView?
+              id = R.id.title
+              val title = ViewBindings.findChildViewById(itemView, R.id.title) as TextView?
               if (title != null) {
                 id = R.id.updateTiming
-                val updateTiming = ViewLookup.findChildViewById(itemView, R.id.updateTiming) as TextView?
+                val updateTiming = ViewBindings.findChildViewById(itemView, R.id.updateTiming) as TextView?
                 if (updateTiming != null) {
                   // Throws ClassCastException unless the item root is a ConstraintLayout.
                   binding = NovelDetailBinding(

@@ -39,7 +39,7 @@ class ChapterView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        titleView = findViewById(com.appsflyer.R.id.title)
+        titleView = findViewById(R.id.title)
         subtitleView = findViewById(R.id.subtitle)
         thumbnailView = findViewById(R.id.thumbnail)
         dateView = findViewById(R.id.date)

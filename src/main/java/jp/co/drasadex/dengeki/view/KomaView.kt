@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.Navigation
-import com.appsflyer.R
+import jp.dengekibunko.app.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import b5.openUrlScheme

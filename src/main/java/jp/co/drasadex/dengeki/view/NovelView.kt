@@ -99,7 +99,7 @@ class NovelView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         // The whole card is clickable and routes through onClick.
         setOnClickListener(this)
 
-        titleView = findViewById(com.appsflyer.R.id.title)
+        titleView = findViewById(R.id.title)
         authorView = findViewById(R.id.author)
         descriptionView = findViewById(R.id.description)
         thumbnailView = findViewById(R.id.thumbnail)
