@@ -78,7 +78,7 @@ public final class AbjMarkBindingModel extends DataBindingEpoxyModel implements 
 
    @Override
    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+      super.unbind(holder);
    }
 
    /**

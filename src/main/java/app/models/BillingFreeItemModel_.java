@@ -26,10 +26,9 @@ public final class BillingFreeItemModel_ extends com.airbnb.epoxy.DataBindingEpo
 
   @Override
   public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder o) {
-    com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBindingHolder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o;
-    super.unbind(dataBindingHolder);
+    super.unbind(o);
       // After the base unbind, the listener, if set, receives this model and the same holder.
-      if (boundListener != null) boundListener.showBillingList(this, dataBindingHolder);
+      if (boundListener != null) boundListener.showBillingList(this, o);
   }
 
   

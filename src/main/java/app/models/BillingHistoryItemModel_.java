@@ -26,7 +26,7 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
 
   @Override
   public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder o) {
-    super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o);
+    super.unbind(o);
   }
 
   

@@ -44,7 +44,7 @@ public final class DividerBindingModel
 
     @Override
     public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
-        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding);
+        super.unbind(dataBinding);
     }
 
     @Override

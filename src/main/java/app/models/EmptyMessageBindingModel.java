@@ -54,7 +54,7 @@ public final class EmptyMessageBindingModel
 
     @Override
     public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
-        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding);
+        super.unbind(dataBinding);
     }
 
     /**

@@ -127,7 +127,7 @@ public final class ImageBindingModel extends DataBindingEpoxyModel implements Ge
 
    @Override
    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+      super.unbind(holder);
    }
 
    /**

@@ -94,7 +94,7 @@ public final class LabelBindingModel extends DataBindingEpoxyModel implements Ge
 
    @Override
    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+      super.unbind(holder);
    }
 
    /**

@@ -174,7 +174,7 @@ public final class LabelWithIconBindingModel extends DataBindingEpoxyModel imple
 
    @Override
    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+      super.unbind(holder);
    }
 
    /**

@@ -20,7 +20,7 @@ public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBinding
 
   @Override
   public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder o) {
-    super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o);
+    super.unbind(o);
   }
 
   

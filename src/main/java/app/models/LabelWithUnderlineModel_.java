@@ -22,7 +22,7 @@ public final class LabelWithUnderlineModel_ extends com.airbnb.epoxy.DataBinding
 
   @Override
   public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder o) {
-    super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o);
+    super.unbind(o);
   }
 
   

@@ -69,7 +69,7 @@ public final class NovelParagraphBindingModel
 
     @Override
     public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
-        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding);
+        super.unbind(dataBinding);
     }
 
     public NovelParagraphBindingModelBuilder setTextSize(Integer value) {

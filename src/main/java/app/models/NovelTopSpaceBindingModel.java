@@ -45,7 +45,7 @@ public final class NovelTopSpaceBindingModel
 
     @Override
     public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
-        super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding);
+        super.unbind(dataBinding);
     }
 
     @Override

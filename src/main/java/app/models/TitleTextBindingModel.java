@@ -138,7 +138,7 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
 
    @Override
    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+      super.unbind(holder);
    }
 
    /**

@@ -147,14 +147,13 @@ class BannerViewModel : EpoxyModel<Any?>(), GeneratedModel<Any?> {
         if (!super.equals(o)) {
             return false
         }
-        val that = o
-        if ((if (imageUrl == null) that.imageUrl != null else imageUrl != that.imageUrl)) {
+        if ((if (imageUrl == null) o.imageUrl != null else imageUrl != o.imageUrl)) {
             return false
         }
-        if ((if (aspectRatio == null) that.aspectRatio != null else aspectRatio != that.aspectRatio)) {
+        if ((if (aspectRatio == null) o.aspectRatio != null else aspectRatio != o.aspectRatio)) {
             return false
         }
-        return (onClickListener == null) == (that.onClickListener == null)
+        return (onClickListener == null) == (o.onClickListener == null)
     }
 
     override fun hashCode(): Int {

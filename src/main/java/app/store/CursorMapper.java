@@ -59,7 +59,6 @@ public final class CursorMapper implements LibraryVersionComponent.VersionExtrac
                 tab.setText(str2);
                 return;
             default:
-                int i3 = ListByTagWithAppBarFragment.DEFAULT_POSITION;
                 // Other kinds label only positions 0 and 1; any further position gets an empty
                 // label.
                 if (i != 0) {

@@ -27,7 +27,6 @@ public final class ModeHandler implements TabLayoutMediator.TabConfigurationStra
 
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int i) {
-        int i2 = FavoriteFragment.REQUEST_NONE;
         // Position 0 gets the first label; every other position gets the second.
         tab.setText(i == 0 ? "ノベル" : "マンガ");
     }

@@ -25,7 +25,6 @@ import com.google.android.gms.tasks.Continuation;
 import jp.co.drasadex.dengeki.ui.MainActivity;
 import jp.co.drasadex.dengeki.ui.novel.NovelTabFragment;
 import jp.dengekibunko.app.R;
-import kotlin.Unit;
 import timber.log.Timber;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
@@ -45,7 +44,6 @@ public final class ScreenActionHandler implements Continuation, Observer, Toolba
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         NovelTabFragment novelTabFragment = (NovelTabFragment) this.target;
-        int i = NovelTabFragment.INITIAL_TAB_INDEX;
         Intrinsics.checkNotNullParameter(novelTabFragment, "this$0");
         boolean handled;
         // Only the my-page item is consumed. Returning false leaves every other item to other
@@ -68,8 +66,6 @@ public final class ScreenActionHandler implements Continuation, Observer, Toolba
     @Override
     public void onChanged(Object obj) {
         Context context = (MainActivity) this.target;
-        Unit unit = (Unit) obj;
-        int i = MainActivity.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(context, "this$0");
         try {
             Context applicationContext = context.getApplicationContext();

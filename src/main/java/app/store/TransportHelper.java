@@ -42,7 +42,6 @@ public final class TransportHelper implements LibraryVersionComponent.VersionExt
 
     @Override
     public void onComplete(Task reviewFlow) {
-        int i = MainActivity.INITIAL_STATE;
         // The flow result is otherwise ignored; only its presence is checked.
         Intrinsics.checkNotNullParameter(reviewFlow, "it");
     }

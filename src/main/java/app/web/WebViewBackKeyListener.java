@@ -18,12 +18,11 @@ public final class WebViewBackKeyListener implements View.OnKeyListener
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent)
     {
-        WebView localWebView = webView;
         // Acting only on key down stops the matching key up from going back a second time.
         // Returning false lets the host handle back when there is no history.
-        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_DOWN && localWebView.canGoBack())
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_DOWN && webView.canGoBack())
         {
-            localWebView.goBack();
+            webView.goBack();
             return true;
         }
         return false;

@@ -9,7 +9,7 @@ class TagSelectionUpdate(val viewModel: NovelListByTagViewModel, val tag: Int) :
     val tagId = viewModel.tagId
     // A different tag always stores the new id and reloads, whatever state the data is in.
     if (tagId != tag) {
-      viewModel.tagId = Integer.valueOf(tag)
+      viewModel.tagId = tag
       viewModel.refresh()
     } else {
       // Same tag: only retry when nothing was loaded yet or the last load failed

@@ -13,10 +13,10 @@ class ViewerSettingsUpdate(val viewModel: NovelViewerViewModel, val selectedPage
     if (data is Uninitialized || data is Fail<*>) {
       // Stored before the launch so the refresh started below sees them; in any other state these
       // values are discarded.
-      viewModel.selectedPage = Integer.valueOf(selectedPage)
-      viewModel.fontSize = Integer.valueOf(fontSize)
-      viewModel.lineSpacing = Integer.valueOf(lineSpacing)
-      viewModel.margin = Integer.valueOf(margin)
+      viewModel.selectedPage = selectedPage
+      viewModel.fontSize = fontSize
+      viewModel.lineSpacing = lineSpacing
+      viewModel.margin = margin
       viewModel.verticalLayout = verticalLayout
       viewModel.refresh()
     }

@@ -29,8 +29,6 @@ public final class DestinationChangeListener implements NavController.OnDestinat
 
     @Override
     public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
-        MainActivity activity = this.activity;
-        View bottomNav = this.bottomNav;
         // Sends the destination value to Crashlytics so crash reports carry the navigation trail.
         FirebaseCrashlytics.getInstance().log(String.valueOf(destination.getLabel()));
         BaseTransientBottomBar snackbar = activity.getSnackbar();

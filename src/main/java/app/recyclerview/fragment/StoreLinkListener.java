@@ -1,7 +1,6 @@
 package app.recyclerview.fragment;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,7 +18,6 @@ public final class StoreLinkListener implements DialogInterface.OnClickListener 
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Context context = this.activity;
         // Dismissed first, so the dialog closes even when no app can open the link.
         dialog.dismiss();
         Intent intent = new Intent(Intent.ACTION_VIEW,
@@ -27,7 +25,7 @@ public final class StoreLinkListener implements DialogInterface.OnClickListener 
         // Without an app for the link, startActivity throws ActivityNotFoundException. It is
         // logged here instead of crashing.
         try {
-            context.startActivity(intent);
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Timber.e(e);
         }

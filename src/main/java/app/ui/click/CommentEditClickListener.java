@@ -31,10 +31,8 @@ public final class CommentEditClickListener implements View.OnClickListener
         // Open the comment editor for this chapter.
         NavController controller = NavHostFragment.findNavController(fragment);
         Pair[] pairs = new Pair[1];
-        // Boxed because the pair carries an object. The "chapter_id" key matches the one
-        // ClickDispatcher uses.
-        Integer chapter = chapterId;
-        pairs[0] = new Pair<>("chapter_id", chapter);
+        // The "chapter_id" key matches the one ClickDispatcher uses.
+        pairs[0] = new Pair<>("chapter_id", chapterId);
         controller.navigate(R.id.commentEditFragment, BundleKt.bundleOf(pairs), null);
     }
 }

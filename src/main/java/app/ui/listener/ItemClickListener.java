@@ -48,7 +48,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 3: {
                 LastPageViewHolder lastPageViewHolder = (LastPageViewHolder) this.target;
                 ListItemVerticalLastPageBinding lastPageBinding = (ListItemVerticalLastPageBinding) this.extra;
-                int defaultIndex = LastPageViewHolder.DEFAULT_INDEX;
                 VerticalMangaViewerViewModel verticalMangaViewerViewModel = lastPageViewHolder.viewModel;
                 // The bookmark toggle is only launched. The icon is chosen from isFavorite as read
                 // right after the launch, and this click does not wait for the coroutine.

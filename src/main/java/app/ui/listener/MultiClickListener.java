@@ -66,7 +66,6 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 2: {
                 CommentEditFragment commentEditFragment = (CommentEditFragment) this.target;
-                int defaultValue = CommentEditFragment.DEFAULT_VALUE;
                 // This is the same check as case 1: the activity is finished only when the call
                 // returns false and the fragment is still attached.
                 if (!NavHostFragment.findNavController(commentEditFragment).popBackStack()) {
@@ -79,7 +78,6 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 3: {
                 MangaTabFragment mangaTabFragment = (MangaTabFragment) this.target;
-                int tagPlaceholder = MangaTabFragment.TAG_UNUSED_PLACEHOLDER;
                 // This navigates straight to the search destination with no arguments and no
                 // options.
                 NavHostFragment.findNavController(mangaTabFragment).navigate(R.id.searchFragment, null, null);
@@ -93,7 +91,6 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 8: {
                 MangaPageOuterClass.MangaPage mangaPage = (MangaPageOuterClass.MangaPage) this.target;
-                int viewType = BindingViewHolder.VIEW_TYPE;
                 // The target is only a MangaPage, so the context and navigation come from the
                 // clicked view and not from a fragment.
                 Context context = view.getContext();
@@ -104,7 +101,6 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 9: {
                 NovelTabFragment novelTabFragment = (NovelTabFragment) this.target;
-                int initialTabIndex = NovelTabFragment.INITIAL_TAB_INDEX;
                 // The update receives the result of isCachedToday, read at the moment of the
                 // click.
                 novelTabFragment.getTabViewModel().loadTab(novelTabFragment.isCachedToday());
@@ -123,7 +119,6 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 15: {
                 SearchResultFragment searchResultFragment = (SearchResultFragment) this.target;
-                int defaultIndex = SearchResultFragment.defaultIndex;
                 // This uses the same finish-on-false check as cases 1 and 2.
                 if (!NavHostFragment.findNavController(searchResultFragment).popBackStack()) {
                     Activity activity = searchResultFragment.getActivity();

@@ -33,7 +33,6 @@ public final class NavigateUpClickListener implements View.OnClickListener {
         switch (this.index) {
             case 4: {
                 MangaViewerFragment mangaViewerFragment = (MangaViewerFragment) this.target;
-                int noId = MangaViewerFragment.NO_ID;
                 // Close the activity when there is nothing left to go back to
                 if (!NavHostFragment.findNavController(mangaViewerFragment).popBackStack()) {
                     Activity activity = mangaViewerFragment.getActivity();
@@ -45,7 +44,6 @@ public final class NavigateUpClickListener implements View.OnClickListener {
             }
             case 5: {
                 NovelIllustrationViewerFragment novelIllustrationViewerFragment = (NovelIllustrationViewerFragment) this.target;
-                int initialIndex = NovelIllustrationViewerFragment.INITIAL_INDEX;
                 // This is the same check as case 4: the activity is finished only when the call
                 // returns false, and nothing happens if the fragment is detached and getActivity()
                 // returns null.
@@ -59,7 +57,6 @@ public final class NavigateUpClickListener implements View.OnClickListener {
             }
             default: {
                 SearchFragment searchFragment = (SearchFragment) this.target;
-                int defaultPosition = SearchFragment.DEFAULT_POSITION;
                 // This uses the same finish-on-false check as cases 4 and 5.
                 if (!NavHostFragment.findNavController(searchFragment).popBackStack()) {
                     Activity activity = searchFragment.getActivity();

@@ -1,7 +1,5 @@
 package app.ui.search;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -33,16 +31,16 @@ public final class SearchTabConfigurator implements TabLayoutMediator.TabConfigu
      * shows the manga count.
      */
     @Override
-    public final void onConfigureTab(TabLayout.Tab tab, int i)
+    public final void onConfigureTab(TabLayout.Tab tab, int position)
     {
         // First tab lists novels, the other one manga, each with its result count.
-        tab.setText(i == 0 ? "\u30ce\u30d9\u30eb(" + novelCount + ")" : "\u30de\u30f3\u30ac(" + mangaCount + ")");
+        tab.setText(position == 0 ? "\u30ce\u30d9\u30eb(" + novelCount + ")" : "\u30de\u30f3\u30ac(" + mangaCount + ")");
         Integer initialTabPosition = fragment.getPagePosition();
         // A null initialTabPosition leaves the pager where it is. Otherwise the page switches when
         // that tab's label is set.
-        if (initialTabPosition != null && i == initialTabPosition.intValue())
+        if (initialTabPosition != null && position == initialTabPosition.intValue())
         {
-            ((ViewPager2) binding.viewPager).setCurrentItem(i, false);
+            binding.viewPager.setCurrentItem(position, false);
         }
     }
 }
