@@ -3,13 +3,12 @@ package app.web
 import android.net.Uri
 import android.webkit.WebView
 import jp.co.drasadex.dengeki.ui.webview.WebViewFragment
-import kotlin.jvm.internal.Lambda
 
 /** ウェブビューが更新されるたびにタイトルを変更するリスナー */
 class WebViewTitleUpdater(
     private val fragment: WebViewFragment,
     private val client: AppWebViewClient
-) : (WebView?) -> Unit, Lambda<Unit>(1) {
+) : (WebView?) -> Unit {
     /**
      * This runs as the client's pageFinishedListener after each page finishes loading.
      */

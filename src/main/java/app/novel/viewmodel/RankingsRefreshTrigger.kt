@@ -4,10 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import com.airbnb.mvrx.Loading
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelRankingsState
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
-class RankingsRefreshTrigger(private val viewModel: NovelRankingsStore) : Lambda<Unit>(1),
+class RankingsRefreshTrigger(private val viewModel: NovelRankingsStore) :
         (NovelRankingsState) -> Unit {
     override fun invoke(state: NovelRankingsState) {
         // Fetches only when nothing has loaded yet or the last attempt failed. A Loading or

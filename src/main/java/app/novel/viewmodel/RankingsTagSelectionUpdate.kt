@@ -3,7 +3,6 @@ package app.novel.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelRankingsState
-import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
@@ -11,7 +10,7 @@ class RankingsTagSelectionUpdate(private val viewModel: NovelRankingsStore,
                   private val scaleRef: Ref.IntRef,
                   private val weightRef: Ref.IntRef,
                   private val rank: Int,
-                  private val titleId: Int) : Lambda<Unit>(1), (NovelRankingsState) -> Unit {
+                  private val titleId: Int) : (NovelRankingsState) -> Unit {
     /**
      * The refs are mutated in place, so a second call continues from the values left by the first.
      */

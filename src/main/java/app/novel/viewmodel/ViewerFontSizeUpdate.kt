@@ -1,12 +1,11 @@
 package app.novel.viewmodel
 
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelViewerState
-import kotlin.jvm.internal.Lambda
 
 /**
  * Reducer for setState. It returns a copy and leaves the given state unchanged.
  */
-class ViewerFontSizeUpdate(private val fontSizeSp: Int) : Lambda<NovelViewerState>(1),
+class ViewerFontSizeUpdate(private val fontSizeSp: Int) :
         (NovelViewerState) -> NovelViewerState {
   override fun invoke(state: NovelViewerState): NovelViewerState =
           state.copy(fontSizeSp = fontSizeSp)
