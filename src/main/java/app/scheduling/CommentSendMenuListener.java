@@ -41,7 +41,7 @@ public final class CommentSendMenuListener implements Toolbar.OnMenuItemClickLis
       String body = editText.getText().toString();
       viewModel.updateState(ResetCommentEdit.INSTANCE);
       AppGlobals.commentUpdatedMillis = System.currentTimeMillis();
-      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> viewModel.sendComment(chapterId, body, cont));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.sendComment(chapterId, body, continuation));
       return true;
     }
     return false;

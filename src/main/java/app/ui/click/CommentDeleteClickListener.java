@@ -38,6 +38,6 @@ public final class CommentDeleteClickListener implements DialogInterface.OnClick
         // passed in at construction.
         int id = comment.getId();
         boolean isMyComment = comment.getIsMyComment();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> viewModel.sendDelete(id, isMyComment, cont));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.sendDelete(id, isMyComment, continuation));
     }
 }

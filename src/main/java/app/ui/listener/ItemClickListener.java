@@ -51,7 +51,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 VerticalMangaViewerViewModel verticalMangaViewerViewModel = lastPageViewHolder.viewModel;
                 // The bookmark toggle is only launched. The icon is chosen from isFavorite as read
                 // right after the launch, and this click does not wait for the coroutine.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(verticalMangaViewerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new ToggleBookmarkCoroutine(verticalMangaViewerViewModel).run(cont));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(verticalMangaViewerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ToggleBookmarkCoroutine(verticalMangaViewerViewModel).run(continuation));
                 if (lastPageViewHolder.viewModel.isFavorite()) {
                     lastPageBinding.favoriteButton.setImageResource(R.drawable.ic_btn_favorite_active);
                     return;

@@ -86,7 +86,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 7: {
                 VerticalMangaViewerFragment verticalMangaViewerFragment = (VerticalMangaViewerFragment) this.target;
                 VerticalMangaViewerViewModel verticalViewModel = verticalMangaViewerFragment.getViewModel();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(verticalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new VerticalMangaRefreshCoroutine(verticalViewModel).run(cont));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(verticalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new VerticalMangaRefreshCoroutine(verticalViewModel).run(continuation));
                 return;
             }
             case 8: {
