@@ -8,8 +8,6 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.R;
 
 /**
@@ -41,8 +39,6 @@ public final class AbjMarkBindingModel extends DataBindingEpoxyModel implements 
       } else if (!super.equals(other)) {
          return false;
       } else {
-         AbjMarkBindingModel that = (AbjMarkBindingModel) other;
-         Objects.requireNonNull(that);
          return true;
       }
    }
@@ -89,8 +85,6 @@ public final class AbjMarkBindingModel extends DataBindingEpoxyModel implements 
       if (!(previousModel instanceof AbjMarkBindingModel)) {
          return;
       }
-
-      AbjMarkBindingModel previous = (AbjMarkBindingModel) previousModel;
    }
 
    @Override

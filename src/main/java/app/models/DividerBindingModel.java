@@ -2,8 +2,6 @@ package app.models;
 
 import androidx.databinding.ViewDataBinding;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.R;
 
 /**
@@ -58,8 +56,6 @@ public final class DividerBindingModel
         if (!super.equals(o)) {
             return false;
         }
-        DividerBindingModel that = (DividerBindingModel) o;
-        Objects.requireNonNull(that);
         return true;
     }
 
@@ -90,7 +86,6 @@ public final class DividerBindingModel
         if (!(previousModel instanceof DividerBindingModel)) {
             return;
         }
-        DividerBindingModel that = (DividerBindingModel) previousModel;
     }
 
     /**
@@ -98,7 +93,6 @@ public final class DividerBindingModel
      */
     @Override
     public void handlePostBind(java.lang.Object dataBinding, int position) {
-        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -107,7 +101,6 @@ public final class DividerBindingModel
      */
     @Override
     public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, java.lang.Object dataBinding, int position) {
-        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

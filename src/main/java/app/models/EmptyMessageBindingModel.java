@@ -2,8 +2,6 @@ package app.models;
 
 import androidx.databinding.ViewDataBinding;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
@@ -73,7 +71,6 @@ public final class EmptyMessageBindingModel
             return false;
         }
         EmptyMessageBindingModel that = (EmptyMessageBindingModel) o;
-        Objects.requireNonNull(that);
         if ((message != null ? !message.equals(that.message) : that.message != null)) {
             return false;
         }
@@ -115,7 +112,6 @@ public final class EmptyMessageBindingModel
         if ((message != null ? !message.equals(that.message) : that.message != null)) {
             dataBinding.setVariable(BR.message, this.message);
         }
-        Objects.requireNonNull(that);
     }
 
     /**
@@ -123,13 +119,11 @@ public final class EmptyMessageBindingModel
      */
     @Override
     public void handlePostBind(java.lang.Object dataBinding, int position) {
-        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, java.lang.Object dataBinding, int position) {
-        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

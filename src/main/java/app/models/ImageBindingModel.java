@@ -10,8 +10,6 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.R;
 
 /**
@@ -59,7 +57,6 @@ public final class ImageBindingModel extends DataBindingEpoxyModel implements Ge
          return false;
       } else {
          ImageBindingModel that = (ImageBindingModel) other;
-         Objects.requireNonNull(that);
          if (this.imageUrl != null) {
             if (!this.imageUrl.equals(that.imageUrl)) {
                return false;

@@ -8,8 +8,6 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.R;
 
 /**
@@ -43,7 +41,6 @@ public final class LabelBindingModel extends DataBindingEpoxyModel implements Ge
          return false;
       } else {
          LabelBindingModel that = (LabelBindingModel) other;
-         Objects.requireNonNull(that);
          if (this.label != null) {
             if (!this.label.equals(that.label)) {
                return false;

@@ -10,8 +10,6 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.R;
 
 /**
@@ -54,7 +52,6 @@ public final class LabelWithIconBindingModel extends DataBindingEpoxyModel imple
          return false;
       } else {
          LabelWithIconBindingModel that = (LabelWithIconBindingModel) other;
-         Objects.requireNonNull(that);
          // The click listener is compared only by whether it is set
          boolean listenerUnset;
          boolean otherListenerUnset;

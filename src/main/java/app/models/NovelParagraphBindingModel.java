@@ -2,8 +2,6 @@ package app.models;
 
 import androidx.databinding.ViewDataBinding;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
@@ -106,7 +104,6 @@ public final class NovelParagraphBindingModel
             return false;
         }
         NovelParagraphBindingModel that = (NovelParagraphBindingModel) o;
-        Objects.requireNonNull(that);
         if ((text != null ? !text.equals(that.text) : that.text != null)) {
             return false;
         }
@@ -169,7 +166,6 @@ public final class NovelParagraphBindingModel
         if ((lineSpacing != null ? !lineSpacing.equals(that.lineSpacing) : that.lineSpacing != null)) {
             dataBinding.setVariable(BR.lineSpacing, this.lineSpacing);
         }
-        Objects.requireNonNull(that);
         if ((textColor != null ? !textColor.equals(that.textColor) : that.textColor != null)) {
             dataBinding.setVariable(BR.textColor, this.textColor);
         }
@@ -180,7 +176,6 @@ public final class NovelParagraphBindingModel
      */
     @Override
     public void handlePostBind(java.lang.Object dataBinding, int position) {
-        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -189,7 +184,6 @@ public final class NovelParagraphBindingModel
      */
     @Override
     public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, java.lang.Object dataBinding, int position) {
-        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

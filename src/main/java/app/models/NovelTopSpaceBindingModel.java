@@ -2,8 +2,6 @@ package app.models;
 
 import androidx.databinding.ViewDataBinding;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.R;
 
 /**
@@ -59,8 +57,6 @@ public final class NovelTopSpaceBindingModel
         if (!super.equals(o)) {
             return false;
         }
-        NovelTopSpaceBindingModel that = (NovelTopSpaceBindingModel) o;
-        Objects.requireNonNull(that);
         return true;
     }
 
@@ -91,7 +87,6 @@ public final class NovelTopSpaceBindingModel
         if (!(previousModel instanceof NovelTopSpaceBindingModel)) {
             return;
         }
-        NovelTopSpaceBindingModel that = (NovelTopSpaceBindingModel) previousModel;
     }
 
     /**
@@ -99,7 +94,6 @@ public final class NovelTopSpaceBindingModel
      */
     @Override
     public void handlePostBind(java.lang.Object dataBinding, int position) {
-        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -108,7 +102,6 @@ public final class NovelTopSpaceBindingModel
      */
     @Override
     public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, java.lang.Object dataBinding, int position) {
-        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) dataBinding;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

@@ -47,7 +47,6 @@ public final class PagePlaceholderModel extends DataBindingEpoxyModel implements
         if (!(previousModel instanceof PagePlaceholderModel)) {
             return;
         }
-        PagePlaceholderModel that = (PagePlaceholderModel) previousModel;
     }
 
     @Override

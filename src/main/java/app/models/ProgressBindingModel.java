@@ -8,8 +8,6 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.R;
 
 /**
@@ -49,8 +47,6 @@ public final class ProgressBindingModel extends DataBindingEpoxyModel implements
       } else if (!super.equals(other)) {
          return false;
       } else {
-         ProgressBindingModel that = (ProgressBindingModel) other;
-         Objects.requireNonNull(that);
          return true;
       }
    }
@@ -91,8 +87,6 @@ public final class ProgressBindingModel extends DataBindingEpoxyModel implements
       if (!(previousModel instanceof ProgressBindingModel)) {
          return;
       }
-
-      ProgressBindingModel previous = (ProgressBindingModel) previousModel;
    }
 
    @Override

@@ -8,8 +8,6 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
@@ -63,7 +61,6 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
          return false;
       } else {
          TitleTextBindingModel that = (TitleTextBindingModel) other;
-         Objects.requireNonNull(that);
          if (this.text != null) {
             if (!this.text.equals(that.text)) {
                return false;
@@ -167,8 +164,6 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
             binding.setVariable(BR.textSize, this.textSize);
          }
 
-         // previous came through the instanceof check, so this never throws.
-         Objects.requireNonNull(previous);
          // The early returns work only because textColor is checked last. A field added below
          // would be skipped whenever textColor is unchanged.
          if (this.textColor != null) {

@@ -8,8 +8,6 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.R;
 
 /**
@@ -43,7 +41,6 @@ public final class WebViewBindingModel extends DataBindingEpoxyModel implements 
          return false;
       } else {
          WebViewBindingModel that = (WebViewBindingModel) other;
-         Objects.requireNonNull(that);
          if (this.webUrl != null) {
             if (!this.webUrl.equals(that.webUrl)) {
                return false;

@@ -9,7 +9,6 @@ import com.airbnb.epoxy.GeneratedModel;
 
 import java.util.BitSet;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Model for an AutoLoopCarousel built in code rather than from a layout. Only the models list is
@@ -48,7 +47,7 @@ public final class CarouselModel extends EpoxyModel<AutoLoopCarousel> implements
         // Padding options are exclusive. Each branch reapplies padding only when its value changed
         // or the previous model used a different option.
         if (this.requiredFields.get(3)) {
-            Objects.requireNonNull(carouselModel);
+            // The padding resource is always 0, so there is nothing to rebind.
         } else if (this.requiredFields.get(4)) {
             if (this.paddingDp != carouselModel.paddingDp) {
                 autoLoopCarousel2.setPaddingDp(this.paddingDp);
@@ -60,7 +59,6 @@ public final class CarouselModel extends EpoxyModel<AutoLoopCarousel> implements
         } else if (carouselModel.requiredFields.get(3) || carouselModel.requiredFields.get(4) || carouselModel.requiredFields.get(5)) {
             autoLoopCarousel2.setPaddingDp(this.paddingDp);
         }
-        Objects.requireNonNull(carouselModel);
         if (this.requiredFields.get(1)) {
             // Float.compare is used so NaN and signed zero are treated the same way as in equals.
             if (Float.compare(carouselModel.numViews, this.numViews) != 0) {
@@ -156,7 +154,6 @@ public final class CarouselModel extends EpoxyModel<AutoLoopCarousel> implements
             return false;
         }
         CarouselModel carouselModel = (CarouselModel) obj;
-        Objects.requireNonNull(carouselModel);
         if (Float.compare(carouselModel.numViews, this.numViews) != 0) {
             return false;
         }

@@ -126,7 +126,6 @@ public final class ChapterViewModel extends EpoxyModel implements GeneratedModel
 	@Override
 	public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position)
 	{
-		ChapterView chapterView = (ChapterView) object;
 		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 	}
 
@@ -151,7 +150,6 @@ public final class ChapterViewModel extends EpoxyModel implements GeneratedModel
 			return false;
 
 		ChapterViewModel that = (ChapterViewModel) o;
-		Objects.requireNonNull(that);
 
 		if (this.chapter != null ? !chapter.equals(that.chapter) : that.chapter != null)
 			return false;

@@ -85,7 +85,6 @@ public final class KomaViewModel
             return false;
         }
         KomaViewModel that = (KomaViewModel) object;
-        Objects.requireNonNull(that);
 
         if (!Objects.equals(this.koma, that.koma)) {
             return false;
@@ -122,7 +121,6 @@ public final class KomaViewModel
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
-        KomaView view = (KomaView) object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 

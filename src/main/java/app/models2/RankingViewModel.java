@@ -130,7 +130,6 @@ public final class RankingViewModel extends EpoxyModel<RankingView> implements G
             return false;
         }
         RankingViewModel rankingViewModel = (RankingViewModel) obj;
-        Objects.requireNonNull(rankingViewModel);
         // The listener counts only by null-ness here, so hashCode adds just 1 or 0 for it.
         if (this.manga != null ? !this.manga.equals(rankingViewModel.manga) : rankingViewModel.manga != null) {
             return false;

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.BitSet;
-import java.util.Objects;
 
 import jp.co.drasadex.dengeki.view.RetryMangaPageView;
 import jp.dengekibunko.app.R;
@@ -133,7 +132,6 @@ public final class RetryMangaPageModel extends EpoxyModel<RetryMangaPageView> im
             return false;
         }
         RetryMangaPageModel retryMangaPageModel = (RetryMangaPageModel) obj;
-        Objects.requireNonNull(retryMangaPageModel);
         if (this.imageUrl != null ? !this.imageUrl.equals(retryMangaPageModel.imageUrl) : retryMangaPageModel.imageUrl != null) {
             return false;
         }

@@ -7,8 +7,6 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
-import java.util.Objects;
-
 import jp.co.drasadex.dengeki.view.RetryView;
 import jp.dengekibunko.app.R;
 
@@ -60,7 +58,6 @@ public final class RetryModel extends EpoxyModel<RetryView> implements Generated
             return false;
         }
         RetryModel retryModel = (RetryModel) obj;
-        Objects.requireNonNull(retryModel);
         // Equality and hashCode both look only at whether the listener is set, which keeps them
         // consistent.
         return (this.onClickListener == null) == (retryModel.onClickListener == null);

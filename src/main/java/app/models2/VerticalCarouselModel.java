@@ -10,7 +10,6 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import java.util.BitSet;
 import java.util.List;
-import java.util.Objects;
 
 import jp.co.drasadex.dengeki.view.VerticalCarousel;
 
@@ -99,7 +98,7 @@ public final class VerticalCarouselModel extends EpoxyModel implements Generated
         VerticalCarouselModel that = (VerticalCarouselModel) previousModel;
 
         if (assignedAttributes.get(3)) {
-            Objects.requireNonNull(that);
+            // The padding resource is always 0, so there is nothing to rebind.
         } else if (assignedAttributes.get(4)) {
             // With zeroPaddingDp on both models, 0 equals 0 and nothing is pushed.
             if (paddingDp != that.paddingDp) {
@@ -113,12 +112,8 @@ public final class VerticalCarouselModel extends EpoxyModel implements Generated
             carousel.setPaddingDp(paddingDp);
         }
 
-        Objects.requireNonNull(that);
-
         if (assignedAttributes.get(1)) {
-            if (Float.compare(0.0F, 0.0F) != 0) {
-                carousel.setNumViewsToShowOnScreen(0.0F);
-            }
+            // The number of views on screen is always 0, so there is nothing to rebind.
         } else if (!assignedAttributes.get(2) && (that.assignedAttributes.get(1) || that.assignedAttributes.get(2))) {
             carousel.setNumViewsToShowOnScreen(0.0F);
         }
@@ -151,13 +146,11 @@ public final class VerticalCarouselModel extends EpoxyModel implements Generated
 
     @Override
     public final void handlePostBind(Object object, int position) {
-        VerticalCarousel carousel = (VerticalCarousel) object;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
-        VerticalCarousel carousel = (VerticalCarousel) object;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -169,8 +162,6 @@ public final class VerticalCarouselModel extends EpoxyModel implements Generated
 
         VerticalCarouselModel that = (VerticalCarouselModel) o;
 
-        Objects.requireNonNull(that);
-        if (Float.compare(0.0F, 0.0F) != 0) return false;
         if (paddingDp != that.paddingDp) return false;
         if (models != null ? !models.equals(that.models) : that.models != null) return false;
 
