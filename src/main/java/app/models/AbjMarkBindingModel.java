@@ -64,8 +64,8 @@ public final class AbjMarkBindingModel extends DataBindingEpoxyModel implements 
    }
 
    /**
-    * Passes the fixed text "abj mark" to P, the call that id(CharSequence) makes in the sibling
-    * models. Every model set up this way gets the same value.
+    * Passes the fixed text "abj mark" to id(CharSequence). Every model set up this way gets the
+    * same value.
     */
    public final AbjMarkBindingModel setAbjMark() {
       this.id("abj mark");

@@ -104,7 +104,7 @@ public final class ImageBindingModel extends DataBindingEpoxyModel implements Ge
    }
 
    /**
-    * Every setter calls T() before writing its field.
+    * Every setter calls onMutation() before writing its field.
     */
    public final ImageBindingModel setImageUrl(String imageUrl) {
       this.onMutation();

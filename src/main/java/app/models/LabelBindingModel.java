@@ -67,7 +67,7 @@ public final class LabelBindingModel extends DataBindingEpoxyModel implements Ge
    }
 
    /**
-    * Calls T() before writing. A null label is stored and later bound as null.
+    * Calls onMutation() before writing. A null label is stored and later bound as null.
     */
    public final LabelBindingBuilder setLabel(String label) {
       this.onMutation();

@@ -132,7 +132,7 @@ public final class LabelWithIconBindingModel extends DataBindingEpoxyModel imple
 
    /**
     * Any set listener equals any other set listener. Replacing one with another changes neither
-    * equals nor the rebind in i0.
+    * equals nor the rebind in setDataBindingVariables(binding, previousModel).
     */
    public final LabelWithIconBindingModel setOnMoreClick(View.OnClickListener onMoreClick) {
       this.onMutation();

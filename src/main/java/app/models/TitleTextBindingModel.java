@@ -106,7 +106,7 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
    }
 
    /**
-    * Each setter calls T() before writing. A null value is stored and later bound as null.
+    * Each setter calls onMutation() before writing. A null value is stored and later bound as null.
     */
    public final TitleTextBuilder setText(String text) {
       this.onMutation();

@@ -67,7 +67,7 @@ public final class WebViewBindingModel extends DataBindingEpoxyModel implements 
    }
 
    /**
-    * Calls T() before writing. A null URL is stored and later bound as null.
+    * Calls onMutation() before writing. A null URL is stored and later bound as null.
     */
    public final WebViewBindingBuilder setWebUrl(String webUrl) {
       this.onMutation();

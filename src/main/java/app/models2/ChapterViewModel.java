@@ -22,7 +22,7 @@ import jp.dengekibunko.app.R;
 public final class ChapterViewModel extends EpoxyModel implements GeneratedModel, ChapterViewModelBuilder
 {
 	/**
-	 * Only bit 0 is used. It records that chapter(...) was called, and F requires it.
+	 * Only bit 0 is used. It records that chapter(...) was called, and addTo requires it.
 	 */
 	public final BitSet assignedAttributes = new BitSet(3);
 
@@ -78,7 +78,7 @@ public final class ChapterViewModel extends EpoxyModel implements GeneratedModel
 		super.addTo(controller);
 		addWithDebugValidation(controller);
 
-		// The check runs after the model has been added and G has run, so a model without a
+		// The check runs after the model has been added and validated, so a model without a
 		// chapter is already in the controller when this throws.
 		if (!assignedAttributes.get(0))
 			throw new IllegalStateException("A value is required for setChapter");

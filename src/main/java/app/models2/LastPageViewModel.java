@@ -21,7 +21,7 @@ import jp.dengekibunko.app.R;
 public final class LastPageViewModel extends com.airbnb.epoxy.EpoxyModel implements com.airbnb.epoxy.GeneratedModel {
 
   /**
-   * Holds one bit per property; only bit 1 is read here, and F throws when it is clear.
+   * Holds one bit per property; only bit 1 is read here, and addTo throws when it is clear.
    */
   public final BitSet assignedFlags = new BitSet(11);
   public String price_String = null;
@@ -182,7 +182,7 @@ public final class LastPageViewModel extends com.airbnb.epoxy.EpoxyModel impleme
       return false;
     }
     // Listener identity is ignored, so two models with different non-null listeners are equal.
-    // This keeps equals in step with the diff in I.
+    // This keeps equals in step with the diff in bind(view, previousModel).
     if ((onClickChapterListener_OnClickListener == null) != (that.onClickChapterListener_OnClickListener == null)) {
       return false;
     }

@@ -60,7 +60,7 @@ public final class NovelLastPageViewModel extends EpoxyModel implements Generate
 
     /**
      * Null throws IllegalArgumentException before any state changes. Bit 0 is therefore set only
-     * for an accepted message, and that is what lets F's required check pass.
+     * for an accepted message, and that is what lets addTo's required check pass.
      */
     public final NovelLastPageViewModel lastPageView(NovelLastPageViewOuterClass.NovelLastPageView lastPageView) {
         if (lastPageView != null) {

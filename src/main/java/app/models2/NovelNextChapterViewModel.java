@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Row model for the next chapter and the store item after the last page. Unlike the last-page
- * model, every field here is optional, so F has no required check.
+ * model, every field here is optional, so addTo has no required check.
  */
 public final class NovelNextChapterViewModel extends EpoxyModel implements GeneratedModel, NextChapterModelBuilder {
 

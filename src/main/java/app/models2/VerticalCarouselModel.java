@@ -43,8 +43,7 @@ public final class VerticalCarouselModel extends EpoxyModel implements Generated
 
     @Override
     public final View buildView(ViewGroup parent) {
-        // The view is built in code rather than inflated, so L throws. -1 for both sizes is
-        // MATCH_PARENT.
+        // The view is built in code rather than inflated, so getDefaultLayout throws.
         EpoxyRecyclerView ev = new VerticalCarousel(parent.getContext());
         ev.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return ev;
@@ -202,7 +201,7 @@ public final class VerticalCarouselModel extends EpoxyModel implements Generated
 
     @Override
     public final int getDefaultLayout() {
-        // There is no layout resource here; K builds the view instead.
+        // There is no layout resource here; buildView builds the view instead.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 

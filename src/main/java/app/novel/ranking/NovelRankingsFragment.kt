@@ -14,7 +14,7 @@ class NovelRankingsFragment : BaseEpoxyFragment<NovelRankingsController>() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        // A refresh trigger is issued every time L runs.
+        // A refresh trigger is issued every time onCreate runs.
         withState(viewModel, RankingsRefreshTrigger(viewModel))
     }
 

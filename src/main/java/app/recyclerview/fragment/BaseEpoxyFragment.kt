@@ -15,7 +15,7 @@ abstract class BaseEpoxyFragment<Controller : EpoxyController> : BaseMvRxFragmen
     abstract val controller: Controller
 
     /**
-     * Final so the rebuild in g() always runs. Subclasses override g() instead.
+     * Every start rebuilds through invalidate(), which subclasses override.
      */
     override fun onStart() {
         super.onStart()
@@ -39,7 +39,7 @@ abstract class BaseEpoxyFragment<Controller : EpoxyController> : BaseMvRxFragmen
     }
 
     override fun onDestroyView() {
-        // Pending builds are dropped and the adapter is detached before super.O(), while
+        // Pending builds are dropped and the adapter is detached before super.onDestroyView(), while
         // requireView() still returns the view.
         controller.cancelPendingModelBuild()
         requireView().findViewById<EpoxyRecyclerView>(jp.dengekibunko.app.R.id.recyclerView)?.adapter = null

@@ -13,7 +13,7 @@ import jp.co.drasadex.dengeki.recyclerview.MyEpoxyRecyclerView
 abstract class LazyEpoxyFragment<Controller : EpoxyController> : BaseMvRxFragment() {
 
     /**
-     * Non-null only between L and N. Every use is null-safe for that reason.
+     * Non-null only between onCreate and onDestroy. Every use is null-safe for that reason.
      */
     private var controller: Controller? = null
 
@@ -26,7 +26,7 @@ abstract class LazyEpoxyFragment<Controller : EpoxyController> : BaseMvRxFragmen
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        // A fresh controller is built on each L, so the previous instance is never reused.
+        // A fresh controller is built on each onCreate, so the previous instance is never reused.
         controller = getController()
         controller?.onRestoreInstanceState(bundle) // Store and restore Epoxy's saved state
     }
@@ -35,7 +35,7 @@ abstract class LazyEpoxyFragment<Controller : EpoxyController> : BaseMvRxFragmen
         val context = requireContext()
         val view = MyEpoxyRecyclerView(context).apply {
             id = jp.dengekibunko.app.R.id.recyclerView
-            // If L has not run yet, the list is created without a controller.
+            // If onCreate has not run yet, the list is created without a controller.
             controller?.let {
                 setController(it)
             }
@@ -46,7 +46,7 @@ abstract class LazyEpoxyFragment<Controller : EpoxyController> : BaseMvRxFragmen
 
     final override fun onDestroy() {
         super.onDestroy()
-        // Drops the reference so the next L builds a new controller.
+        // Drops the reference so the next onCreate builds a new controller.
         controller = null
     }
 

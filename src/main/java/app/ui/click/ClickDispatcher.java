@@ -27,7 +27,7 @@ public final class ClickDispatcher implements View.OnClickListener
 {
     /**
      * kind chooses the case in onClick, and target must match the type that case casts to. Any
-     * kind other than 0 to 9 falls to the default case, so its target must be a yb.a_2.
+     * kind other than 0 to 9 falls to the default case, so its target must be a Function0.
      */
     public ClickDispatcher(Object target, int kind)
     {
@@ -120,7 +120,7 @@ public final class ClickDispatcher implements View.OnClickListener
                 }
                 return;
             }
-            // Every kind outside 0 to 9 ends up here and calls b() on the target.
+            // Every kind outside 0 to 9 ends up here and invokes the target as a Function0.
             default: {
                 kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0)target;
                 retryAction.invoke();

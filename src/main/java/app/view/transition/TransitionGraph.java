@@ -20,7 +20,7 @@ public final class TransitionGraph
         visiting = new HashSet();
     }
     /**
-     * This constructor stores views in the same fields. visit casts graph to g_2, so visit works
+     * This constructor stores views in the same fields. visit casts graph to SimpleArrayMap, so visit works
      * only on instances built with the no-arg constructor.
      */
     public TransitionGraph(ViewGroup pool, View graph, View sorted, ViewGroup visiting)
