@@ -1,8 +1,7 @@
 package app.models;
 
 /**
- * Builder interface for {@link AbjMarkBindingModel}. The Epoxy processor writes one beside each generated model;
- * this one was not saved with the model, so it is kept by hand.
+ * Builder interface for {@link AbjMarkBindingModel}.
  */
 public interface AbjMarkBindingBuilder {
   AbjMarkBindingBuilder setAbjMark();

@@ -233,7 +233,7 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
     return this;
   }
 
-    // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+    // The attribute setters the Epoxy processor generates.
     public BillingHistoryItemModel_ detail(String detail) {
         onMutation();
         this.detail = detail;

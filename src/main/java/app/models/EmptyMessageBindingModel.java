@@ -142,7 +142,7 @@ public final class EmptyMessageBindingModel
         return this;
     }
 
-    // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+    // The attribute setters the Epoxy processor generates.
     public EmptyMessageBindingModel message(String message) {
         onMutation();
         this.message = message;

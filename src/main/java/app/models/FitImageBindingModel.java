@@ -143,7 +143,7 @@ public final class FitImageBindingModel extends DataBindingEpoxyModel
         + super.toString();
   }
 
-  // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+  // The attribute setters the Epoxy processor generates.
   public FitImageBindingModel imageUrl(String imageUrl) {
     onMutation();
     this.imageUrl = imageUrl;

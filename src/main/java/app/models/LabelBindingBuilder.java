@@ -1,8 +1,7 @@
 package app.models;
 
 /**
- * Builder interface for {@link LabelBindingModel}. The Epoxy processor writes one beside each generated model;
- * this one was not saved with the model, so it is kept by hand.
+ * Builder interface for {@link LabelBindingModel}.
  */
 public interface LabelBindingBuilder {
   LabelBindingBuilder setLabel(String label);

@@ -125,7 +125,7 @@ public final class LabelBindingModel extends DataBindingEpoxyModel implements Ge
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
-   // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+   // The attribute setters the Epoxy processor generates.
    public LabelBindingModel label(String label) {
       onMutation();
       this.label = label;

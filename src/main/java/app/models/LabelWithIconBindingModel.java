@@ -221,7 +221,7 @@ public final class LabelWithIconBindingModel extends DataBindingEpoxyModel imple
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
-   // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+   // The attribute setters the Epoxy processor generates.
    public LabelWithIconBindingModel label(String label) {
       onMutation();
       this.label = label;

@@ -162,7 +162,7 @@ public final class NovelImageBindingModel
     return result;
   }
 
-  // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+  // The attribute setters the Epoxy processor generates.
   public NovelImageBindingModel imageUrl(String imageUrl) {
     onMutation();
     this.imageUrl = imageUrl;

@@ -196,7 +196,7 @@ public final class NovelParagraphBindingModel
         return this;
     }
 
-    // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+    // The attribute setters the Epoxy processor generates.
     public NovelParagraphBindingModel text(String text) {
         onMutation();
         this.text = text;

@@ -1,8 +1,7 @@
 package app.models;
 
 /**
- * Builder interface for {@link NovelTopSpaceBindingModel}. The Epoxy processor writes one beside each generated model;
- * this one was not saved with the model, so it is kept by hand.
+ * Builder interface for {@link NovelTopSpaceBindingModel}.
  */
 public interface NovelTopSpaceBindingModelBuilder {
   NovelTopSpaceBindingModelBuilder withTopSpace();

@@ -3,8 +3,7 @@ package app.models;
 import android.view.View;
 
 /**
- * Builder interface for {@link NovelVolumeBindingModel}. The Epoxy processor writes one beside each generated model;
- * this one was not saved with the model, so it is kept by hand.
+ * Builder interface for {@link NovelVolumeBindingModel}.
  */
 public interface NovelVolumeBindingModelBuilder {
   NovelVolumeBindingModelBuilder campaignLabel(String campaignLabel);

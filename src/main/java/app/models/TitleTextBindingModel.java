@@ -188,7 +188,7 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
-   // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+   // The attribute setters the Epoxy processor generates.
    public TitleTextBindingModel text(String text) {
       onMutation();
       this.text = text;

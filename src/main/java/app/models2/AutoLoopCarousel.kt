@@ -148,7 +148,7 @@ class AutoLoopCarousel(context: Context) : Carousel(context, null, 0), RecyclerV
     }
 
     companion object {
-        /** Time each item stays before the next scroll (the first commit lost the delay's argument). */
+        /** Time each item stays before the next scroll. */
         const val AUTO_SCROLL_DELAY_MILLIS = 5_000L
     }
 }

@@ -118,7 +118,7 @@ class BannerViewModel : EpoxyModel<Any?>(), GeneratedModel<Any?> {
         return this
     }
 
-    // The click listener's setter, as the Epoxy processor generates it (the saved copy lacks it).
+    // The click listener's setter, as the Epoxy processor generates it.
     fun onClickListener(onClickListener: View.OnClickListener?): BannerViewModel {
         onMutation()
         this.onClickListener = onClickListener

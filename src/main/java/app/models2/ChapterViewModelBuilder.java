@@ -3,8 +3,7 @@ package app.models2;
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass;
 
 /**
- * Builder interface for {@link ChapterViewModel}. The Epoxy processor writes one beside each generated model;
- * this one was not saved with the model, so it is kept by hand.
+ * Builder interface for {@link ChapterViewModel}.
  */
 public interface ChapterViewModelBuilder {
   ChapterViewModelBuilder withNovelChapterLayout();

@@ -4,8 +4,7 @@ import android.view.View;
 import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass;
 
 /**
- * Builder interface for {@link NovelLastPageViewModel}. The Epoxy processor writes one beside each generated model;
- * this one was not saved with the model, so it is kept by hand.
+ * Builder interface for {@link NovelLastPageViewModel}.
  */
 public interface LastPageModelBuilder {
   LastPageModelBuilder commentEnable(boolean commentEnable);

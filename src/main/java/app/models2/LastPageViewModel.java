@@ -327,7 +327,7 @@ public final class LastPageViewModel extends com.airbnb.epoxy.EpoxyModel impleme
     }
   }
 
-  // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+  // The attribute setters the Epoxy processor generates.
   public LastPageViewModel price(String price) {
     assignedFlags.set(0);
     onMutation();

@@ -140,7 +140,7 @@ public final class MangaTagViewModel extends com.airbnb.epoxy.EpoxyModel impleme
     object.setSelected(object.getTagSelected());
   }
 
-  // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+  // The attribute setters the Epoxy processor generates.
   public MangaTagViewModel name(String name) {
     onMutation();
     this.name_String = name;

@@ -13,9 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Epoxy model of {@link NovelView} (the processor names it NovelViewModel_), kept by hand in
- * the form of the saved generated models: the first commit holds its builder, NovelModelBuilder,
- * and the callers, but not the model. Every property of the view can be set; after the properties
+ * The Epoxy model of {@link NovelView} (the processor names it NovelViewModel_); its builder is
+ * NovelModelBuilder. Every property of the view can be set; after the properties
  * the view draws itself with bindNovel(). The row spans the full width unless a span size is set.
  */
 public final class NovelItemModel extends EpoxyModel<NovelView>

@@ -139,7 +139,7 @@ public final class NovelTagViewModel extends EpoxyModel implements GeneratedMode
         novelTagView.setSelected(novelTagView.getTagSelected());
     }
 
-    // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+    // The attribute setters the Epoxy processor generates.
     public NovelTagViewModel name(String name) {
         onMutation();
         this.name = name;

@@ -4,8 +4,7 @@ import jp.co.drasadex.mangabase.proto.MangaOuterClass;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Builder interface for {@link RankingViewModel}. The Epoxy processor writes one beside each generated model;
- * this one was not saved with the model, so it is kept by hand.
+ * Builder interface for {@link RankingViewModel}.
  */
 public interface RankingModelBuilder {
   RankingModelBuilder setClickListener(Function1 function1);

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Builder interface for {@link RetryMangaPageModel}. The Epoxy processor writes one beside each generated model;
- * this one was not saved with the model, so it is kept by hand.
+ * Builder interface for {@link RetryMangaPageModel}.
  */
 public interface RetryMangaPageModelBuilder {
   RetryMangaPageModelBuilder setImageUrl(String str);

@@ -3,9 +3,7 @@ package app.models2;
 import android.view.View;
 
 /**
- * Builder interface for {@link SimpleBannerModel}. The Epoxy
- * processor writes one beside each generated model; this one was not saved with the model, so it is
- * kept by hand.
+ * Builder interface for {@link SimpleBannerModel}.
  */
 public interface SimpleBannerModelBuilder {
   SimpleBannerModelBuilder setImageUrl(String url);

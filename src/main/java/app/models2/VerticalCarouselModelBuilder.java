@@ -3,8 +3,7 @@ package app.models2;
 import java.util.List;
 
 /**
- * Builder interface for {@link VerticalCarouselModel}. The Epoxy processor writes one beside each generated model;
- * this one was not saved with the model, so it is kept by hand.
+ * Builder interface for {@link VerticalCarouselModel}.
  */
 public interface VerticalCarouselModelBuilder {
   VerticalCarouselModelBuilder models(List models);
