@@ -1,6 +1,6 @@
 package app.api
 
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 
 import jp.co.drasadex.dengeki.App
 import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass
@@ -61,12 +61,12 @@ object ApiRepository {
 
         // Register the device once before the first request.
         mutex.withLock {
-            if (!f_2.u) {
-                getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+            if (!DeviceRegistration.registered) {
+                getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                 App.holder.get().onDeviceRegistered()
                 // Set only after registration and the callback both succeed, so a failed
                 // registration leaves it false and the next request retries.
-                f_2.u = true
+                DeviceRegistration.registered = true
             }
         }
 
@@ -87,10 +87,10 @@ object ApiRepository {
 
         // Register the device once before the first request.
         mutex.withLock {
-            if (!f_2.u) {
-                getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+            if (!DeviceRegistration.registered) {
+                getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                 App.holder.get().onDeviceRegistered()
-                f_2.u = true
+                DeviceRegistration.registered = true
             }
         }
 
@@ -109,10 +109,10 @@ object ApiRepository {
 
         // Register the device once before the first request.
         mutex.withLock {
-            if (!f_2.u) {
-                getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+            if (!DeviceRegistration.registered) {
+                getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                 App.holder.get().onDeviceRegistered()
-                f_2.u = true
+                DeviceRegistration.registered = true
             }
         }
 
@@ -136,10 +136,10 @@ object ApiRepository {
 
             // Register the device once before the first request.
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
 
@@ -167,13 +167,13 @@ object ApiRepository {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
                     // This is set only after both registerDevice and onDeviceRegistered return, so
                     // a failure in either leaves the registered flag false and the next call
                     // retries registration.
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 // This call is in finally, so unlock(null) runs even when registration throws.
@@ -201,10 +201,10 @@ object ApiRepository {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -227,10 +227,10 @@ object ApiRepository {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -252,10 +252,10 @@ object ApiRepository {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -277,10 +277,10 @@ object ApiRepository {
             try {
                 // The flag is set only after registration and the callback both succeed, so any
                 // failure leaves it false and the next log call retries.
-                if (!f_2.u) {
-                    api.registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    api.registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 // In finally so this runs even when registration throws; the log request below is
@@ -299,10 +299,10 @@ object ApiRepository {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    api.registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    api.registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -323,10 +323,10 @@ object ApiRepository {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    api.registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    api.registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -349,10 +349,10 @@ object ApiRepository {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    api.registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    api.registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -374,10 +374,10 @@ object ApiRepository {
                 // The flag is checked and set inside the lock, so concurrent calls run this block
                 // one at a time. It is set only after both calls return, so a failure leaves it
                 // unset and the next call retries.
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             // Runs outside the lock, so these requests are not serialized with each other.
@@ -393,10 +393,10 @@ object ApiRepository {
     suspend fun putVote(chapterId: Int) {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             getApi().voteChapter(chapterId)
@@ -410,10 +410,10 @@ object ApiRepository {
     suspend fun setBookmark(titleId: Int, enable: Boolean) {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             if (enable) {
@@ -431,10 +431,10 @@ object ApiRepository {
     suspend fun putCommentLike(id: Int) {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             getApi().likeComment(id)
@@ -449,12 +449,12 @@ object ApiRepository {
     private suspend fun <T> beginSession(complete: suspend () -> T): T {
         mutex.lock()
         try {
-            if (!f_2.u) {
-                getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+            if (!DeviceRegistration.registered) {
+                getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                 App.holder.get().onDeviceRegistered()
                 // The flag is set only after registration and onDeviceRegistered both return, so
                 // if either throws, the next call tries registration again.
-                f_2.u = true
+                DeviceRegistration.registered = true
             }
         } finally {
             mutex.unlock(null)
@@ -530,13 +530,13 @@ object ApiRepository {
             // Registers the device once, under the lock, before the first request.
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
                     // Set only after both calls return, so if either throws, the flag stays false
                     // and the next fetch through any of these methods repeats registration and the
                     // callback.
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 // Runs on every exit from the block, including a throw from registration, before
@@ -556,10 +556,10 @@ object ApiRepository {
             // Registers the device once, under the lock, before the first request.
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -578,10 +578,10 @@ object ApiRepository {
             // Registers the device once, under the lock, before the first request.
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -601,10 +601,10 @@ object ApiRepository {
             // Registers the device once, under the lock, before the first request.
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -632,10 +632,10 @@ object ApiRepository {
             mutex.withLock {
                 // The flag is set only after registration and the callback both return, so a
                 // failed registration leaves it false and the next call retries.
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
 
@@ -658,10 +658,10 @@ object ApiRepository {
             // Holding the mutex makes concurrent callers wait, so only the first one registers and
             // the rest find the flag already set.
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
 
@@ -677,10 +677,10 @@ object ApiRepository {
     suspend fun getMangaRensai(): MangaRensaiViewOuterClass.MangaRensaiView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
 
@@ -696,10 +696,10 @@ object ApiRepository {
     suspend fun getMangaTab(): MangaTabViewOuterClass.MangaTabView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
 
@@ -725,15 +725,15 @@ object ApiRepository {
         return try {
             // Registers the device once before the first API call
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        deviceToken = f_2.deviceToken,
-                        securityKey = f_2.securityKey
+                        deviceToken = DeviceRegistration.deviceToken,
+                        securityKey = DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
                     // Set only after both calls return, so if either throws, the next call retries
                     // registration.
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             getApi().getMangaViewer(
@@ -758,13 +758,13 @@ object ApiRepository {
     suspend fun getMyPage(): MyPageView {
         return try {
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        deviceToken = f_2.deviceToken,
-                        securityKey = f_2.securityKey
+                        deviceToken = DeviceRegistration.deviceToken,
+                        securityKey = DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             getApi().getMyPage().also {
@@ -782,13 +782,13 @@ object ApiRepository {
     suspend fun getNovelByTag(tagId: Int): NovelListView {
         return try {
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        deviceToken = f_2.deviceToken,
-                        securityKey = f_2.securityKey
+                        deviceToken = DeviceRegistration.deviceToken,
+                        securityKey = DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             // Unlike the other calls, this response is not checked for a user point.
@@ -805,12 +805,12 @@ object ApiRepository {
             // Held across the registration call, so concurrent first requests wait here and only
             // one registers; later calls only check the flag.
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
                     // Set only after registration and the cache clear both succeed, so if either
                     // throws, the flag stays false and the next request retries.
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             return getApi().getNovelDetail(novelId).also { if (it.hasUserPoint()) setUserPoint(it.userPoint) }
@@ -827,10 +827,10 @@ object ApiRepository {
     suspend fun getNovelRankings(): NovelRankingsViewOuterClass.NovelRankingsView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             return getApi().getNovelRankings()
@@ -844,10 +844,10 @@ object ApiRepository {
     suspend fun getNovelRensai(): NovelRensaiViewOuterClass.NovelRensaiView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             return getApi().getNovelRensai()
@@ -861,10 +861,10 @@ object ApiRepository {
     suspend fun getNovelLastPageView(chapterId: Int): NovelLastPageViewOuterClass.NovelLastPageView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             // The point is updated only when the response carries one.
@@ -885,12 +885,12 @@ object ApiRepository {
             // Registers the device once, guarded so that concurrent requests do it only once
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
                     // Set only after both calls return, so a failed registration leaves it unset
                     // and the next request tries again.
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 // Released in finally so that a failed registration does not leave later requests
@@ -917,10 +917,10 @@ object ApiRepository {
         return try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -944,10 +944,10 @@ object ApiRepository {
         return try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -974,16 +974,16 @@ object ApiRepository {
         try {
             // Register the device once before the first request
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        f_2.deviceToken,
-                        f_2.securityKey
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
                     // The flag is set only after registration and the callback both succeed, so a
                     // failed registration leaves it false and the next request retries. The mutex
                     // stops concurrent callers from registering twice.
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             val response = getApi().getPointHistory()
@@ -1003,13 +1003,13 @@ object ApiRepository {
     suspend fun getReadHistory(): ContentListViewOuterClass.ContentListView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        f_2.deviceToken,
-                        f_2.securityKey
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             return getApi().getReadHistory()
@@ -1023,13 +1023,13 @@ object ApiRepository {
     suspend fun getSearchResult(query: String): ContentListViewOuterClass.ContentListView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        f_2.deviceToken,
-                        f_2.securityKey
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             return getApi().searchTitles(query)
@@ -1043,13 +1043,13 @@ object ApiRepository {
     suspend fun getSearchView(): SearchViewOuterClass.SearchView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        f_2.deviceToken,
-                        f_2.securityKey
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             return getApi().getSearchView()

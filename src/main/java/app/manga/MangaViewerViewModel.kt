@@ -41,7 +41,7 @@ class MangaViewerViewModel(
   fun refresh() {
     viewModelScope.launch {
       // Set to the current time on every refresh, before the loading state is emitted.
-      com.bumptech.glide.h_2.p = System.currentTimeMillis()
+      com.bumptech.glide.ChapterViewChanges.lastLoadedMillis = System.currentTimeMillis()
       setState(ViewerLoadingReducer)
       try {
         // With chapterId null no request is made and data stays in the loading state.

@@ -1,6 +1,6 @@
 package app.api
 
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ import testing.StandInTest.Companion.server
 @RunWith(RobolectricTestRunner::class)
 class ApiRepositoryTest : StandInTest() {
 
-    private val device get() = server.state.devices.getValue(f_2.r)
+    private val device get() = server.state.devices.getValue(DeviceRegistration.secret)
 
     @After
     fun endMaintenance() {
@@ -34,10 +34,10 @@ class ApiRepositoryTest : StandInTest() {
 
     @Test
     fun fetchRegistersOnceAndPublishesThePoints() = runBlocking {
-        assertFalse(f_2.u)
+        assertFalse(DeviceRegistration.registered)
         val tab = ApiRepository.getMangaTab()
-        assertTrue(f_2.u)
-        assertEquals(f_2.deviceToken, device.deviceToken)
+        assertTrue(DeviceRegistration.registered)
+        assertEquals(DeviceRegistration.deviceToken, device.deviceToken)
         assertEquals(listOf("ランキング", "連載", "ファンタジー"), tab.tabsList.map { it.name })
         assertEquals(2, tab.firstTabContent.topBannersCount)
         assertTrue(tab.firstTabContent.topBannersList[0].imageUrl.endsWith("/images/banner.png"))
@@ -47,14 +47,14 @@ class ApiRepositoryTest : StandInTest() {
         assertEquals(listOf(1001, 1002, 1003), detail.chaptersList.map { it.id })
         assertEquals(detail.userPoint, ApiRepository.loadingState.value)
         assertEquals(5, ApiRepository.loadingState.value!!.event)
-        assertEquals(1, server.state.devices.values.count { it.secret == f_2.r })
+        assertEquals(1, server.state.devices.values.count { it.secret == DeviceRegistration.secret })
     }
 
     @Test
     fun logPostReachesTheServer() = runBlocking {
         ApiRepository.postLogBanner("manga_top", 1, 0)
         val log = server.state.logs.last()
-        assertEquals(f_2.r, log.secret)
+        assertEquals(DeviceRegistration.secret, log.secret)
         assertEquals("banner", log.kind)
         assertEquals(mapOf("location" to "manga_top", "banner_id" to "1", "index" to "0"), log.params)
     }
@@ -105,7 +105,7 @@ class ApiRepositoryTest : StandInTest() {
         ApiRepository.getMyPage()
         // Chapter 1102 costs 10 event-or-paid points; the new device has 5 event points.
         assertEquals(MangaViewerView.Status.POINT_MISMATCH, ApiRepository.getMangaViewerView(1102, 0, 5, 5, false).status)
-        val purchase = """{"orderId":"GPA.1","productId":"jp.dengekibunko.app.coin100","purchaseState":0,"purchaseToken":"t-${f_2.r}"}"""
+        val purchase = """{"orderId":"GPA.1","productId":"jp.dengekibunko.app.coin100","purchaseState":0,"purchaseToken":"t-${DeviceRegistration.secret}"}"""
         assertEquals(100, ApiRepository.verifyPurchase(purchase, "sig").userPoint.paid)
         assertEquals(100, ApiRepository.loadingState.value!!.paid)
 
@@ -156,7 +156,7 @@ class ApiRepositoryTest : StandInTest() {
         ApiRepository.postLogTopTitlesClick("novel", 0, 0, 1, 201)
         assertEquals(
             listOf("popup", "chips_titles_click", "koma", "reward_click", "special", "titles_click", "top_titles_click"),
-            server.state.logs.filter { it.secret == f_2.r }.map { it.kind },
+            server.state.logs.filter { it.secret == DeviceRegistration.secret }.map { it.kind },
         )
         ApiRepository.setBookmark(101, true)
         assertTrue(ApiRepository.getBackgroundDownloadView().imageUrlsList.any { it.endsWith("/images/red.png") })

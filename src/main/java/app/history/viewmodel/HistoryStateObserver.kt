@@ -2,7 +2,7 @@ package app.history.viewmodel
 
 import androidx.lifecycle.viewModelScope
 
-import com.bumptech.glide.h_2
+import com.bumptech.glide.ChapterViewChanges
 
 import kotlinx.coroutines.launch
 
@@ -14,9 +14,9 @@ class HistoryStateObserver(private val viewModel: HistoryViewModel) : (HistoryMv
 
     override fun invoke(state: HistoryMvRxState) {
         // Refresh on first load (null state), after an error, or when a successful load's
-        // lastRefreshTime is below h_2.p. LOADING never matches, so no second request starts while
+        // lastRefreshTime is below ChapterViewChanges.lastLoadedMillis. LOADING never matches, so no second request starts while
         // one is running.
-        if ((state.loadingState == ContentState.SUCCESS && viewModel.lastRefreshTime < h_2.p) || state.loadingState == null || state.loadingState == ContentState.ERROR) {
+        if ((state.loadingState == ContentState.SUCCESS && viewModel.lastRefreshTime < ChapterViewChanges.lastLoadedMillis) || state.loadingState == null || state.loadingState == ContentState.ERROR) {
             viewModel.viewModelScope.launch { RefreshContinuation(viewModel).run() }
         }
     }

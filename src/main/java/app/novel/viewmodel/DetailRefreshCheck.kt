@@ -12,11 +12,11 @@ class DetailRefreshCheck(
 ) : (NovelDetailState) -> Unit {
     override fun invoke(state: NovelDetailState) {
         // Reloads in these cases: on success when the counter is newer than lastUpdate; when
-        // com.bumptech.glide.h_2.p is newer; or when never loaded or last loaded with ERROR.
+        // com.bumptech.glide.ChapterViewChanges.lastLoadedMillis is newer; or when never loaded or last loaded with ERROR.
         if (
             (state.loadingState === ContentState.SUCCESS &&
                     FavoriteChanges.lastChangedMillis > viewModel.lastUpdate) ||
-            (com.bumptech.glide.h_2.p > viewModel.lastUpdate) ||
+            (com.bumptech.glide.ChapterViewChanges.lastLoadedMillis > viewModel.lastUpdate) ||
             state.loadingState === null ||
             state.loadingState === ContentState.ERROR
         ) {

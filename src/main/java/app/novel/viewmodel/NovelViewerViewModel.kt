@@ -36,7 +36,7 @@ class NovelViewerViewModel(
   val pointUsedChannel = Channel<Boolean>()
 
   fun refresh() = viewModelScope.launch {
-    com.bumptech.glide.h_2.p = System.currentTimeMillis()
+    com.bumptech.glide.ChapterViewChanges.lastLoadedMillis = System.currentTimeMillis()
     setState { copy(data = Loading()) }
     try {
       // nothing is requested until a page has been selected

@@ -9,7 +9,7 @@ import app.api.ApiRepository
 import app.api.MangaApiService
 import app.api.NoDelaySocketFactory
 import com.appsflyer.AppsFlyerLib
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import app.billing.BillingController
 import app.store.CursorMapper
 import com.google.firebase.FirebaseApp
@@ -64,7 +64,7 @@ class App : Application() {
         val client = OkHttpClient.Builder()
             .cache(apiCacheHandler)
             // An application interceptor, so its Cache-Control reaches the cache.
-            .addInterceptor(ApiParamsInterceptor(f_2.r))
+            .addInterceptor(ApiParamsInterceptor(DeviceRegistration.secret))
             .socketFactory(NoDelaySocketFactory())
             .build()
         ApiRepository.api = Retrofit.Builder()
@@ -85,14 +85,14 @@ class App : Application() {
     }
 
     /**
-     * Reads the registration values into f_2. The device token, security key and secret are made
+     * Reads the registration values into [DeviceRegistration]. The device token, security key and secret are made
      * on the first start and kept in the preferences.
      */
     private fun loadRegistration() {
-        f_2.deviceToken = keptToken(KEY_DEVICE_TOKEN)
-        f_2.securityKey = keptToken(KEY_SECURITY_KEY)
-        f_2.r = keptToken(KEY_SECRET)
-        f_2.u = sharedPreferences.getBoolean(KEY_REGISTERED, false)
+        DeviceRegistration.deviceToken = keptToken(KEY_DEVICE_TOKEN)
+        DeviceRegistration.securityKey = keptToken(KEY_SECURITY_KEY)
+        DeviceRegistration.secret = keptToken(KEY_SECRET)
+        DeviceRegistration.registered = sharedPreferences.getBoolean(KEY_REGISTERED, false)
     }
 
     private fun keptToken(key: String): String =

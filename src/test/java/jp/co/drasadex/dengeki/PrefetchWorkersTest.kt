@@ -10,7 +10,7 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.WorkForegroundUpdater
 import androidx.work.impl.utils.WorkProgressUpdater
 import com.bumptech.glide.Glide
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,7 +32,7 @@ import java.util.concurrent.Executors
 class PrefetchWorkersTest : StandInTest() {
 
     private fun startedApp(): AppDriver = AppDriver().apply {
-        waitFor { server.state.devices[f_2.r] }
+        waitFor { server.state.devices[DeviceRegistration.secret] }
         // MainActivity enqueues the work after its wait.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         settle()
@@ -80,7 +80,7 @@ class PrefetchWorkersTest : StandInTest() {
     @Test
     fun theImageWorkerPrefetchesTheBackgroundDownloads() {
         val context = startedApp().activity.applicationContext
-        server.state.devices.getValue(f_2.r).bookmarks += 101
+        server.state.devices.getValue(DeviceRegistration.secret).bookmarks += 101
         val page = image("green.png")
         clearGlide(context)
         assertEquals(false, cached(context, page))

@@ -190,8 +190,8 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             // The code's call here is the one AutoLoopCarousel makes between its steps: the same wait.
             kotlinx.coroutines.delay(app.models2.AutoLoopCarousel.AUTO_SCROLL_DELAY_MILLIS)
-            // When f_2.u is false, device registration and prefetch scheduling are both skipped.
-            if (!com.bumptech.glide.f_2.u) return@launch
+            // When DeviceRegistration.registered is false, device registration and prefetch scheduling are both skipped.
+            if (!com.bumptech.glide.DeviceRegistration.registered) return@launch
             registerInstallation()
 
             // prefetch image & home

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.preference.PreferenceManager
 import com.appsflyer.AppsFlyerLib
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
@@ -35,9 +35,9 @@ import kotlin.concurrent.thread
 class AppWideJobsTest : StandInTest() {
 
     /** The device this test's app registered (the server runs for the whole class). */
-    private fun device() = server.state.devices.getValue(f_2.r)
+    private fun device() = server.state.devices.getValue(DeviceRegistration.secret)
 
-    private fun AppDriver.registered() = waitFor { server.state.devices[f_2.r] }
+    private fun AppDriver.registered() = waitFor { server.state.devices[DeviceRegistration.secret] }
 
     /** Runs the main looper past MainActivity's wait before it sends the device data and schedules prefetch. */
     private fun AppDriver.pastStartWait() {
@@ -51,9 +51,9 @@ class AppWideJobsTest : StandInTest() {
         app.registered()
         app.pastStartWait()
         val device = device()
-        assertEquals(f_2.r, device.secret)
-        assertEquals(f_2.deviceToken, device.deviceToken)
-        assertTrue(f_2.u)
+        assertEquals(DeviceRegistration.secret, device.secret)
+        assertEquals(DeviceRegistration.deviceToken, device.deviceToken)
+        assertTrue(DeviceRegistration.registered)
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app.activity).getBoolean("registered", false))
         // registerInstallation sends the device's advertising id (asked off the main thread, as
         // Play services wants) and the AppsFlyer id.
@@ -69,7 +69,7 @@ class AppWideJobsTest : StandInTest() {
         AppsFlyerLib.getInstance().setDebugLog(true)
         val controller = AppDriver().controller
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(100) { if (f_2.r !in server.state.devices) { Thread.sleep(50); looper.idleFor(Duration.ofMillis(100)) } }
+        repeat(100) { if (DeviceRegistration.secret !in server.state.devices) { Thread.sleep(50); looper.idleFor(Duration.ofMillis(100)) } }
         controller.pause().stop()
         repeat(100) { if (device().deliveredEvents.isEmpty()) { Thread.sleep(50); looper.idle() } }
         assertEquals(setOf("af_complete_registration"), device().deliveredEvents)

@@ -17,7 +17,7 @@ import app.binding.PointCountViews
 import app.ui.click.ClickDispatcher
 import com.airbnb.mvrx.lifecycleAwareLazy
 import com.airbnb.mvrx.withState
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import com.google.android.material.appbar.MaterialToolbar
 import com.airbnb.mvrx.BaseMvRxFragment
 import jp.dengekibunko.app.R
@@ -157,7 +157,7 @@ class MyPageFragment : BaseMvRxFragment() {
                 onPreferenceClickListener = Preference.OnPreferenceClickListener { lifecycleScope.launch(Dispatchers.IO) { clearCache() }; true }
             }
             findPreference<Preference>("secret")?.run {
-                val secret = f_2.r
+                val secret = DeviceRegistration.secret
                 // The value is shown as the summary. Clicks go to SecretCopyListener, which gets
                 // the value and this preference.
                 summary = secret
@@ -169,7 +169,7 @@ class MyPageFragment : BaseMvRxFragment() {
             // The query starts with "?", so url must not already carry one. For example, with SDK
             // 34 the result ends "&app_ver=28&os_ver=34".
             val preferenceURL = if (withSecret) {
-                url + "?secret=" + f_2.r + "&app_ver=28&os_ver=" + Build.VERSION.SDK_INT
+                url + "?secret=" + DeviceRegistration.secret + "&app_ver=28&os_ver=" + Build.VERSION.SDK_INT
             } else {
                 url
             }

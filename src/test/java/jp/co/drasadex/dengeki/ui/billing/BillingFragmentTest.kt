@@ -10,7 +10,7 @@ import callbacks.SingletonCallbacks
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.observers.TestObserver
 import jp.dengekibunko.app.R
@@ -37,7 +37,7 @@ import java.time.Instant
 @Config(qualifiers = "w360dp-h1400dp")
 class BillingFragmentTest : StandInTest() {
 
-    private val device get() = server.state.devices.getValue(f_2.r)
+    private val device get() = server.state.devices.getValue(DeviceRegistration.secret)
 
     private fun openShop(): AppDriver {
         val app = AppDriver()
@@ -60,11 +60,11 @@ class BillingFragmentTest : StandInTest() {
         row(app.textView("条件達成でアイテムをGET！")).performClick()
         app.settle()
         assertTrue(shadowOf(app.activity).nextStartedActivity.dataString!!.endsWith("/webview/reward"))
-        app.waitFor { server.state.logs.lastOrNull { it.kind == "reward_click" && it.secret == f_2.r } }
+        app.waitFor { server.state.logs.lastOrNull { it.kind == "reward_click" && it.secret == DeviceRegistration.secret } }
 
         row(app.textView("プロフィール登録でアイテムをGET！")).performClick()
         app.settle()
-        assertTrue(shadowOf(app.activity).nextStartedActivity.dataString!!.contains("/profile?secret=" + f_2.r))
+        assertTrue(shadowOf(app.activity).nextStartedActivity.dataString!!.contains("/profile?secret=" + DeviceRegistration.secret))
     }
 
     /** Play's answer to the purchase flow reached the app as user-cancelled, and nothing was bought. */
@@ -112,7 +112,7 @@ class BillingFragmentTest : StandInTest() {
         val app = openShop()
         val json = JSONObject().put("orderId", "GPA.0001").put("packageName", "jp.dengekibunko.app")
             .put("productId", "jp.dengekibunko.app.coin300").put("purchaseTime", 1L).put("purchaseState", 0)
-            .put("purchaseToken", "token-" + f_2.r).toString()
+            .put("purchaseToken", "token-" + DeviceRegistration.secret).toString()
         SingletonCallbacks.INSTANCE.onPurchasesUpdated(
             BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(),
             listOf(Purchase(json, "signature"))
@@ -123,7 +123,7 @@ class BillingFragmentTest : StandInTest() {
         app.waitFor { app.activity.snackbar?.view?.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()?.takeIf { it == gained } }
         assertEquals(300, device.paid)
         assertEquals(35, device.event)
-        assertTrue("token-" + f_2.r in server.state.usedPurchaseTokens)
+        assertTrue("token-" + DeviceRegistration.secret in server.state.usedPurchaseTokens)
         app.waitFor { app.texts().takeIf { "300" in it && "35" in it } }
     }
 

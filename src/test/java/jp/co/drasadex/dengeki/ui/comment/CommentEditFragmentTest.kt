@@ -2,7 +2,7 @@ package jp.co.drasadex.dengeki.ui.comment
 
 import android.widget.EditText
 import androidx.core.os.bundleOf
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import jp.dengekibunko.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +18,7 @@ import testing.StandInTest
 @RunWith(RobolectricTestRunner::class)
 class CommentEditFragmentTest : StandInTest() {
 
-    private val device get() = server.state.devices.getValue(f_2.r)
+    private val device get() = server.state.devices.getValue(DeviceRegistration.secret)
 
     private fun openEditor(chapterId: Int): AppDriver {
         val app = AppDriver()

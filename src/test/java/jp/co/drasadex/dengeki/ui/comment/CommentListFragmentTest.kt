@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.content.ContextCompat
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import jp.dengekibunko.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +21,7 @@ import testing.StandInTest
 @RunWith(RobolectricTestRunner::class)
 class CommentListFragmentTest : StandInTest() {
 
-    private val device get() = server.state.devices.getValue(f_2.r)
+    private val device get() = server.state.devices.getValue(DeviceRegistration.secret)
 
     @Test
     fun showsTheChaptersCommentsWithDateAndLikes() {

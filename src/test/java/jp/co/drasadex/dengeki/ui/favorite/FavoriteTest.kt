@@ -3,7 +3,7 @@ package jp.co.drasadex.dengeki.ui.favorite
 import android.view.View
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import jp.co.drasadex.dengeki.App
 import jp.dengekibunko.app.R
 import org.junit.Assert.assertEquals
@@ -26,7 +26,7 @@ class FavoriteTest : StandInTest() {
     @Test
     fun bookmarkedTitlesShowInTheirTabsTheMangaTabIsRememberedAndATapLogsAndOpensTheDetail() {
         val app = AppDriver()
-        val device = app.waitFor { server.state.devices[f_2.r] }
+        val device = app.waitFor { server.state.devices[DeviceRegistration.secret] }
         device.bookmarks += listOf(202, 101)
         openFavorites(app)
         app.textView("雨の日だけの探偵")
@@ -59,7 +59,7 @@ class FavoriteTest : StandInTest() {
         app.textView("お気に入りに登録した作品が表示されます")
         app.navigate(R.id.novelDetailFragment, bundleOf("title_id" to 201))
         app.waitFor { app.activity.findViewById<View>(R.id.favoriteButton)?.takeIf { it.isShown } }.performClick()
-        app.waitFor { server.state.devices[f_2.r]?.bookmarks?.takeIf { 201 in it } }
+        app.waitFor { server.state.devices[DeviceRegistration.secret]?.bookmarks?.takeIf { 201 in it } }
 
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.textView("図書館塔の魔導書司")

@@ -3,7 +3,7 @@ package jp.co.drasadex.dengeki.ui.history
 import android.view.View
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import jp.dengekibunko.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +18,7 @@ class HistoryTest : StandInTest() {
 
     private fun read(app: AppDriver, titleId: Int, chapterId: Int) {
         app.navigate(R.id.mangaViewerFragment, bundleOf("title_id" to titleId, "chapter_id" to chapterId))
-        app.waitFor { server.state.devices[f_2.r]?.history?.takeIf { titleId in it } }
+        app.waitFor { server.state.devices[DeviceRegistration.secret]?.history?.takeIf { titleId in it } }
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.waitFor { app.current as? HistoryFragment }
     }

@@ -7,7 +7,7 @@ import android.os.Build
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.Preference
 import com.bumptech.glide.Glide
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import jp.co.drasadex.dengeki.App
 import jp.co.drasadex.dengeki.ui.webview.WebViewFragment
 import jp.dengekibunko.app.R
@@ -70,8 +70,8 @@ class MyPageTest : StandInTest() {
     fun aHelpPageGetsTheSecretAndVersionsAndGoesToTheBrowser() {
         openMyPage().tap("faq")
         // api.example is none of the web view's trusted hosts: the page hands the address on
-        assertEquals("https://api.example/webview/v1/faq?secret=${f_2.r}&app_ver=28&os_ver=${Build.VERSION.SDK_INT}", viewedAddress())
-        assertTrue(f_2.r.isNotEmpty())
+        assertEquals("https://api.example/webview/v1/faq?secret=${DeviceRegistration.secret}&app_ver=28&os_ver=${Build.VERSION.SDK_INT}", viewedAddress())
+        assertTrue(DeviceRegistration.secret.isNotEmpty())
         assertTrue(app.current is MyPageFragment)
     }
 
@@ -122,10 +122,10 @@ class MyPageTest : StandInTest() {
     @Test
     fun theSecretIsShownAndCopied() {
         val settings = openMyPage()
-        assertEquals(f_2.r, settings.findPreference<Preference>("secret")!!.summary)
+        assertEquals(DeviceRegistration.secret, settings.findPreference<Preference>("secret")!!.summary)
         settings.tap("secret")
         val clipboard = context.getSystemService(ClipboardManager::class.java)
-        assertEquals(f_2.r, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(DeviceRegistration.secret, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("クリップボードにコピーしました", ShadowToast.getTextOfLatestToast())
     }
 }

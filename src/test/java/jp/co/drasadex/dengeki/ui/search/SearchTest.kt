@@ -3,7 +3,7 @@ package jp.co.drasadex.dengeki.ui.search
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.viewpager2.widget.ViewPager2
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import jp.co.drasadex.dengeki.ui.search.result.SearchResultFragment
 import jp.co.drasadex.dengeki.ui.search.search.SearchFragment
 import jp.dengekibunko.app.R
@@ -70,7 +70,7 @@ class SearchTest : StandInTest() {
     @Test
     fun aSearchPageThatFailedToLoadLoadsAgainOnRetry() {
         val app = AppDriver()
-        app.waitFor { server.state.devices[f_2.r] }
+        app.waitFor { server.state.devices[DeviceRegistration.secret] }
         server.maintenance = true
         try {
             app.waitFor { app.activity.findViewById<View>(R.id.search_view) }.performClick()

@@ -7,7 +7,7 @@ import androidx.navigation.findNavController
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.TypedEpoxyController
 import com.android.billingclient.api.SkuDetails
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import app.models2.RetryModel
 import app.binding.PriceItemBinding
 import jp.co.drasadex.dengeki.viewmodel.billing.BillingState
@@ -99,7 +99,7 @@ class BillingListController(private val viewModel: BillingViewModel) :
                 it.setDefaultDescription()
                 it.setItemClickListener { view ->
                     viewModel.onEvent(BillingEvent.OPEN_WEB_VIEW)
-                    val secret = f_2.r
+                    val secret = DeviceRegistration.secret
                     view.findNavController().navigate(R.id.webViewFragment, bundleOf("url" to "https://webapi.example/webview/v1/profile?secret=$secret&app_ver=28&os_ver=${Build.VERSION.SDK_INT}"))
                 }
                 it.setDefaultBoundListener()
@@ -157,7 +157,7 @@ class BillingListController(private val viewModel: BillingViewModel) :
             it.id("info1")
             it.setLabel("資金決済法に基づく表示")
             it.setItemClickListener { view ->
-                val secret = f_2.r
+                val secret = DeviceRegistration.secret
                 view.findNavController().navigate(R.id.webViewFragment, bundleOf("url" to "https://webapi.example/webview/v1/settlement_law?secret=$secret&app_ver=28&os_ver=${Build.VERSION.SDK_INT}"))
             }
         }.addTo(this)
@@ -165,7 +165,7 @@ class BillingListController(private val viewModel: BillingViewModel) :
             it.id("info2")
             it.setLabel("「特定商取引に関する法律」に基づく表示")
             it.setItemClickListener { view ->
-                val secret = f_2.r
+                val secret = DeviceRegistration.secret
                 view.findNavController().navigate(R.id.webViewFragment, bundleOf("url" to "https://webapi.example/webview/v1/transaction_law?secret=$secret&app_ver=28&os_ver=${Build.VERSION.SDK_INT}"))
             }
         }.addTo(this)

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
 import testing.whileDown
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 
 /** Manga detail: header and chapters from the server in either order, the favourite kept there, a tag chip opening the tag's titles. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +45,6 @@ class MangaDetailTest : StandInTest() {
         val favourite = app.activity.findViewById<View>(R.id.favoriteButton)
         app.whileDown { favourite.performClick() }
         favourite.performClick()
-        app.waitFor { server.state.devices[f_2.r]?.bookmarks?.takeIf { 101 in it } }
+        app.waitFor { server.state.devices[DeviceRegistration.secret]?.bookmarks?.takeIf { 101 in it } }
     }
 }

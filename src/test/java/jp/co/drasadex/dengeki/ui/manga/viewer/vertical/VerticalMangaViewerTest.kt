@@ -15,7 +15,7 @@ import testing.AppDriver
 import testing.StandInTest
 import testing.dialog
 import testing.whileDown
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 
 /** The vertical manga viewer: scrolling pages, then the last page, whose vote and favourite reach the server; overscroll or its button offers the next chapter. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +62,6 @@ class VerticalMangaViewerTest : StandInTest() {
         val favourite = app.waitFor { app.activity.findViewById<View>(R.id.favoriteButton) }
         app.whileDown { favourite.performClick() }
         favourite.performClick()
-        app.waitFor { server.state.devices[f_2.r]?.bookmarks?.takeIf { 103 in it } }
+        app.waitFor { server.state.devices[DeviceRegistration.secret]?.bookmarks?.takeIf { 103 in it } }
     }
 }
