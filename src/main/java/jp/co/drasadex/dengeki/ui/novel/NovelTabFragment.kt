@@ -34,7 +34,7 @@ import jp.co.drasadex.mangabase.proto.TabOuterClass
 import jp.dengekibunko.app.R
 import app.novel.NovelTabPagerAdapter
 import app.ui.listener.MultiClickListener
-import androidx.viewbinding.ViewBindings as ViewBindingUtils
+import androidx.viewbinding.ViewBindings
 import com.airbnb.mvrx.withState
 import java.util.Calendar
 import app.viewmodel.NovelViewModel
@@ -86,28 +86,28 @@ class NovelTabFragment : BaseMvRxFragment() {
     // below names the first missing view.
     val view = inflater.inflate(R.layout.fragment_search_tab_novel, container, false)
     var id = R.id.btn_retry
-    val btnRetry = ViewBindingUtils.findChildViewById<MaterialButton>(view, R.id.btn_retry)
+    val btnRetry = ViewBindings.findChildViewById<MaterialButton>(view, R.id.btn_retry)
     if (btnRetry != null) {
       id = R.id.progress
-      val progress = ViewBindingUtils.findChildViewById<ProgressBar>(view, R.id.progress)
+      val progress = ViewBindings.findChildViewById<ProgressBar>(view, R.id.progress)
       if (progress != null) {
         id = R.id.progressContainer
-        val progressContainer = ViewBindingUtils.findChildViewById<FrameLayout>(view, R.id.progressContainer)
+        val progressContainer = ViewBindings.findChildViewById<FrameLayout>(view, R.id.progressContainer)
         if (progressContainer != null) {
           id = R.id.retry
-          val retry = ViewBindingUtils.findChildViewById<LinearLayout>(view, R.id.retry)
+          val retry = ViewBindings.findChildViewById<LinearLayout>(view, R.id.retry)
           if (retry != null) {
             id = R.id.search_view
-            val searchView = ViewBindingUtils.findChildViewById<TextView>(view, R.id.search_view)
+            val searchView = ViewBindings.findChildViewById<TextView>(view, R.id.search_view)
             if (searchView != null) {
               id = R.id.tab_layout
-              val tabLayout = ViewBindingUtils.findChildViewById<TabLayout>(view, R.id.tab_layout)
+              val tabLayout = ViewBindings.findChildViewById<TabLayout>(view, R.id.tab_layout)
               if (tabLayout != null) {
                 id = R.id.toolbar
-                val toolbar = ViewBindingUtils.findChildViewById<MaterialToolbar>(view, R.id.toolbar)
+                val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(view, R.id.toolbar)
                 if (toolbar != null) {
                   id = R.id.view_pager
-                  val viewPager = ViewBindingUtils.findChildViewById<ViewPager2>(view, R.id.view_pager)
+                  val viewPager = ViewBindings.findChildViewById<ViewPager2>(view, R.id.view_pager)
                   if (viewPager != null) {
                     val binding = FragmentSearchTabNovelBinding.bind(view)
                     this.binding = binding

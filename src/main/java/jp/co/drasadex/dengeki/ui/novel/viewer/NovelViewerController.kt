@@ -19,7 +19,7 @@ import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass.NovelLastPageV
 import jp.co.drasadex.mangabase.proto.NovelViewerViewOuterClass.NovelViewerView
 import jp.dengekibunko.app.R
 import app.models.EmptyMessageBindingModel
-import app.models.LabelWithIconBindingModel as LabelWithIconBindingModel_
+import app.models.LabelWithIconBindingModel
 import app.models.NovelImageBindingModel
 import app.models.NovelParagraphBindingModel
 import app.models.NovelTopSpaceBindingModel
@@ -176,7 +176,7 @@ class NovelViewerController(
 
                             // Related novels.
                             if (lastPage.relatedNovelsCount > 0) {
-                                LabelWithIconBindingModel_()
+                                LabelWithIconBindingModel()
                                     .id("novel_related_label")
                                     .label("関連作品")
                                     .addTo(this)
@@ -201,7 +201,7 @@ class NovelViewerController(
 
                             // Related manga.
                             if (lastPage.relatedMangasCount > 0) {
-                                LabelWithIconBindingModel_()
+                                LabelWithIconBindingModel()
                                     .id("manga_related_label")
                                     .label("コミカライズ")
                                     .addTo(this)
@@ -222,7 +222,7 @@ class NovelViewerController(
 
                             // Recommended novels.
                             if (lastPage.recommendedNovelsCount > 0) {
-                                LabelWithIconBindingModel_()
+                                LabelWithIconBindingModel()
                                     .id("recommended_novels_label")
                                     .label("おすすめ作品")
                                     .addTo(this)

@@ -20,7 +20,7 @@ import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass
 import jp.dengekibunko.app.R
 import app.models.PagePlaceholderModel
-import app.models.LabelBindingModel as LabelModel
+import app.models.LabelBindingModel
 import app.models.EmptyMessageBindingModel
 import app.models.PageErrorBindingModel
 import app.models.ProgressBindingModel
@@ -158,7 +158,7 @@ class MangaViewerController(
                                                     // The order is: last-page card, related novels,
                                                     // related mangas, recommended.
                                                     if (mangaLastPageView.relatedNovelsCount > 0) {
-                                                        pageModels.add(LabelModel().apply {
+                                                        pageModels.add(LabelBindingModel().apply {
                                                             id("novel_related_label")
                                                             label("続きはノベルで読める!!")
                                                         })
@@ -179,7 +179,7 @@ class MangaViewerController(
                                                         }
                                                     }
                                                     if (mangaLastPageView.relatedMangasCount > 0) {
-                                                        pageModels.add(LabelModel().apply {
+                                                        pageModels.add(LabelBindingModel().apply {
                                                             id("manga_related_label")
                                                             label("関連作品")
                                                         })
@@ -196,7 +196,7 @@ class MangaViewerController(
                                                         }
                                                     }
                                                     if (mangaLastPageView.recommendedNovelsCount > 0) {
-                                                        pageModels.add(LabelModel().apply {
+                                                        pageModels.add(LabelBindingModel().apply {
                                                             id("recommended_manga_label")
                                                             label("おすすめ作品")
                                                         })

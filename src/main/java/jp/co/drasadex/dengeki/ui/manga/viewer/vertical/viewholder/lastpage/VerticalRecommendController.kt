@@ -3,7 +3,7 @@ package jp.co.drasadex.dengeki.ui.manga.viewer.vertical.viewholder.lastpage
 import com.airbnb.epoxy.TypedEpoxyController
 import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.dengekibunko.app.R
-import app.models.LabelWithIconMangaModel_ as LabelWithIconMangaModel
+import app.models.LabelWithIconMangaModel_
 import viewer.clicks.LastPageData
 import app.manga.VerticalMangaViewerViewModel
 import app.models2.NovelItemModel
@@ -20,7 +20,7 @@ class VerticalRecommendController(
         data ?: return
         val model = data.lastPageView
         if (model.relatedNovelsCount > 0) {
-            LabelWithIconMangaModel().apply {
+            LabelWithIconMangaModel_().apply {
                 id("novel_related_label")
                 setLabel("続きはノベルで読める!!")
             }.addTo(this)
@@ -41,7 +41,7 @@ class VerticalRecommendController(
             }
         }
         if (model.relatedMangasCount > 0) {
-            LabelWithIconMangaModel().apply {
+            LabelWithIconMangaModel_().apply {
                 id("manga_related_label")
                 setLabel("関連作品")
             }.addTo(this)
@@ -58,7 +58,7 @@ class VerticalRecommendController(
             }
         }
         if (model.recommendedNovelsCount > 0) {
-            LabelWithIconMangaModel().apply {
+            LabelWithIconMangaModel_().apply {
                 id("recommended_manga_label")
                 setLabel("おすすめ作品")
             }.addTo(this)
