@@ -13,12 +13,10 @@ import kotlin.reflect.KClass
  * Passed to lifecycleAwareLazy as the initializer, so invoke runs only when the view model is
  * first needed.
  */
-class MyPageViewModelFactory(private val fragment: Fragment, private val kClass: KClass<MyPageViewModel>, private val stateClass: KClass<MyPageViewModel>) : () -> MyPageViewModel {
+class MyPageViewModelFactory(private val fragment: Fragment, private val kClass: KClass<MyPageViewModel>, private val keyClass: KClass<MyPageViewModel>) : () -> MyPageViewModel {
 
     override fun invoke(): MyPageViewModel {
-        val baseViewModelClass = kClass.java
-        val jClass = MyPageState::class.java
-        return MvRxViewModelProvider.get(baseViewModelClass, jClass, FragmentViewModelContext(fragment.requireActivity(), fragment._fragmentArgsProvider(), fragment), stateClass.java.name).apply {
+        return MvRxViewModelProvider.get(kClass.java, MyPageState::class.java, FragmentViewModelContext(fragment.requireActivity(), fragment._fragmentArgsProvider(), fragment), keyClass.java.name).apply {
             // The subscription is attached during creation, so every instance this factory returns
             // is already observed.
             this.subscribe(fragment, subscriber = { (fragment as MvRxView).postInvalidate() })

@@ -61,7 +61,7 @@ class NovelTabFragment : BaseMvRxFragment() {
     { requireActivity().defaultViewModelProviderFactory }
   )
 
-  var hasRestoredState: Boolean = false
+  var popupHandled: Boolean = false
   var pagerAdapter: NovelTabPagerAdapter? = null
   var binding: FragmentSearchTabNovelBinding? = null
   var tabLayoutMediator: TabLayoutMediator? = null
@@ -70,11 +70,10 @@ class NovelTabFragment : BaseMvRxFragment() {
     super.onCreate(savedInstanceState)
     // A restored fragment has already dealt with the popup, so this flag suppresses it again after
     // recreation.
-    hasRestoredState = savedInstanceState != null
-    val viewModel = tabViewModel
+    popupHandled = savedInstanceState != null
     // Whether today's data is already cached is passed to the view model when the fragment is
     // created.
-    withState(viewModel, RefreshOnTabState(viewModel, isCachedToday()))
+    withState(tabViewModel, RefreshOnTabState(tabViewModel, isCachedToday()))
   }
 
   override fun onCreateView(
@@ -212,7 +211,7 @@ class NovelTabFragment : BaseMvRxFragment() {
           }
 
           // The popup is shown only once, and not after the state was restored
-          if (hasRestoredState.not() && data().firstTabContent.hasPopup()) {
+          if (popupHandled.not() && data().firstTabContent.hasPopup()) {
             val popup: PopupOuterClass.Popup = data().firstTabContent.popup
             when (popup.popupCase) {
               PopupOuterClass.Popup.PopupCase.APP_DEFAULT -> {
@@ -232,7 +231,7 @@ class NovelTabFragment : BaseMvRxFragment() {
             }
             // Set even for popup cases that are not handled, so later redraws never process the
             // popup again.
-            hasRestoredState = true
+            popupHandled = true
           }
         }
         is Fail -> {

@@ -80,8 +80,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
      * The first access to the controller also creates the view model, which onCreate triggers
      * through setCommentEnabled.
      */
-    private val controllerLazy = lazy { NovelViewerController(viewModel) }
-    override val controller get() = controllerLazy.value
+    override val controller by lazy { NovelViewerController(viewModel) }
 
     val viewModel get() = viewModelLazy.value
 
@@ -137,30 +136,30 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         // Look up the required views
         val bottomSheet = ViewBindings.findChildViewById<ConstraintLayout>(v, R.id.bottom_sheet_layout)
                 ?: missingView(R.id.bottom_sheet_layout)
-        val btnBackBlack = ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackBlack)
+        ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackBlack)
                 ?: missingView(R.id.btnBackBlack)
-        val btnBackGray = ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackGray)
+        ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackGray)
                 ?: missingView(R.id.btnBackGray)
-        val btnBackWhite = ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackWhite)
+        ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackWhite)
                 ?: missingView(R.id.btnBackWhite)
-        val btnBackYellow = ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackYellow)
+        ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackYellow)
                 ?: missingView(R.id.btnBackYellow)
-        val buttonContainer = ViewBindings.findChildViewById<ConstraintLayout>(v, R.id.button_container)
+        ViewBindings.findChildViewById<ConstraintLayout>(v, R.id.button_container)
                 ?: missingView(R.id.button_container)
-        val btnNext = ViewBindings.findChildViewById<MaterialButton>(v, R.id.button_next)
+        ViewBindings.findChildViewById<MaterialButton>(v, R.id.button_next)
                 ?: missingView(R.id.button_next)
-        val btnPrev = ViewBindings.findChildViewById<MaterialButton>(v, R.id.button_prev)
+        ViewBindings.findChildViewById<MaterialButton>(v, R.id.button_prev)
                 ?: missingView(R.id.button_prev)
         ViewBindings.findChildViewById<ImageView>(v, R.id.closeIcon) ?: missingView(R.id.closeIcon)
         // The layout root must be a CoordinatorLayout. It is passed twice below, as the root and
         // as the coordinator layout field.
         val root = v as CoordinatorLayout
         ViewBindings.findChildViewById<ImageView>(v, R.id.fontBigIcon) ?: missingView(R.id.fontBigIcon)
-        val fontSizeSeekBar = ViewBindings.findChildViewById<SeekBar>(v, R.id.fontSizeSeekBar)
+        ViewBindings.findChildViewById<SeekBar>(v, R.id.fontSizeSeekBar)
                 ?: missingView(R.id.fontSizeSeekBar)
         ViewBindings.findChildViewById<ImageView>(v, R.id.fontSmallIcon) ?: missingView(R.id.fontSmallIcon)
         ViewBindings.findChildViewById<ImageView>(v, R.id.lineSpaceBigIcon) ?: missingView(R.id.lineSpaceBigIcon)
-        val lineSpaceSeekBar = ViewBindings.findChildViewById<SeekBar>(v, R.id.lineSpaceSeekBar)
+        ViewBindings.findChildViewById<SeekBar>(v, R.id.lineSpaceSeekBar)
                 ?: missingView(R.id.lineSpaceSeekBar)
         ViewBindings.findChildViewById<ImageView>(v, R.id.lineSpaceSmallIcon) ?: missingView(R.id.lineSpaceSmallIcon)
         val recyclerView = ViewBindings.findChildViewById<MyEpoxyRecyclerView>(v, R.id.recyclerView)
@@ -352,8 +351,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             for (error in viewModel.cheerErrorChannel) {
-                val text = "応援に失敗しました"
-                Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, "応援に失敗しました", Toast.LENGTH_SHORT).show()
             }
         }
 

@@ -50,7 +50,7 @@ class MangaViewerFragment :
     var viewDisposable: DialogFragment? = null
 
     /** The controller LazyEpoxyFragment builds in onCreate, kept for the state and the pager. */
-    private var epoxyController: EpoxyController? = null
+    private var epoxyController: MangaViewerController? = null
     override fun getController(): EpoxyController = MangaViewerController(viewModel).also { epoxyController = it }
 
     private var pendingLoad = false
@@ -79,8 +79,8 @@ class MangaViewerFragment :
         val ad = requireArguments().getBoolean("ad")
         commentEnabled = requireArguments().getBoolean("comment_enabled")
 
-        (epoxyController as MangaViewerController?)?.chapterId = chapterId
-        (epoxyController as MangaViewerController?)?.isCommentEnabled = commentEnabled
+        epoxyController?.chapterId = chapterId
+        epoxyController?.isCommentEnabled = commentEnabled
 
         // Taps near the right or left edge turn the page, taps elsewhere toggle the bars.
         viewModel.onPageScrolled = { view, x, _ ->
@@ -292,7 +292,7 @@ class MangaViewerFragment :
 
     override fun invalidate() {
         withState(viewModel) { state ->
-            (epoxyController as MangaViewerController?)?.setData(state)
+            epoxyController?.setData(state)
             // Without a binding, pendingLoad is set and onViewCreated calls this again.
             if (binding != null) {
                 pendingLoad = false
@@ -368,7 +368,7 @@ class MangaViewerFragment :
                 }
                 binding?.viewPager?.let { viewPager ->
                     if (viewPager.adapter == null) {
-                        viewPager.adapter = (epoxyController as MangaViewerController?)?.adapter
+                        viewPager.adapter = epoxyController?.adapter
                     }
                 }
             } else {
