@@ -65,9 +65,8 @@ public final class CallbackDispatcher
         Observer,
         com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     /**
-     * Each method below reads kind differently: f treats 5 as the manga page adapter case, and
-     * onMenuItemClick treats 4 as manga detail. Every other value falls through to the novel
-     * branch. target must have the type the called method casts it to, or that call throws
+     * onChanged reads kind: 5 is the manga page adapter case, and every other value falls through
+     * to the novel tab branch. target must have the type the called method casts it to, or that call throws
      * ClassCastException.
      */
     public final int kind;

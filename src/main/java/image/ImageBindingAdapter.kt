@@ -7,8 +7,7 @@ import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
 
 /**
- * The app's Glide wrappers, in one place (written for this build; the first commit calls them from
- * the binding classes, the views and the models under several spellings).
+ * The app's Glide wrappers, in one place.
  */
 object ImageBindingAdapter {
 

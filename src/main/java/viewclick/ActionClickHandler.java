@@ -21,8 +21,8 @@ import kotlin.Pair;
 import viewer.clicks.LastPageViewHolder;
 
 /**
- * Same kind dispatch as ClickDispatcher. Kinds 0 to 3 are explicit, and any other value requires
- * owner to be a RetryMangaPageView.
+ * Kind 1 shares a manga last page and kind 3 opens a novel's previous chapter; any other kind does
+ * nothing.
  */
 public final class ActionClickHandler implements View.OnClickListener
 {

@@ -54,7 +54,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
     static {
-        // Numbers run from 1 to 32 in alphabetical order of layout name. b() switches on these
+        // Numbers run from 1 to 32 in alphabetical order of layout name. getDataBinder switches on these
         // numbers, so adding or renumbering a layout means moving its case as well. 0 must stay
         // unused because SparseIntArray.get returns 0 for an absent key.
         DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reword_video, 1);

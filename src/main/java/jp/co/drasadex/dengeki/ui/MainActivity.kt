@@ -102,6 +102,7 @@ class MainActivity : AppCompatActivity() {
 
     public companion object {
         public const val INITIAL_STATE: Int = 0
+        private const val REGISTRATION_DELAY_MILLIS = 5_000L
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -188,8 +189,8 @@ class MainActivity : AppCompatActivity() {
         }
 
         lifecycleScope.launch {
-            // The code's call here is the one AutoLoopCarousel makes between its steps: the same wait.
-            kotlinx.coroutines.delay(app.models2.AutoLoopCarousel.AUTO_SCROLL_DELAY_MILLIS)
+            // Registration waits a few seconds after start-up.
+            kotlinx.coroutines.delay(REGISTRATION_DELAY_MILLIS)
             // When DeviceRegistration.registered is false, device registration and prefetch scheduling are both skipped.
             if (!com.bumptech.glide.DeviceRegistration.registered) return@launch
             registerInstallation()

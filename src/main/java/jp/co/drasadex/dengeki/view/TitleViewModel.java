@@ -117,7 +117,7 @@ public final class TitleViewModel extends EpoxyModel
 
   @Override
   public TitleViewModel manga(jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga manga) {
-    // Every builder setter calls T() before writing its field; keep this order for new properties.
+    // Every builder setter calls onMutation() before writing its field; keep this order for new properties.
     this.onMutation();
     this.manga = manga;
     return this;
@@ -129,10 +129,6 @@ public final class TitleViewModel extends EpoxyModel
 
   public java.lang.Boolean onDark = null;
 
-  /**
-   * No builder method here sets showKoushinLabel or hideBadge, so they keep their defaults unless
-   * the public fields are written directly.
-   */
   public boolean showKoushinLabel = false;
 
   public java.lang.Boolean launchSingleTop = null;
@@ -281,7 +277,7 @@ public final class TitleViewModel extends EpoxyModel
     return result;
   }
 
-  // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+  // The attribute setters the Epoxy processor generates.
   public TitleViewModel showKoushinLabel(boolean showKoushinLabel) {
     onMutation();
     this.showKoushinLabel = showKoushinLabel;

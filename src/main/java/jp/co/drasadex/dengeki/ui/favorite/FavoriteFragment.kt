@@ -134,7 +134,7 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
                 needsRefresh = false
                 val state = data.loadingState
                 if (state == ContentState.SUCCESS) {
-                    // When manga mode is saved, the state is handed to FavoriteBuildListener after
+                    // When manga mode is saved, the state is handed to an OnModelBuildFinishedListener after
                     // the next model build, and no page listener is registered here.
                     if (App.holder.get().sharedPreferences.getBoolean("manga_mode", false)) {
                         controller.addModelBuildListener(object : OnModelBuildFinishedListener {

@@ -109,7 +109,7 @@ class HistoryFragment : BaseEpoxyFragment<HistoryController>() {
                 val loadingState = state.loadingState
                 if (loadingState == ContentState.SUCCESS) {
                     // In manga mode the retry view state and page listener are not set here;
-                    // ModelBuildListener receives the state instead.
+                    // an OnModelBuildFinishedListener receives the state instead.
                     val mode = App.holder.get().sharedPreferences.getBoolean("manga_mode", false)
                     if (mode) {
                         controller.addModelBuildListener(object : OnModelBuildFinishedListener {

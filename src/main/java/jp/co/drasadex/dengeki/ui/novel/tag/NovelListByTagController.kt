@@ -14,7 +14,7 @@ class NovelListByTagController(
     private val viewModel: NovelListByTagViewModel
 ) : TypedEpoxyController<NovelListByTagState>() {
     override fun buildModels(data: NovelListByTagState?) {
-        // A null state and any result other than b0_2 or g_2 show the progress model.
+        // A null state and any result other than Success or Fail show the progress model.
         when (val result = data?.data) {
             is Success -> {
                 result()

@@ -54,7 +54,7 @@ class NovelViewerController(
 
         when (val viewer = data?.data) {
             is Success -> {
-                // Safe because data?.data can only be b0_2 when data is non-null.
+                // Safe because data?.data can only be Success when data is non-null.
                 val state = data!!
                 val td = viewer()
                 when {

@@ -54,7 +54,7 @@ class MangaViewerController(
         val mangaLastPageViewResource = data?.lastPageData
         val isBookmarked = data?.isBookmarked
 
-        // A null state, or a resource that is neither b0_2 nor g_2, falls through to the progress
+        // A null state, or a resource that is neither Success nor Fail, falls through to the progress
         // model.
         when (val mangaViewerViewResource = data?.data) {
             is Success -> {
@@ -105,8 +105,8 @@ class MangaViewerController(
                                             when (mangaLastPageView.status) {
                                                 MangaLastPageViewOuterClass.MangaLastPageView.Status.SUCCESS -> {
                                                     // This cannot be null here: reaching this branch
-                                                    // requires data?.mangaViewerViewResource to have
-                                                    // matched b0_2.
+                                                    // requires data?.data to have
+                                                    // matched Success.
                                                     val state = data!!
                                                     val pageModels = ArrayList<EpoxyModel<*>>()
                                                     pageModels.add(LastPageViewModel().apply {

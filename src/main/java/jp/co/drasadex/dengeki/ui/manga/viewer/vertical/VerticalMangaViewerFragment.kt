@@ -68,7 +68,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
         this.paid = this.requireArguments().getInt("paid")
         val ad = this.requireArguments().getBoolean("ad")
         this.commentEnabled = this.requireArguments().getBoolean("comment_enabled")
-        // When i() on the nav controller returns false, the hosting activity is finished instead.
+        // When popBackStack() returns false, the hosting activity is finished instead.
         this.viewModel.onComplete = {
             if(!NavHostFragment.findNavController(this).popBackStack()) {
                 activity?.finish()
@@ -165,7 +165,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
                     if (!this@VerticalMangaViewerFragment.viewModel.isReady && this@VerticalMangaViewerFragment.viewModel.lastPageData.value != null) {
                         val lastPage = this@VerticalMangaViewerFragment.viewModel.lastPageData.value
                         if (lastPage?.lastPageView?.hasNextChapter() == true) {
-                            // Any earlier result of openChapter gets o0 before being replaced, so
+                            // Any earlier result of openChapter is dismissed before being replaced, so
                             // only one is kept at a time.
                             this@VerticalMangaViewerFragment.pendingDialog?.dismiss()
                             this@VerticalMangaViewerFragment.viewModel.isReady = true
