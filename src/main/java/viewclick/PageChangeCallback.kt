@@ -30,7 +30,7 @@ class PageChangeCallback(
             // position past the list.
             when (page?.contentCase) {
                 MangaPage.ContentCase.IMAGE -> {
-                    val isShow = fragment.barsVisible
+                    val isShow = fragment.fullscreen
                     // Image pages keep whatever bar visibility the fragment already has.
                     fragment.applyBarVisibility(isShow, isShow, isShow)
                 }

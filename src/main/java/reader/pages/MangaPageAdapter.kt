@@ -38,9 +38,9 @@ import jp.dengekibunko.app.R
 class MangaPageAdapter(
     val fragment: Fragment,
     val viewModel: VerticalMangaViewerViewModel,
-    val spanCount: Int,
-    val itemWidthMode: Int,
-    val showComments: Boolean
+    val titleId: Int,
+    val chapterId: Int,
+    val commentEnabled: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -126,9 +126,9 @@ class MangaPageAdapter(
                     fragment,
                     viewModel,
                     binding,
-                    spanCount,
-                    itemWidthMode,
-                    showComments
+                    titleId,
+                    chapterId,
+                    commentEnabled
                 )
             }
 
@@ -290,7 +290,7 @@ class MangaPageAdapter(
 
                         // The inner adapter and a fresh vertical layout manager are attached on
                         // every bind, with the scroll helper prepared first.
-                        recyclerView.adapter = holder.innerAdapter.getAdapter()
+                        recyclerView.adapter = holder.recommendController.getAdapter()
 
                         recyclerView.apply {
                             holder.scrollHelper.prepare()
@@ -301,7 +301,7 @@ class MangaPageAdapter(
 
                         // Data is handed to the inner adapter only after its RecyclerView is fully
                         // set up.
-                        holder.innerAdapter.setData(data)
+                        holder.recommendController.setData(data)
                     }
                 }
             }

@@ -14,19 +14,15 @@ class LastPageViewHolder(
     @JvmField val fragment: Fragment,
     @JvmField val viewModel: VerticalMangaViewerViewModel,
     @JvmField val binding: ListItemVerticalLastPageBinding,
-    @JvmField val spanCount: Int,
-    @JvmField val itemWidthMode: Int,
-    @JvmField val showComments: Boolean,
+    /** Title and chapter of the page, for sharing, comments and the next chapter. */
+    @JvmField val titleId: Int,
+    @JvmField val chapterId: Int,
+    /** Whether the next chapter's viewer allows comments. */
+    @JvmField val commentEnabled: Boolean,
 ) : SpringViewHolder(binding.root) {
 
-    /** Title and chapter of the page, for sharing, comments and the next chapter. */
-    @JvmField val titleId: Int = viewModel.titleId
-    @JvmField val chapterId: Int = viewModel.chapterId
-    /** Whether the next chapter's viewer allows comments. */
-    @JvmField val viewerOptions: Boolean = showComments
-
     /** Builds the recommended titles under the counters. */
-    val innerAdapter = VerticalRecommendController(viewModel)
+    val recommendController = VerticalRecommendController(viewModel)
 
     /** Readies the inner list, which scrolls with the reader rather than on its own. */
     val scrollHelper = ScrollHelper()

@@ -18,12 +18,12 @@ public final class ViewClickListener implements View.OnClickListener {
     public final int type;
 
     /**
-     * obj becomes target, obj2 becomes data, and i10 picks which branch casts them.
+     * type picks which branch casts target and data.
      */
-    public ViewClickListener(Object obj, Object obj2, int i10) {
-        this.type = i10;
-        this.target = obj;
-        this.data = obj2;
+    public ViewClickListener(Object target, Object data, int type) {
+        this.type = type;
+        this.target = target;
+        this.data = data;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     ChapterOuterClass.Chapter nextChapter = lastPage.getNextChapter();
                     // Unlike the novel branch, this passes true in the sixth argument and the
                     // "manga" label.
-                    ChapterNavigator.openChapter(fragment, titleId, nextChapter, true, holder.viewerOptions, true, "manga");
+                    ChapterNavigator.openChapter(fragment, titleId, nextChapter, true, holder.commentEnabled, true, "manga");
                     return;
                 }
             case 2:

@@ -36,7 +36,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
 
     private var binding: FragmentMangaDetailBinding? = null
     private var pendingObserve = false
-    private var commentFragment: DialogFragment? = null
+    private var chapterDialog: DialogFragment? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_manga_detail, container, false).apply {
@@ -86,10 +86,10 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
                 for (chapter in viewModel.eventChannel) {
                     withState(viewModel) { state ->
                         val data = state.data ?: return@withState
-                        // The fragment from the previous openChapter call gets o0() before it is
+                        // The fragment from the previous openChapter call is dismissed before it is
                         // replaced, so only the newest one stays referenced.
-                        commentFragment?.dismiss()
-                        commentFragment = ChapterNavigator.openChapter(
+                        chapterDialog?.dismiss()
+                        chapterDialog = ChapterNavigator.openChapter(
                             this@MangaDetailFragment,
                             viewModel.titleId,
                             chapter,
@@ -121,7 +121,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
         // With the binding gone, later invalidate() calls only set pendingObserve and never touch
         // destroyed views.
         binding = null
-        commentFragment = null
+        chapterDialog = null
         super.onDestroyView()
     }
 

@@ -40,7 +40,7 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
     /**
      * [onDestroyView]で解放する
      */
-    private var commentFragment: DialogFragment? = null
+    private var chapterDialog: DialogFragment? = null
 
     override val controller: NovelDetailController by lazy {
         NovelDetailController(viewModel = viewModel)
@@ -88,17 +88,17 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
             withState(viewModel) { state -> state.data?.viewButton?.chapter?.let { viewModel.openChapterChannel.trySend(it) } }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            // Each nid received opens a chapter only while the load has succeeded and a detail
-            // view exists; otherwise that nid is dropped.
-            for (nid in viewModel.openChapterChannel) {
+            // Each chapter received is opened only while the load has succeeded and a detail
+            // view exists; otherwise that chapter is dropped.
+            for (chapter in viewModel.openChapterChannel) {
                 withState(viewModel) { state ->
                     val view = state.data
                     if (state.loadingState == ContentState.SUCCESS && view != null) {
-                        // The previous fragment held here is passed through o0() before the
+                        // The previous fragment held here is dismissed before the
                         // reference is replaced, so only the latest one stays referenced.
-                        commentFragment?.dismiss()
-                        commentFragment = ChapterNavigator.openChapter(
-                            this@NovelDetailFragment, viewModel.titleId, nid, false, view.isCommentEnabled, false, "novel"
+                        chapterDialog?.dismiss()
+                        chapterDialog = ChapterNavigator.openChapter(
+                            this@NovelDetailFragment, viewModel.titleId, chapter, false, view.isCommentEnabled, false, "novel"
                         )
                     }
                 }
@@ -124,7 +124,7 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         // Cleared so that a later invalidate() only marks a pending render instead of touching
         // views that are gone.
         binding = null
-        commentFragment = null
+        chapterDialog = null
         super.onDestroyView()
     }
 

@@ -84,8 +84,8 @@ class MangaViewerController(
                                                 viewModel.onUrlChanged(urlScheme)
                                             }
                                         }
-                                        setOnClickListener { isVisible ->
-                                            viewModel.menuToggleFlow.trySend(isVisible as Boolean)
+                                        setOnClickListener { retrying ->
+                                            viewModel.menuToggleFlow.trySend(retrying as Boolean)
                                         }
                                         setOnRetryListener {
                                             viewModel.refresh()
@@ -183,11 +183,11 @@ class MangaViewerController(
                                                             id("manga_related_label")
                                                             label("関連作品")
                                                         })
-                                                        mangaLastPageView.relatedMangasList.forEachIndexed { relatedNovelIndex, relatedNovel ->
+                                                        mangaLastPageView.relatedMangasList.forEachIndexed { index, manga ->
                                                             pageModels.add(TitleViewModel().apply {
-                                                                id("relatedManga $relatedNovelIndex")
+                                                                id("relatedManga $index")
                                                                 layout(R.layout.list_item_title_author_no_icons)
-                                                                manga(relatedNovel)
+                                                                manga(manga)
                                                                 showKoushinLabel(false)
                                                                 clickListener { _ ->
                                                                     viewModel.onFinished()
@@ -200,11 +200,11 @@ class MangaViewerController(
                                                             id("recommended_manga_label")
                                                             label("おすすめ作品")
                                                         })
-                                                        mangaLastPageView.recommendedNovelsList.forEachIndexed { relatedNovelIndex, relatedNovel ->
+                                                        mangaLastPageView.recommendedNovelsList.forEachIndexed { index, manga ->
                                                             pageModels.add(TitleViewModel().apply {
-                                                                id("recommended $relatedNovelIndex")
+                                                                id("recommended $index")
                                                                 layout(R.layout.list_item_title_author_no_icons)
-                                                                manga(relatedNovel)
+                                                                manga(manga)
                                                                 showKoushinLabel(false)
                                                                 clickListener { _ ->
                                                                     viewModel.onFinished()

@@ -47,14 +47,14 @@ class MangaViewerFragment :
     private var binding: FragmentMangaViewerBinding? = null
 
     private val viewModel: MangaViewerViewModel by fragmentViewModel()
-    var viewDisposable: DialogFragment? = null
+    var chapterDialog: DialogFragment? = null
 
     /** The controller LazyEpoxyFragment builds in onCreate, kept for the state and the pager. */
     private var epoxyController: MangaViewerController? = null
     override fun getController(): EpoxyController = MangaViewerController(viewModel).also { epoxyController = it }
 
     private var pendingLoad = false
-    private var barsVisible = true
+    private var fullscreen = true
     private var toolbarHidden = true
     private var footerHidden = true
     private var firstPageLoad = true
@@ -95,7 +95,7 @@ class MangaViewerFragment :
                 } else {
                     // The same negated value goes to all three flags, so bars, toolbar and footer
                     // always switch together.
-                    applyBarVisibility(!barsVisible, !barsVisible, !barsVisible)
+                    applyBarVisibility(!fullscreen, !fullscreen, !fullscreen)
                 }
             }
         }
@@ -143,8 +143,8 @@ class MangaViewerFragment :
     }
 
     override fun onDestroyView() {
-        viewDisposable?.dismiss()
-        viewDisposable = null
+        chapterDialog?.dismiss()
+        chapterDialog = null
         // The swipe lambda reaches this fragment's view model, so it is detached before the
         // binding is dropped.
         binding?.swipeDetector?.onSwipeListener = null
@@ -161,7 +161,7 @@ class MangaViewerFragment :
 
         // The bar fields survive view recreation, so the new view starts in the last applied
         // state.
-        applyBarVisibility(barsVisible, toolbarHidden, footerHidden)
+        applyBarVisibility(fullscreen, toolbarHidden, footerHidden)
         // invalidate ran while there was no binding, so the state is replayed now that the view
         // exists.
         if (pendingLoad) invalidate()
@@ -217,9 +217,9 @@ class MangaViewerFragment :
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            for (toggle in viewModel.menuToggleFlow) {
-                if (toggle) {
-                    applyBarVisibility(!barsVisible, !barsVisible, !barsVisible)
+            for (retrying in viewModel.menuToggleFlow) {
+                if (retrying) {
+                    applyBarVisibility(!fullscreen, !fullscreen, !fullscreen)
                 }
             }
         }
@@ -229,15 +229,15 @@ class MangaViewerFragment :
      * Stores the flags even when there is no binding, so onViewCreated can apply them later.
      */
     private fun applyBarVisibility(
-        barsVisible: Boolean,
+        fullscreen: Boolean,
         toolbarHidden: Boolean,
         footerHidden: Boolean
     ) {
-        this.barsVisible = barsVisible
+        this.fullscreen = fullscreen
         this.toolbarHidden = toolbarHidden
         this.footerHidden = footerHidden
         binding?.let { binding ->
-            if (barsVisible) {
+            if (fullscreen) {
                 // Both branches keep the LAYOUT_* flags, so content keeps its size when the system
                 // bars come and go.
                 activity?.window?.decorView?.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE

@@ -11,10 +11,10 @@ class NextChapterHandler(private val fragment: MangaViewerFragment) : (MangaView
     override fun invoke(state: MangaViewerState) {
         val nextChapter = state.lastPageData()?.nextChapter
         if (nextChapter != null && state.lastPageData()?.hasNextChapter() == true) {
-            // The old viewDisposable goes through o0() before the new navigation result replaces
+            // The old chapterDialog is dismissed before the new navigation result replaces
             // it.
-            fragment.viewDisposable?.dismiss()
-            fragment.viewDisposable = ChapterNavigator.openChapter(
+            fragment.chapterDialog?.dismiss()
+            fragment.chapterDialog = ChapterNavigator.openChapter(
                 fragment,
                 titleId = fragment.titleId,
                 nextChapter,
