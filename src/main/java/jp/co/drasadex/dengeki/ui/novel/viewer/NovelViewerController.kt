@@ -56,13 +56,13 @@ class NovelViewerController(
             is Success -> {
                 // Safe because data?.data can only be Success when data is non-null.
                 val state = data!!
-                val td = viewer()
+                val viewerView = viewer()
                 when {
-                    td.status == NovelViewerView.Status.SUCCESS -> {
-                        if (!td.volumeName.isNullOrBlank()) {
+                    viewerView.status == NovelViewerView.Status.SUCCESS -> {
+                        if (!viewerView.volumeName.isNullOrBlank()) {
                             TitleTextBindingModel()
                                 .id("volume title")
-                                .text(td.volumeName)
+                                .text(viewerView.volumeName)
                                 .textSize((state.fontSizeSp * 1.2).toInt())
                                 .textColor(state.textColor)
                                 .addTo(this)
@@ -71,7 +71,7 @@ class NovelViewerController(
 
                         // The tutorial info row opens the viewer with every illustration of the
                         // chapter.
-                        if (td.isTutorial) {
+                        if (viewerView.isTutorial) {
                             // Tutorial
                             NovelViewerTopInfoBindingModel()
                                 .infoId()
@@ -82,10 +82,10 @@ class NovelViewerController(
                             totalPosition++
                         }
 
-                        if (!td.sectionName.isNullOrBlank()) {
+                        if (!viewerView.sectionName.isNullOrBlank()) {
                             TitleTextBindingModel()
                                 .id("section title")
-                                .text(td.sectionName)
+                                .text(viewerView.sectionName)
                                 .textSize(state.fontSizeSp)
                                 .textColor(state.textColor)
                                 .addTo(this)
@@ -93,14 +93,14 @@ class NovelViewerController(
                         }
 
                         // Special case. Space at top of paragraphs if this is something other than a tutorial.
-                        if (!td.isTutorial && td.volumeName.isNullOrBlank() && td.sectionName.isNullOrBlank()) {
+                        if (!viewerView.isTutorial && viewerView.volumeName.isNullOrBlank() && viewerView.sectionName.isNullOrBlank()) {
                             NovelTopSpaceBindingModel()
                                 .withTopSpace()
                                 .addTo(this)
                             totalPosition++
                         }
 
-                        td.paragraphsList.forEachIndexed { i, item ->
+                        viewerView.paragraphsList.forEachIndexed { i, item ->
                             when (item.contentsCase) {
                                 NovelViewerView.Paragraph.ContentsCase.TEXT ->
                                     NovelParagraphBindingModel()
@@ -162,7 +162,7 @@ class NovelViewerController(
                                     onCommentClick(view)
                                 })
                                 .onClickFavoriteListener(View.OnClickListener {
-                                    onFreeReadClick(lastPage)
+                                    onFavoriteClick(lastPage)
                                 })
                                 .onClickShareListener(View.OnClickListener {
                                     onShareClick(lastPage)
@@ -170,7 +170,7 @@ class NovelViewerController(
                                 .onClickPointListener(View.OnClickListener {
                                     // The state passed here is the one captured when the models
                                     // were built, so isVoted reflects that build.
-                                    onLockedStateClick(state)
+                                    onVoteClick(state)
                                 })
                                 .addTo(this)
 
@@ -244,7 +244,7 @@ class NovelViewerController(
                     }
                     // A missing chapter shows the empty message. Every other non-success status
                     // falls through to the page error.
-                    td.status == NovelViewerView.Status.CONTENT_NOT_FOUND ->
+                    viewerView.status == NovelViewerView.Status.CONTENT_NOT_FOUND ->
                         EmptyMessageBindingModel()
                             .id("empty")
                             .message("この作品は現在公開されていません")
@@ -279,13 +279,13 @@ class NovelViewerController(
             )
         }
 
-        private fun NovelViewerController.onLockedStateClick(data: NovelViewerState) {
+        private fun NovelViewerController.onVoteClick(data: NovelViewerState) {
             // Votes only when the built state says the user has not voted yet.
             if (!data.isVoted)
                 viewModel.viewModelScope.launch { votePoint(viewModel) }
         }
 
-        private fun NovelViewerController.onFreeReadClick(data: NovelLastPageView) {
+        private fun NovelViewerController.onFavoriteClick(data: NovelLastPageView) {
             val titleId = data.titleId
             // Time of the last bookmark toggle.
             FavoriteChanges.lastChangedMillis = System.currentTimeMillis()

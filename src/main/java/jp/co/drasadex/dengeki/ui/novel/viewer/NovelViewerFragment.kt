@@ -68,11 +68,11 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
      * at the same moment.
      */
     private val viewModelLazy = lifecycleAwareLazy(this) {
-        val factory = FragmentViewModelContext(requireActivity(), _fragmentArgsProvider(), this)
+        val viewModelContext = FragmentViewModelContext(requireActivity(), _fragmentArgsProvider(), this)
         MvRxViewModelProvider.get(
                 NovelViewerViewModel::class.java,
                 NovelViewerState::class.java,
-                factory
+                viewModelContext
         ).also { it.subscribe(this, subscriber = { postInvalidate() }) }
     }
 
@@ -257,8 +257,8 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         val savedBgColorType = App.holder.get().sharedPreferences.getInt("background_color_type", -1)
         applyBackgroundColor(if (savedBgColorType < 0) backgroundColorType else savedBgColorType)
 
-        val savedFontBigSize = App.holder.get().sharedPreferences.getInt("font_size", -1)
-        val fontSize = if (savedFontBigSize < 0) defaultFontSize else savedFontBigSize
+        val savedFontSize = App.holder.get().sharedPreferences.getInt("font_size", -1)
+        val fontSize = if (savedFontSize < 0) defaultFontSize else savedFontSize
         applyFontSize(fontSize)
 
         val savedLineSpace = App.holder.get().sharedPreferences.getInt("line_space", -1)
@@ -333,9 +333,9 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            for (body in viewModel.bookmarkResultChannel) {
-                // A null body means the bookmark failed. Only a success is logged as an event.
-                if (body == null) {
+            for (result in viewModel.bookmarkResultChannel) {
+                // A null result means the bookmark failed. Only a success is logged as an event.
+                if (result == null) {
                     Toast.makeText(context, "ブックマークに失敗しました", Toast.LENGTH_SHORT)
                             .show()
                 } else {
@@ -356,10 +356,10 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            for (product in viewModel.pointUsedChannel) {
+            for (pointUsed in viewModel.pointUsedChannel) {
                 // The point use event is logged only for true values. False values are received
                 // and ignored.
-                if (product) {
+                if (pointUsed) {
                     AppsFlyerLib.getInstance()
                             .logEvent(
                                     requireContext(),
@@ -394,17 +394,17 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
     }
 
     /**
-     * pos selects one of four themes: 0 white, 1 gray, 2 cream, 3 black. The background and the
+     * colorType selects one of four themes: 0 white, 1 gray, 2 cream, 3 black. The background and the
      * text color are changed together so the text stays readable.
      */
-    fun applyBackgroundColor(pos: Int) {
-        backgroundColorType = pos
+    fun applyBackgroundColor(colorType: Int) {
+        backgroundColorType = colorType
         // apply() writes the preference in the background and does not wait for it to finish.
-        App.holder.get().sharedPreferences.edit().putInt("background_color_type", pos).apply()
+        App.holder.get().sharedPreferences.edit().putInt("background_color_type", colorType).apply()
 
-        viewModel.setState(ViewerBackgroundColorTypeUpdate(pos))
+        viewModel.setState(ViewerBackgroundColorTypeUpdate(colorType))
         // Any value outside 0..3 is still saved and sent to the view model, but no colors change.
-        when (pos) {
+        when (colorType) {
             0 -> {
                 viewBinding?.coordinatorLayout?.setBackgroundColor(
                         ContextCompat.getColor(requireContext(), R.color.backgroundWhite)
@@ -472,15 +472,15 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
             if (binding != null) {
                 // The state was applied to bound views, so no deferred refresh is needed.
                 pendingRefresh = false
-                state.data()?.also { book ->
+                state.data()?.also { viewerView ->
                     // タイトル更新
-                    viewBinding?.toolbar?.setTitle(book.chapterName)
+                    viewBinding?.toolbar?.setTitle(viewerView.chapterName)
                     // メニュー更新は起動時１回のみ
                     val menucount = viewBinding?.toolbar?.menu?.size()
                     // State is delivered many times, so the menu is inflated only while it is
                     // empty, to avoid duplicate items.
                     if (menucount == 0) {
-                        when (book.illustrationsUrlCount > 0) {
+                        when (viewerView.illustrationsUrlCount > 0) {
                             true -> {
                                 viewBinding?.toolbar?.inflateMenu(R.menu.menu_novel_viewer)
                             }
@@ -490,7 +490,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
                         }
                     }
                     // スクリーンショット可能な場合は禁止フラグを解除
-                    if (book.screenshotable) {
+                    if (viewerView.screenshotable) {
                         // The flag set on first layout is cleared again for chapters that allow
                         // screenshots. onDestroyView clears it in every case.
                         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
