@@ -41,7 +41,7 @@ class App : Application() {
      * The API client's HTTP cache. Only novel/tab is stored for reuse (ApiParamsInterceptor forces
      * the network for the rest); the novel tab reads it with only-if-cached on the day it was fetched.
      */
-    lateinit var apiCacheHandler: Cache
+    lateinit var apiCache: Cache
         private set
 
     override fun onCreate() {
@@ -60,9 +60,9 @@ class App : Application() {
         AppsFlyerLib.getInstance().start(this)
         BillingController.initialize(this)
 
-        apiCacheHandler = Cache(File(cacheDir, "api"), API_CACHE_SIZE)
+        apiCache = Cache(File(cacheDir, "api"), API_CACHE_SIZE)
         val client = OkHttpClient.Builder()
-            .cache(apiCacheHandler)
+            .cache(apiCache)
             // An application interceptor, so its Cache-Control reaches the cache.
             .addInterceptor(ApiParamsInterceptor(DeviceRegistration.secret))
             .socketFactory(NoDelaySocketFactory())
@@ -81,7 +81,7 @@ class App : Application() {
      */
     fun onDeviceRegistered() {
         sharedPreferences.edit().putBoolean(KEY_REGISTERED, true).apply()
-        apiCacheHandler.evictAll()
+        apiCache.evictAll()
     }
 
     /**

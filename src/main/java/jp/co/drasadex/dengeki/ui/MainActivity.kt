@@ -209,10 +209,10 @@ class MainActivity : AppCompatActivity() {
             val now = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"))
             val morning = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"))
             // random minute of the day between 2:00 and 5:00 (Tokyo time)
-            val nextNoon = (Math.random() * 3 * 60 + 120).toInt()
+            val prefetchMinuteOfDay = (Math.random() * 3 * 60 + 120).toInt()
             morning.apply {
-                set(Calendar.HOUR_OF_DAY, nextNoon / 60)
-                set(Calendar.MINUTE, nextNoon % 60)
+                set(Calendar.HOUR_OF_DAY, prefetchMinuteOfDay / 60)
+                set(Calendar.MINUTE, prefetchMinuteOfDay % 60)
                 // If that time has already passed today, move to tomorrow so the delay is never
                 // negative. For example, at 04:10 a pick of 03:30 gives about 23h20m, or 84000 s.
                 if (now.after(this)) {

@@ -118,11 +118,11 @@ class NestedScrollWebView(context: Context, attrs: AttributeSet?) : WebView(cont
                 // Only the top edge is clamped. With scrollY 30 and deltaY -50, the page scrolls
                 // -30 and -20 is left over.
                 val scrolledDeltaY = max(0, scrollY + deltaY) - scrollY
-                val consumedDeltaY = deltaY - scrolledDeltaY
+                val unconsumedDeltaY = deltaY - scrolledDeltaY
 
                 // The leftover is reported as unconsumed, so the parent can continue the drag past
                 // the top.
-                if (dispatchNestedScroll(0, scrolledDeltaY, 0, consumedDeltaY, nestedScrollOffset)) {
+                if (dispatchNestedScroll(0, scrolledDeltaY, 0, unconsumedDeltaY, nestedScrollOffset)) {
                     lastTouchY -= nestedScrollOffset[1]
                     copiedMotionEvent.offsetLocation(0f, nestedScrollOffset[1].toFloat())
 

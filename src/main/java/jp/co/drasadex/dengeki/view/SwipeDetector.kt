@@ -15,8 +15,8 @@ import android.widget.FrameLayout
 class SwipeDetector : FrameLayout {
 
     private var velocityTracker: VelocityTracker? = null
-    private var downX: Float? = null
-    private var downY: Float? = null
+    private var lastX: Float? = null
+    private var lastY: Float? = null
     private var startX: Float? = null
     private var startY: Float? = null
     private var swiping = false
@@ -29,9 +29,9 @@ class SwipeDetector : FrameLayout {
     private fun resetTracking() {
         swiping = false
 
-        downX = null
+        lastX = null
         startX = null
-        downY = null
+        lastY = null
         startY = null
         // A recycled tracker must not be reused, so the reference is dropped and a new one is
         // obtained on the next gesture.
@@ -45,7 +45,7 @@ class SwipeDetector : FrameLayout {
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
-        val action = ev ?: return false
+        val motionEvent = ev ?: return false
         if (swipeEnabled.not()) return false
 
         if (!swiping) {
@@ -55,33 +55,33 @@ class SwipeDetector : FrameLayout {
             velocityTracker?.addMovement(ev)
         }
 
-        val x = action.x
-        val y = action.y
+        val x = motionEvent.x
+        val y = motionEvent.y
 
-        when (action.action and MotionEvent.ACTION_MASK) {
+        when (motionEvent.action and MotionEvent.ACTION_MASK) {
             MotionEvent.ACTION_CANCEL -> {
                 resetTracking()
             }
             MotionEvent.ACTION_DOWN -> {
-                downX = x
+                lastX = x
                 startX = x
-                downY = y
+                lastY = y
                 startY = y
             }
             MotionEvent.ACTION_MOVE -> {
-                if (downX != null && downY != null) {
+                if (lastX != null && lastY != null) {
                     // Each move is compared with the previous event, not the down point. One step
                     // where x grows by more than y changes starts interception: 100,300 to 108,302
                     // gives diffX -8 and diffY -2.
-                    val diffX = downX!! - x
-                    val diffY = downY!! - y
+                    val diffX = lastX!! - x
+                    val diffY = lastY!! - y
                     if (diffX < 0 && Math.abs(diffX) > Math.abs(diffY)) {
                         swiping = true
                     }
                 }
 
-                downX = x
-                downY = y
+                lastX = x
+                lastY = y
             }
         }
 
@@ -92,7 +92,7 @@ class SwipeDetector : FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        val action = event ?: return false
+        val motionEvent = event ?: return false
         if (swipeEnabled.not()) return false
 
         // Before swiping the tracker is fed by onInterceptTouchEvent; here it only continues for
@@ -104,13 +104,13 @@ class SwipeDetector : FrameLayout {
             velocityTracker?.addMovement(event)
         }
 
-        val x = action.x
-        val y = action.y
+        val x = motionEvent.x
+        val y = motionEvent.y
 
-        when (action.action and MotionEvent.ACTION_MASK) {
+        when (motionEvent.action and MotionEvent.ACTION_MASK) {
             MotionEvent.ACTION_UP -> {
                 velocityTracker?.run {
-                    val pointerId = action.getPointerId(0)
+                    val pointerId = motionEvent.getPointerId(0)
                     val maxVelocity = ViewConfiguration.get(context).scaledMaximumFlingVelocity
                     // Units of 1000 give pixels per second, capped at the system maximum fling
                     // speed.

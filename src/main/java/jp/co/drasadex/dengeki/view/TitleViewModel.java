@@ -33,12 +33,12 @@ public final class TitleViewModel extends EpoxyModel
   }
 
   @Override
-  public void bind(Object otherModel, EpoxyModel previousModel) {
-    TitleView object = (TitleView) otherModel;
+  public void bind(Object view, EpoxyModel previousModel) {
+    TitleView titleView = (TitleView) view;
     // Any other kind of previous model gives no basis for a diff, so the view gets a full bind
     // instead.
     if (!(previousModel instanceof TitleViewModel)) {
-      bind(object);
+      bind(titleView);
       return;
     }
     // Only properties that differ from the previous model are pushed to the view, so a rebind with
@@ -46,37 +46,37 @@ public final class TitleViewModel extends EpoxyModel
     TitleViewModel that = (TitleViewModel) previousModel;
     boolean backgroundTransparent_Boolean = this.backgroundTransparent;
     if (backgroundTransparent_Boolean !=  that.backgroundTransparent) {
-      object.setBackgroundTransparent(backgroundTransparent_Boolean);
+      titleView.setBackgroundTransparent(backgroundTransparent_Boolean);
     }
     java.lang.Boolean onDark_Boolean = this.onDark;
     if (onDark_Boolean != null ? !onDark_Boolean.equals(that.onDark) : that.onDark != null) {
-      object.setOnDark(onDark);
+      titleView.setOnDark(onDark);
     }
     Function1<? super jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga, Unit> clickListener_Function1 = this.clickListener;
     // Listeners are compared only by whether they are set, as in equals() and hashCode(); swapping
     // one non-null listener for another is not re-applied here.
     if ((clickListener_Function1 == null) != (that.clickListener == null)) {
-      object.setClickListener(clickListener);
+      titleView.setClickListener(clickListener);
     }
     java.lang.Boolean launchSingleTop_Boolean = this.launchSingleTop;
     if (launchSingleTop_Boolean != null ? !launchSingleTop_Boolean.equals(that.launchSingleTop) : that.launchSingleTop != null) {
-      object.setLaunchSingleTop(launchSingleTop);
+      titleView.setLaunchSingleTop(launchSingleTop);
     }
     boolean showKoushinLabel_Boolean = this.showKoushinLabel;
     if (showKoushinLabel_Boolean !=  that.showKoushinLabel) {
-      object.setShowKoushinLabel(showKoushinLabel_Boolean);
+      titleView.setShowKoushinLabel(showKoushinLabel_Boolean);
     }
     jp.co.drasadex.dengeki.view.TitleView.Margin marginDp_Margin = this.marginDp;
     if (marginDp_Margin != null ? !marginDp_Margin.equals(that.marginDp) : that.marginDp != null) {
-      object.setMarginDp(marginDp);
+      titleView.setMarginDp(marginDp);
     }
     jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga manga_Manga = this.manga;
     if (manga_Manga != null ? !manga_Manga.equals(that.manga) : that.manga != null) {
-      object.setManga(manga);
+      titleView.setManga(manga);
     }
     java.lang.Boolean hideBadge_Boolean = this.hideBadge;
     if (hideBadge_Boolean != null ? !hideBadge_Boolean.equals(that.hideBadge) : that.hideBadge != null) {
-      object.setHideBadge(hideBadge);
+      titleView.setHideBadge(hideBadge);
     }
   }
 
@@ -145,8 +145,8 @@ public final class TitleViewModel extends EpoxyModel
   }
 
   @Override
-  public TitleViewModel withSpanSize(int spanSize) {
-    this.layout(spanSize);
+  public TitleViewModel withLayout(int layoutRes) {
+    this.layout(layoutRes);
     return this;
   }
   /**

@@ -27,7 +27,7 @@ public interface TitleViewModelBuilder {
   TitleViewModelBuilder clickListener(Function1<? super MangaOuterClass.Manga, Unit> clickListener);
 
   /**
-   * Sets the span size of this model.
+   * Sets the layout of this model.
    */
-  TitleViewModelBuilder withSpanSize(int spanSize);
+  TitleViewModelBuilder withLayout(int layoutRes);
 }

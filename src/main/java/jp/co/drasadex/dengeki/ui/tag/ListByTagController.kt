@@ -21,7 +21,7 @@ class ListByTagController : TypedEpoxyController<ListByTagState>() {
         }
 
         // Novel
-        val mangaList = mutableListOf<EpoxyModel<*>>()
+        val novelModels = mutableListOf<EpoxyModel<*>>()
         val novelTitleListSize = data.novelTitlesCount
         if (novelTitleListSize > 0) {
             val novels = data.novelTitlesList.mapIndexed { i, novel ->
@@ -30,11 +30,11 @@ class ListByTagController : TypedEpoxyController<ListByTagState>() {
                     .layout(R.layout.list_item_novel)
                     .novel(novel)
             }
-            mangaList.addAll(novels)
+            novelModels.addAll(novels)
         } else {
             // The empty message keeps the novel page present, so the comic page stays at position
             // 1.
-            mangaList.add(
+            novelModels.add(
                 EmptyMessageBindingModel()
                     .id("novel_empty")
                     .message("該当の作品は見つかりませんでした")
@@ -44,7 +44,7 @@ class ListByTagController : TypedEpoxyController<ListByTagState>() {
         // tab.
         add(VerticalCarouselModel().apply {
             id("novel")
-            models(mangaList)
+            models(novelModels)
             zeroPaddingDp()
         })
 

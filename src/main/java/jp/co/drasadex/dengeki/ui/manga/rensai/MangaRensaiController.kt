@@ -91,7 +91,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
 
                 TitleViewModel().also { titleViewModel ->
                   titleViewModel
-                    .withSpanSize(R.layout.list_item_title)
+                    .withLayout(R.layout.list_item_title)
                     .id("manga $sectionIndex $index")
                     .manga(item)
                     .clickListener { manga ->

@@ -21,7 +21,7 @@ class MangaListByTagController(private val viewModel: MangaListByTagViewModel) :
       view.titlesList.forEachIndexed { index, item ->
         TitleViewModel().also { titleViewModel ->
           titleViewModel
-            .withSpanSize(R.layout.list_item_title)
+            .withLayout(R.layout.list_item_title)
             .id("manga $index")
             .manga(item)
           add(titleViewModel)

@@ -104,7 +104,7 @@ class NovelDetailController(
             index++
         }
 
-        var selectedVolumeIndex: Int? = null
+        var viewButtonPosition: Int? = null
 
         if (novel.hasBanner()) {
             val banner = SimpleBannerModel()
@@ -143,7 +143,7 @@ class NovelDetailController(
             add(volumeModel)
             // Counting runs only until a match is found; every model added before the target moves
             // its position by one.
-            if (selectedVolumeIndex == null) {
+            if (viewButtonPosition == null) {
                 index++
             }
 
@@ -154,7 +154,7 @@ class NovelDetailController(
                 label.id("section $volumeIndex $groupIndex")
                 label.label(group.name)
                 add(label)
-                if (selectedVolumeIndex == null) {
+                if (viewButtonPosition == null) {
                     index++
                 }
                 group.chaptersList.forEachIndexed { chapterIndex, chap ->
@@ -181,9 +181,9 @@ class NovelDetailController(
                         // that chapter sits in a closed volume it is never added, and the field is
                         // left untouched.
                         viewModel.selectedVolumeId = index
-                        selectedVolumeIndex = index
+                        viewButtonPosition = index
                     }
-                    if (selectedVolumeIndex == null) {
+                    if (viewButtonPosition == null) {
                         index++
                     }
                 }

@@ -39,14 +39,14 @@ class NovelHomeController(
             topView
                 .topBannersList
                 .map { banner ->
-                    val position = banner.id
+                    val bannerId = banner.id
                     // Each banner's own slot in the top carousel is captured when the model is
                     // built, so a click logs the banner's index among the top banners.
                     val listPosition = totalListPosition++
                     BannerViewModel().apply {
                         // The id comes from the banner's id rather than its index, so a reordered
                         // carousel keeps its models.
-                        id("banner$position")
+                        id("banner$bannerId")
                         imageUrl(banner.imageUrl)
                         aspectRatio("7:3")
                         onClickListener { view: View ->

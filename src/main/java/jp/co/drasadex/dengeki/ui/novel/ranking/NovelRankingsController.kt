@@ -21,11 +21,11 @@ class NovelRankingsController(private val viewModel: NovelRankingsStore) :
     TypedEpoxyController<NovelRankingsState>() {
     override fun buildModels(data: NovelRankingsState?) {
 
-        val novelVm = data?.data
+        val rankings = data?.data
         // Success renders content, Failure shows retry, and any other state, including null data,
         // shows the loading row.
-        if (data != null && novelVm is Success) {
-            val rankingsView = novelVm()
+        if (data != null && rankings is Success) {
+            val rankingsView = rankings()
             val tagsList = rankingsView.tagsList
             val titlesList = rankingsView.titlesList
             if (rankingsView.tagsCount > 0)
@@ -73,11 +73,11 @@ class NovelRankingsController(private val viewModel: NovelRankingsStore) :
                                 .rank(rank + 1)
                                 .also {model ->
                                     model.clickListener { novel ->
-                                        val scale = Ref.IntRef().apply { element = 1 }
-                                        val id = Ref.IntRef().apply { element = 1 }
+                                        val scaleRef = Ref.IntRef().apply { element = 1 }
+                                        val weightRef = Ref.IntRef().apply { element = 1 }
                                         // The rank passed here is zero-based, one less than the
                                         // number shown.
-                                        viewModel.withState(RankingsTagSelectionUpdate(viewModel, scale, id, rank, novel.titleId))
+                                        viewModel.withState(RankingsTagSelectionUpdate(viewModel, scaleRef, weightRef, rank, novel.titleId))
                                     }
                                 }
                     }
@@ -85,7 +85,7 @@ class NovelRankingsController(private val viewModel: NovelRankingsStore) :
                         add(it)
                     }
             }
-        } else if (novelVm is Fail)
+        } else if (rankings is Fail)
             RetryModel()
                 .id("retry")
                 .onClickListener {

@@ -59,11 +59,11 @@ class NovelRensaiController(
                 }
 
                 // With no tag selected, every group is shown.
-                val isAllSelected = selectedList.none { it }
+                val noTagSelected = selectedList.none { it }
                 // sortedWith is stable, so groups with equal sortOrder keep their incoming order.
                 val list = rensaiView.titleGroupsList
                     .zip(selectedList)
-                    .filter { isAllSelected || it.second }
+                    .filter { noTagSelected || it.second }
                     .sortedWith(TitleGroupOrderComparator())
 
                 // Running offset so position counts titles across all shown sections: with

@@ -19,14 +19,14 @@ class ViewModelInitializer(
 ) :
     Function0<SearchResultViewModel> {
     override fun invoke(): SearchResultViewModel {
-        @Suppress("UNCHECKED_CAST") val viewModelClass1 = viewModelClass.java as Class<SearchResultViewModel>
+        @Suppress("UNCHECKED_CAST") val viewModelJavaClass = viewModelClass.java as Class<SearchResultViewModel>
         val viewModelContext = FragmentViewModelContext(
             fragment.requireActivity(),
             fragment._fragmentArgsProvider(),
             fragment
         )
         val viewModel: SearchResultViewModel = MvRxViewModelProvider.get(
-            viewModelClass1,
+            viewModelJavaClass,
             SearchResultState::class.java,
             viewModelContext, keyViewModelClass.java.name
         )
