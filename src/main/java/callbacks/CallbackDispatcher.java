@@ -121,9 +121,9 @@ public final class CallbackDispatcher
 
     @Override
     public final void onSuccess(Object eventContent) {
-        NavController it = (NavController) target;
+        NavController navController = (NavController) target;
         PendingDynamicLinkData pendingLink = (PendingDynamicLinkData) eventContent;
-        Intrinsics.checkNotNullParameter(it, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         Uri actionUrl;
         // A null link, link data or deep link leaves actionUrl null, and nothing is navigated.
         if (pendingLink != null && pendingLink.getLink() != null) {
@@ -149,9 +149,9 @@ public final class CallbackDispatcher
         // "manga" and "novel" are ignored.
         if (titleId != null && type != null && type.length() != 0) {
             if (Intrinsics.areEqual(type, "manga")) {
-                it.navigate(R.id.mangaDetailFragment, BundleKt.bundleOf(new Pair<>("title_id", titleId)), null);
+                navController.navigate(R.id.mangaDetailFragment, BundleKt.bundleOf(new Pair<>("title_id", titleId)), null);
             } else if (Intrinsics.areEqual(type, "novel")) {
-                it.navigate(R.id.novelDetailFragment, BundleKt.bundleOf(new Pair<>("title_id", titleId)), null);
+                navController.navigate(R.id.novelDetailFragment, BundleKt.bundleOf(new Pair<>("title_id", titleId)), null);
             }
         }
     }

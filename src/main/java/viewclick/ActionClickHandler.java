@@ -50,19 +50,18 @@ public final class ActionClickHandler implements View.OnClickListener
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$0");
 				// Share text is the SNS body and URL joined by one space, so body "Read this" and
 				// URL "u" give "Read this u".
-				String tmp = data.getSns().getBody() + " " + data.getSns().getUrl();
+				String shareText = data.getSns().getBody() + " " + data.getSns().getUrl();
 				Intent intent = new Intent();
 				intent.setAction("android.intent.action.SEND");
-				intent.putExtra("android.intent.extra.TEXT", tmp);
+				intent.putExtra("android.intent.extra.TEXT", shareText);
 				intent.setType("text/plain");
 				// The share is logged as af_share with the same text and the title id before the
 				// chooser opens, so it is recorded even if the user cancels.
 				AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
 				Context context = holder.fragment.requireContext();
 				Pair[] params = new Pair[2];
-				params[0] = new Pair<>("af_description", tmp);
-				Integer shareTitleId = holder.titleId;
-				params[1] = new Pair<>("title_id", shareTitleId);
+				params[0] = new Pair<>("af_description", shareText);
+				params[1] = new Pair<>("title_id", holder.titleId);
 				appsFlyer.logEvent(context, "af_share", MapsKt.mapOf(params));
 				// A null title leaves the chooser with the system default heading.
 				Intent chooser = Intent.createChooser(intent, null);

@@ -24,7 +24,7 @@ import app.ui.holder.BindingViewHolder
 import app.ui.listener.ItemClickListener
 import app.ui.listener.MultiClickListener
 import viewclick.ActionClickHandler
-import viewclick.ClickDispatcher
+import viewclick.VoteClickListener
 import viewer.clicks.LastPageData
 import viewer.clicks.LastPageViewHolder
 import viewer.clicks.ViewClickListener
@@ -254,7 +254,7 @@ class MangaPageAdapter(
                             )
                             voteButton.setStrokeColorResource(R.color.textSecondary)
 
-                            voteButton.setOnClickListener(ClickDispatcher(holder, holder.binding, 1))
+                            voteButton.setOnClickListener(VoteClickListener(holder, holder.binding, 1))
                         }
 
                         shareButton.setOnClickListener(ActionClickHandler(view, holder, 1))

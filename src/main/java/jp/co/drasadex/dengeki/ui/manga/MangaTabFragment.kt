@@ -62,11 +62,11 @@ class MangaTabFragment : BaseMvRxFragment() {
             id = R.id.progress
             if (ViewBindings.findChildViewById<ProgressBar>(view, id) != null) {
                 id = R.id.progressContainer
-                val contentFrame = ViewBindings.findChildViewById<FrameLayout>(view, id)
-                if (contentFrame != null) {
+                val progressContainer = ViewBindings.findChildViewById<FrameLayout>(view, id)
+                if (progressContainer != null) {
                     id = R.id.retry
-                    val footerLayout = ViewBindings.findChildViewById<LinearLayout>(view, id)
-                    if (footerLayout != null) {
+                    val retryLayout = ViewBindings.findChildViewById<LinearLayout>(view, id)
+                    if (retryLayout != null) {
                         id = R.id.search_view
                         val searchView = ViewBindings.findChildViewById<TextView>(view, id)
                         if (searchView != null) {
@@ -85,8 +85,8 @@ class MangaTabFragment : BaseMvRxFragment() {
                                         val binding = MangaTabViews(
                                             root,
                                             retryButton,
-                                            contentFrame,
-                                            footerLayout,
+                                            progressContainer,
+                                            retryLayout,
                                             searchView,
                                             tabLayout,
                                             toolbar,

@@ -119,13 +119,13 @@ class MyPageFragment : BaseMvRxFragment() {
 
     override fun invalidate() {
         withState(viewModel) { state ->
-            val view = state.data()
+            val myPage = state.data()
             // Nothing is drawn until state data exists. A null binding also makes this a no-op.
-            view ?: return@withState
+            myPage ?: return@withState
             binding?.apply {
                 // Shown as current/max, for example 3 of 5 as "3/5".
-                mangaFreeView.text = "${view.userPoint.mangaFree}/${view.maxMangaFreePoint}"
-                novelFreeView.text = "${view.userPoint.novelFree}/${view.maxNovelFreePoint}"
+                mangaFreeView.text = "${myPage.userPoint.mangaFree}/${myPage.maxMangaFreePoint}"
+                novelFreeView.text = "${myPage.userPoint.novelFree}/${myPage.maxNovelFreePoint}"
             }
         }
     }

@@ -39,15 +39,15 @@ class MangaHomeController(private val viewModel: MangaHomeViewModel) : TypedEpox
         if (data == null) {
             return
         }
-        val banners = data.topBannersList.mapIndexed { i, v ->
+        val banners = data.topBannersList.mapIndexed { i, banner ->
             BannerViewModel().apply {
                 // Ids follow list position, so the first banner is always "banner 0" whatever it
                 // shows.
                 id("banner $i")
-                imageUrl(v.imageUrl)
+                imageUrl(banner.imageUrl)
                 aspectRatio("8:5")
                 onClickListener(View.OnClickListener { view ->
-                    onBannerClick(v, i, view)
+                    onBannerClick(banner, i, view)
                 })
             }
         }

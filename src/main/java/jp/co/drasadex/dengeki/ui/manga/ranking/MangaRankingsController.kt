@@ -30,7 +30,7 @@ class MangaRankingsController(
         private val viewModel: MangaRankingsViewModel) : TypedEpoxyController<MangaRankingsState>() {
 
     companion object {
-        private fun onTabClick(controller: MangaRankingsController, i: Int, @Suppress("UNUSED_PARAMETER") v: View) {
+        private fun onTagClick(controller: MangaRankingsController, i: Int, @Suppress("UNUSED_PARAMETER") v: View) {
             // The chip's selection changes only through a state update, so the chips redraw on the
             // next build.
             withState(controller.viewModel, ChipToggleUpdate(i, controller.viewModel))
@@ -45,9 +45,9 @@ class MangaRankingsController(
     override fun buildModels(state: MangaRankingsState?) {
 
         // views
-        val d: Async<MangaRankingsView>? = state?.data
-        if (d is Success) {
-            val view = d()
+        val data: Async<MangaRankingsView>? = state?.data
+        if (data is Success) {
+            val view = data()
 
             // tags
             if (view.tagsCount > 0) {
@@ -56,14 +56,12 @@ class MangaRankingsController(
                 view
                         .tagsList
                         .zip(state!!.selectedList) { tag, selected -> Pair(tag, selected) }
-                        .mapIndexed { index, vals ->
-                            val tag = vals.component1()
-                            val selected = vals.component2()
+                        .mapIndexed { index, (tag, selected) ->
                             MangaTagViewModel()
                                     .id("tag" + index)
                                     .name(tag.name)
                                     .tagSelected(selected)
-                                    .onClickListener(View.OnClickListener { v -> onTabClick(this, index, v) })
+                                    .onClickListener(View.OnClickListener { v -> onTagClick(this, index, v) })
                         }
                         .let {
                             // All chips go into one group inflated from tag_container under the
@@ -122,7 +120,7 @@ class MangaRankingsController(
                 }
             }
 
-        } else if (d is Fail) {
+        } else if (data is Fail) {
             RetryModel()
                     .id("retry")
                     .onClickListener(View.OnClickListener { view -> onRetryClick(this, view) })

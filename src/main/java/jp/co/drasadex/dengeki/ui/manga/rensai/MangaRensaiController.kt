@@ -32,12 +32,12 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
 
       // タグ のとこ
       view.titleGroupsList.zip(data.selectedList).mapIndexed { index, pair ->
-        val title = pair.first
+        val group = pair.first
 
         val selected = pair.second
 
         MangaTagViewModel()
-          .name(title.nameShort)
+          .name(group.nameShort)
           .id("tag$index")
           .tagSelected(selected)
           .onClickListener { _ -> viewModel.withState(ToggleTagReducer(index, viewModel)) }

@@ -143,8 +143,8 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
             // The default orientation is vertical, matching this viewer's scroll direction.
             layoutManager = LinearLayoutManager(requireContext())
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrollStateChanged(recyclerView : RecyclerView, i: Int) {
-                    if (i != RecyclerView.SCROLL_STATE_IDLE) {
+                override fun onScrollStateChanged(recyclerView : RecyclerView, newState: Int) {
+                    if (newState != RecyclerView.SCROLL_STATE_IDLE) {
                         return
                     }
                     // Clearing isReady once the list comes to rest re-arms overscroll navigation

@@ -18,15 +18,15 @@ import jp.dengekibunko.app.R;
 import viewer.clicks.LastPageViewHolder;
 
 /**
- * One listener serving four click targets. The kind value decides which runtime types owner and
- * argument must have, and a mismatch fails with ClassCastException.
+ * The vote button of the vertical reader's last page (kind 1). The kind value decides which runtime
+ * types owner and argument must have, and a mismatch fails with ClassCastException.
  */
-public final class ClickDispatcher implements View.OnClickListener
+public final class VoteClickListener implements View.OnClickListener
 {
 	public final int kind;
 	public final Object owner, argument;
 
-	public ClickDispatcher(Object owner, Object argument, int kind)
+	public VoteClickListener(Object owner, Object argument, int kind)
 	{
 		this.kind = kind;
 		this.owner = owner;
@@ -47,7 +47,7 @@ public final class ClickDispatcher implements View.OnClickListener
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$0");
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this_run");
 				VerticalMangaViewerViewModel viewModel = holder.viewModel;
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new VoteCoroutine(viewModel).run(cont));
+				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new VoteCoroutine(viewModel).run(continuation));
 				binding.voteButton.setIconResource(R.drawable.ic_btn_oen_active);
 				binding.voteButton.setIconTintResource(R.color.white);
 				binding.voteButton.setBackgroundTintList(AppCompatResources.getColorStateList(binding.getRoot().getContext(), R.color.red));
