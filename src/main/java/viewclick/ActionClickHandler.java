@@ -52,8 +52,8 @@ public final class ActionClickHandler implements View.OnClickListener
 				// URL "u" give "Read this u".
 				String shareText = data.getSns().getBody() + " " + data.getSns().getUrl();
 				Intent intent = new Intent();
-				intent.setAction("android.intent.action.SEND");
-				intent.putExtra("android.intent.extra.TEXT", shareText);
+				intent.setAction(Intent.ACTION_SEND);
+				intent.putExtra(Intent.EXTRA_TEXT, shareText);
 				intent.setType("text/plain");
 				// The share is logged as af_share with the same text and the title id before the
 				// chooser opens, so it is recorded even if the user cancels.

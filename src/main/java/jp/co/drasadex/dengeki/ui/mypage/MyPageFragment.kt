@@ -20,6 +20,7 @@ import com.airbnb.mvrx.withState
 import com.bumptech.glide.DeviceRegistration
 import com.google.android.material.appbar.MaterialToolbar
 import com.airbnb.mvrx.BaseMvRxFragment
+import jp.dengekibunko.app.BuildConfig
 import jp.dengekibunko.app.R
 import kotlinx.coroutines.launch
 import app.store.CursorMapper
@@ -150,7 +151,7 @@ class MyPageFragment : BaseMvRxFragment() {
             addWebPreference("license", "file:///android_asset/license.html", false)
             addWebPreference("settlement_law", "https://api.example/webview/v1/settlement_law", true)
             addWebPreference("transaction_law", "https://api.example/webview/v1/transaction_law", true)
-            findPreference<Preference>("version")!!.summary = "2.0.1"
+            findPreference<Preference>("version")!!.summary = BuildConfig.VERSION_NAME
             // Keys read with ?. are optional, and a missing one is skipped.
             findPreference<ListPreference>("dark_theme")?.onPreferenceChangeListener = CursorMapper.darkThemeListener
             findPreference<Preference>("clear_cache")?.run {
@@ -169,7 +170,7 @@ class MyPageFragment : BaseMvRxFragment() {
             // The query starts with "?", so url must not already carry one. For example, with SDK
             // 34 the result ends "&app_ver=28&os_ver=34".
             val preferenceURL = if (withSecret) {
-                url + "?secret=" + DeviceRegistration.secret + "&app_ver=28&os_ver=" + Build.VERSION.SDK_INT
+                url + "?secret=" + DeviceRegistration.secret + "&app_ver=" + BuildConfig.VERSION_CODE + "&os_ver=" + Build.VERSION.SDK_INT
             } else {
                 url
             }
