@@ -110,9 +110,9 @@ public final class CallbackDispatcher
                 // loaded-from-cache toast and false the loaded-from-server toast.
                 Intrinsics.checkNotNullExpressionValue(fromCache, "it");
                 if (fromCache) {
-                    Toast.makeText(fragment.requireContext(), (CharSequence) "キャッシュから読み込みました", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.requireContext(), "キャッシュから読み込みました", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(fragment.requireContext(), (CharSequence) "サーバーから読み込みました", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.requireContext(), "サーバーから読み込みました", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -45,7 +45,6 @@ public final class ActionClickHandler implements View.OnClickListener
 				// 最終ページ sns Share
 				MangaLastPageViewOuterClass.MangaLastPageView data = (MangaLastPageViewOuterClass.MangaLastPageView) owner;
 				LastPageViewHolder holder = (LastPageViewHolder) argument;
-				int viewType = LastPageViewHolder.VIEW_TYPE;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "$data");
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$0");
 				// Share text is the SNS body and URL joined by one space, so body "Read this" and

@@ -43,7 +43,6 @@ public final class VoteClickListener implements View.OnClickListener
 				// so later taps are ignored.
 				LastPageViewHolder holder = (LastPageViewHolder) owner;
 				ListItemVerticalLastPageBinding binding = (ListItemVerticalLastPageBinding) argument;
-				int viewType = LastPageViewHolder.VIEW_TYPE;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "this$0");
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this_run");
 				VerticalMangaViewerViewModel viewModel = holder.viewModel;

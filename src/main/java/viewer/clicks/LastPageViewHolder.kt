@@ -34,7 +34,6 @@ class LastPageViewHolder(
     }
 
     companion object {
-        const val VIEW_TYPE = 0
         const val DEFAULT_INDEX = 0
     }
 }

@@ -67,7 +67,6 @@ class LastPageView : ScrollView {
         pointButton = findViewById(R.id.pointButton)
         updateInfo = findViewById(R.id.updateInfo)
 
-        val itemIcon: ImageView? = findViewById(R.id.itemIcon)
         itemContainer = findViewById(R.id.itemContainer)
         itemName = findViewById(R.id.itemName)
         itemPrice = findViewById(R.id.itemPrice)

@@ -65,7 +65,6 @@ class RankingView : ConstraintLayout, View.OnClickListener {
         rankView = findViewById(R.id.rank)
         rankImageView = findViewById(R.id.rankImage)
 
-        findViewById<ImageView>(R.id.tag_badge)
         favoriteCountView = findViewById(R.id.num_favorite)
         pointView = findViewById(R.id.num_point)
 

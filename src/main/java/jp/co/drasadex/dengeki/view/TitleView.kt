@@ -170,10 +170,10 @@ open class TitleView(context: Context, attrs: AttributeSet?) :
             thumbnailView?.let { v ->
                 ImageBindingAdapter.loadImage(
                     glide, v,
-                    if (manga?.spreadListThumbnailUrl.isNullOrBlank()) {
-                        manga?.singleListThumbnailUrl
+                    if (manga.spreadListThumbnailUrl.isNullOrBlank()) {
+                        manga.singleListThumbnailUrl
                     } else {
-                        manga?.spreadListThumbnailUrl
+                        manga.spreadListThumbnailUrl
                     }
                 )
             }
@@ -208,8 +208,7 @@ open class TitleView(context: Context, attrs: AttributeSet?) :
      * px. A null margin, or layout params without margins, leaves the margins unchanged.
      */
     fun setMarginDp(margin: Margin?) {
-        val r = context.resources
-        val displayMetrics = r.displayMetrics
+        val displayMetrics = context.resources.displayMetrics
         if (margin != null) {
             (layoutParams as? ViewGroup.MarginLayoutParams)
                 ?.setMargins(

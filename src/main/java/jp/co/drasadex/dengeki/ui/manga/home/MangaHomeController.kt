@@ -61,7 +61,7 @@ class MangaHomeController(private val viewModel: MangaHomeViewModel) : TypedEpox
                 .let { add(it) }
 
 
-        if (data?.sectionsCount!! > 0) {
+        if (data.sectionsCount > 0) {
             // y stays the index in the full sections list even when empty sections are skipped, so
             // "section y" and "manga y x" ids never collide.
             data.sectionsList.forEachIndexed { y, section ->

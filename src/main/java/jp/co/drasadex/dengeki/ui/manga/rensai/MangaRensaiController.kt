@@ -64,9 +64,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
 
           // sort order
           .sortedWith(Comparator { o1, o2 ->
-            val so1 = o1.first.sortOrder
-            val so2 = o2.first.sortOrder
-            so1.compareTo(so2)
+            o1.first.sortOrder.compareTo(o2.first.sortOrder)
           })
 
             // ここからリストつくる
@@ -75,10 +73,9 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
             // セクション列
             if (group.titlesCount > 0) {
               //セクションタイトル
-              val manga = group
               LabelWithIconMangaModel_()
                 .id("section$sectionIndex")
-                .setLabel(manga.name)
+                .setLabel(group.name)
                 .also {
                   add(it)
                 }

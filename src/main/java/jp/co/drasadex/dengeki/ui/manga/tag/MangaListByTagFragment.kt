@@ -19,12 +19,7 @@ class MangaListByTagFragment : LazyEpoxyFragment<EpoxyController>() {
    */
   val viewModelLazy = lifecycleAwareLazy(this) {
 
-    val viewModel = MangaListByTagViewModel::class
-    val vm = viewModel.java
-    val state = MangaListByTagState::class.java
-    val activity = this.requireActivity()
-
-    MvRxViewModelProvider.get(vm, state, FragmentViewModelContext(activity, _fragmentArgsProvider(), this))
+    MvRxViewModelProvider.get(MangaListByTagViewModel::class.java, MangaListByTagState::class.java, FragmentViewModelContext(requireActivity(), _fragmentArgsProvider(), this))
       .also {
         it.subscribe(this, subscriber = { postInvalidate() })
       }
@@ -38,13 +33,13 @@ class MangaListByTagFragment : LazyEpoxyFragment<EpoxyController>() {
   }
 
   override fun invalidate() {
-    // The controller may not exist yet, so the nullable cast skips the update in that case.
+    // The controller may not exist yet, so the update is skipped in that case.
     withState(viewModel) { state ->
-      (epoxyController as MangaListByTagController?)?.setData(state)
+      epoxyController?.setData(state)
     }
   }
 
-  private var epoxyController: EpoxyController? = null
+  private var epoxyController: MangaListByTagController? = null
   override fun getController(): EpoxyController = MangaListByTagController(viewModel).also { epoxyController = it }
 
   val viewModel: MangaListByTagViewModel by viewModelLazy

@@ -12,12 +12,12 @@ class NovelListByTagFragment : LazyEpoxyFragment<EpoxyController>() {
     val viewModel: NovelListByTagViewModel by fragmentViewModel()
 
     override fun invalidate() {
-        // The nullable cast skips the update when no controller is set; setData rebuilds the
+        // The update is skipped when no controller is set; setData rebuilds the
         // models from the state.
-        withState(viewModel) { (epoxyController as NovelListByTagController?)?.setData(it) }
+        withState(viewModel) { epoxyController?.setData(it) }
     }
 
-    private var epoxyController: EpoxyController? = null
+    private var epoxyController: NovelListByTagController? = null
     override fun getController(): EpoxyController = NovelListByTagController(viewModel).also { epoxyController = it }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -114,9 +114,6 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
         this.binding = bound
             ?: throw NullPointerException("Missing required view with ID: " + contentView.resources.getResourceName(id))
         val viewModel = this.viewModel
-        val titleId = this.titleId
-        val chapterId = this.chapterId
-        val commentEnabled = this.commentEnabled
         val adapter =
             MangaPageAdapter(this, viewModel, titleId, chapterId, commentEnabled)
         val binding : FragmentVerticalMangaViewerBinding = this.binding
