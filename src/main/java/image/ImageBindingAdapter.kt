@@ -27,9 +27,4 @@ object ImageBindingAdapter {
     @JvmStatic
     fun requestImage(requestManager: RequestManager, url: String?): RequestBuilder<Drawable> =
         requestManager.load(url)
-
-    /** Same as [requestImage]. */
-    @JvmStatic
-    fun load(requestManager: RequestManager, url: String?): RequestBuilder<Drawable> =
-        requestImage(requestManager, url)
 }

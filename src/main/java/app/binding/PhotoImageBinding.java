@@ -43,7 +43,7 @@ public final class PhotoImageBinding extends PhotoBaseBinding {
         if ((dirtyFlags & 3) != 0) {
             PhotoView imageView = (PhotoView) this.data;
             RequestManager requestManager = Glide.with(imageView);
-            ((RequestBuilder) ((RequestBuilder) ImageBindingAdapter.load(requestManager, imageUrl).dontTransform()).dontAnimate()).into(imageView);
+            ((RequestBuilder) ((RequestBuilder) ImageBindingAdapter.requestImage(requestManager, imageUrl).dontTransform()).dontAnimate()).into(imageView);
         }
     }
 

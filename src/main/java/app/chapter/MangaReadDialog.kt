@@ -148,7 +148,7 @@ class MangaReadDialog : AppCompatDialogFragment() {
 
         // 最初のページ画像を先読み
         val requestManager = Glide.with(requireActivity().applicationContext)
-        ImageBindingAdapter.load(requestManager, chapter.firstPageImageUrl)
+        ImageBindingAdapter.requestImage(requestManager, chapter.firstPageImageUrl)
             .preload()
 
         // ---------------------------------------------------------------------
