@@ -47,13 +47,13 @@ public class RubyTextView extends AppCompatTextView {
         // that. Ruby size is half the main size, e.g. 32px gives 16px.
         try {
             // Load combined text from XML layout into CombinedText field
-            combinedText = ta.getString(0);
+            combinedText = ta.getString(R.styleable.RubyTextView_combinedText);
 
             // Set Ruby text size with input text size as reference
             rubyTextSize = getTextSize() / 2;
 
             // Define spacing between ruby and main text, default to 0 if not set
-            spacing = ta.getDimension(2, 0);
+            spacing = ta.getDimension(R.styleable.RubyTextView_spacing, 0);
         } finally {
             // Recycled in finally so the array is returned even if reading an attribute throws.
             ta.recycle();
