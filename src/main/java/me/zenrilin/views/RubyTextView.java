@@ -136,7 +136,6 @@ public class RubyTextView extends AppCompatTextView {
      */
     @Override
     public final void onDraw(Canvas canvas) {
-        boolean isFirstLine = true;
         // The first baseline starts at baselineOffset, below the ruby band, and each new line adds
         // lineHeight.
         float xOffset = 0, yOffset = baselineOffset;
@@ -144,10 +143,6 @@ public class RubyTextView extends AppCompatTextView {
         for (String[] rubyPair : rubyPairs) {
             // Determine main text dimensions
             if (rubyPair[0].equals(System.getProperty("line.separator"))) {
-                if (isFirstLine) {
-                    isFirstLine = false;
-                }
-
                 xOffset = 0;
                 yOffset += lineHeight;
                 continue;
@@ -156,9 +151,6 @@ public class RubyTextView extends AppCompatTextView {
 
             // Auto-wrap excess text if view not wide enough to support all text on one line
             if (xOffset + mainTextWidth > getWidth() && xOffset != 0) {
-                if (isFirstLine) {
-                    isFirstLine = false;
-                }
                 // No break happens at the start of a line, so an entry wider than the view is
                 // drawn there and overflows.
                 xOffset = 0;
@@ -176,10 +168,6 @@ public class RubyTextView extends AppCompatTextView {
 
                 // Check if ruby text needs to be moved to next line
                 if (xOffset + rubyTextWidth > getWidth() && xOffset != 0) {
-                    if (isFirstLine) {
-                        isFirstLine = false;
-                    }
-
                     xOffset = 0;
                     yOffset += lineHeight;
                 }

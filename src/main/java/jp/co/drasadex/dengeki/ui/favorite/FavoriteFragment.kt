@@ -67,7 +67,6 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
 
         // Set up the retry listener.
         binding.retryStateView.setOnRetryClickListener {
-            val viewModel = viewModel
             viewModel.refresh()
         }
 
@@ -106,7 +105,6 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
             invalidate()
         }
         // Request list.
-        val viewModel = viewModel
         // Favorites are requested again on every resume, not only on first display.
         withState(viewModel, FavoriteStateObserver(viewModel))
     }

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebSettings
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -68,8 +67,7 @@ class WebViewFragment : Fragment() {
                     settings.displayZoomControls = false
                     settings.cacheMode = WebSettings.LOAD_DEFAULT
                     progress.show()
-                    val trusted = webViewClient.isTrustedUrl(url)
-                    if (trusted) {
+                    if (webViewClient.isTrustedUrl(url)) {
                         webView.loadUrl(url)
                     } else try {
                         startActivity(Intent.parseUri(url, 0))
@@ -78,10 +76,10 @@ class WebViewFragment : Fragment() {
                         Timber.e(e)
                         NavHostFragment.findNavController(this).popBackStack()
                     }
-                    (binding.toolbar as MaterialToolbar).setNavigationOnClickListener {
+                    binding.toolbar.setNavigationOnClickListener {
                         NavHostFragment.findNavController(this).popBackStack()
                     }
-                    return binding.root as ConstraintLayout
+                    return binding.root
                 }
             }
         }

@@ -43,9 +43,8 @@ class CommentEditFragment : BaseMvRxFragment() {
 
     var binding: FragmentCommentEditBinding? = null
     val viewModel: CommentEditViewModel by lifecycleAwareLazy(this) {
-        val viewModelClass = CommentEditViewModel::class
         MvRxViewModelProvider.get(
-            viewModelClass.java,
+            CommentEditViewModel::class.java,
             CommentEditState::class.java,
             FragmentViewModelContext(requireActivity(), _fragmentArgsProvider(), this)
         ).apply {
@@ -178,7 +177,7 @@ class CommentEditFragment : BaseMvRxFragment() {
      */
     fun setSendButtonEnabled(isEnabled: Boolean) {
         binding?.let {
-            val menu = (it.toolbar as MaterialToolbar).menu
+            val menu = it.toolbar.menu
             if (menu.size() > 0) {
                 menu.getItem(0).isEnabled = isEnabled
             }

@@ -112,7 +112,6 @@ class SearchFragment: BaseEpoxyFragment<SearchController>() {
     override fun onPause() {
         super.onPause()
 
-        val context = context
         val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE)
         // Hides the soft keyboard so it does not stay up after leaving the screen.
         if (imm is InputMethodManager) imm.hideSoftInputFromWindow(view?.windowToken, 0)

@@ -135,9 +135,7 @@ class MangaViewerFragment :
         })
 
         binding.swipeDetector.onSwipeListener = {
-            withState(viewModel) { state ->
-                NextChapterHandler(this@MangaViewerFragment).invoke(state)
-            }
+            withState(viewModel, NextChapterHandler(this@MangaViewerFragment))
         }
         return binding.root
     }
