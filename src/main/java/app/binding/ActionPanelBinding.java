@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -261,7 +262,7 @@ public final class ActionPanelBinding
   {
     // Each known id stores its value and sets its own bit. Unknown ids return false.
     boolean handled = true;
-    if (16 == variableId)
+    if (BR.isMyComment == variableId)
     {
       isMyComment = ((Boolean)variable);
       synchronized (this)
@@ -272,7 +273,7 @@ public final class ActionPanelBinding
       requestRebind();
       return true;
     }
-    if (28 == variableId)
+    if (BR.numberOfLikes == variableId)
     {
       numberOfLikes = ((String)variable);
       synchronized (this)
@@ -283,7 +284,7 @@ public final class ActionPanelBinding
       requestRebind();
       return true;
     }
-    if (29 == variableId)
+    if (BR.onClickDelete == variableId)
     {
       onClickDelete = ((View.OnClickListener)variable);
       synchronized (this)
@@ -294,7 +295,7 @@ public final class ActionPanelBinding
       requestRebind();
       return true;
     }
-    if (3 == variableId)
+    if (BR.body == variableId)
     {
       body = ((String)variable);
       synchronized (this)
@@ -305,7 +306,7 @@ public final class ActionPanelBinding
       requestRebind();
       return true;
     }
-    if (9 == variableId)
+    if (BR.date == variableId)
     {
       date = ((String)variable);
       synchronized (this)
@@ -316,7 +317,7 @@ public final class ActionPanelBinding
       requestRebind();
       return true;
     }
-    if (15 == variableId)
+    if (BR.index == variableId)
     {
       index = ((String)variable);
       synchronized (this)
@@ -327,7 +328,7 @@ public final class ActionPanelBinding
       requestRebind();
       return true;
     }
-    if (1 == variableId)
+    if (BR.alreadyLiked == variableId)
     {
       alreadyLiked = ((Boolean)variable);
       synchronized (this)
@@ -338,7 +339,7 @@ public final class ActionPanelBinding
       requestRebind();
       return true;
     }
-    if (30 == variableId)
+    if (BR.onClickLike == variableId)
     {
       onClickLike = ((View.OnClickListener)variable);
       synchronized (this)

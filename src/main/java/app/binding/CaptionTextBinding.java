@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -122,14 +123,14 @@ public final class CaptionTextBinding extends FlagBaseBinding {
     public final boolean setVariable(int variableId, Object obj) {
         // Id 7 is isDark and id 26 is text. Any other id returns false, so the caller knows it was
         // not handled. A value of the wrong type throws ClassCastException at the cast.
-        if (7 == variableId) {
+        if (BR.colorOnDark == variableId) {
             this.isDark = (Boolean) obj;
             synchronized (this) {
                 this.pendingFlags |= 1L;
             }
             notifyChange();
             requestRebind();
-        } else if (26 != variableId) {
+        } else if (BR.message != variableId) {
             return false;
         } else {
             this.text = (String) obj;

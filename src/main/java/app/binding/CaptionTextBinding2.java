@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -106,14 +107,14 @@ public final class CaptionTextBinding2 extends PhotoBaseBinding {
     public final boolean setVariable(int variableId, Object obj) {
         // Uses the same ids as CaptionTextBinding (26 text, 7 dark flag), but they map to bits 1
         // and 2 in the reverse order.
-        if (26 == variableId) {
+        if (BR.message == variableId) {
             this.text = (String) obj;
             synchronized (this) {
                 this.pendingFlags |= 1L;
             }
             notifyChange();
             requestRebind();
-        } else if (7 != variableId) {
+        } else if (BR.colorOnDark != variableId) {
             return false;
         } else {
             this.data = (Boolean) obj;

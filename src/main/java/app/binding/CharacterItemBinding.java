@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
 /**
@@ -101,7 +102,7 @@ public final class CharacterItemBinding extends TwoTextBaseBinding {
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only id 38 is accepted. Any other id returns false and leaves the flags unchanged.
-    if (38 == variableId) {
+    if (BR.textColor == variableId) {
         // A null textColor is allowed and selects the default color. A non-Integer value throws
         // ClassCastException.
         this.textColor = (java.lang.Integer) variable;

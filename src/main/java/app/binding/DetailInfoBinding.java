@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
 /**
@@ -73,7 +74,7 @@ public final class DetailInfoBinding extends MultiTextBinding {
         boolean updated = true;
         // Id 9 sets the date (bit 0), 12 the detail (bit 1), 20 the novel free points (bit 2), 19
         // the manga free points (bit 3), 21 the sp (bit 5) and 22 the ticket (bit 6).
-        if (9 == variableId) {
+        if (BR.date == variableId) {
             dateText = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b1L;

@@ -140,7 +140,7 @@ public final class ListItemBinding extends ListItemBaseBinding {
         }
         if ((dirtyFlags & 130) != 0) {
             // View.setRotation exists only from API 11, hence the version check.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 this.arrowView.setRotation(rotation);
             }
             this.descriptionView.setVisibility(descriptionVisibility);

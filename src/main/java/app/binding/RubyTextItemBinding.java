@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 import me.zenrilin.views.RubyTextView;
 import kotlin.jvm.internal.Intrinsics;
@@ -160,7 +161,7 @@ public final class RubyTextItemBinding
   @Override
   public final boolean setVariable(int variableId, Object variable)
   {
-    if (24 == variableId)
+    if (BR.lineSpacing == variableId)
     {
       lineSpacing = ((Integer)variable);
       synchronized (this)
@@ -171,12 +172,12 @@ public final class RubyTextItemBinding
       requestRebind();
       return true;
     }
-    if (13 == variableId)
+    if (BR.fontOnDark == variableId)
     {
       variable = (Boolean)variable;
       return true;
     }
-    if (39 == variableId)
+    if (BR.textSize == variableId)
     {
       textSize = ((Integer)variable);
       synchronized (this)
@@ -187,7 +188,7 @@ public final class RubyTextItemBinding
       requestRebind();
       return true;
     }
-    if (38 == variableId)
+    if (BR.textColor == variableId)
     {
       textColor = ((Integer)variable);
       synchronized (this)
@@ -198,7 +199,7 @@ public final class RubyTextItemBinding
       requestRebind();
       return true;
     }
-    if (37 == variableId)
+    if (BR.text == variableId)
     {
       text = ((String)variable);
       synchronized (this)

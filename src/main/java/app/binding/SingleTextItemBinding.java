@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
 public final class SingleTextItemBinding extends TextBinding {
@@ -41,7 +42,7 @@ public final class SingleTextItemBinding extends TextBinding {
         boolean updated = false;
         // Only id 37 is accepted. Other ids return false and leave both the text and the flags
         // untouched.
-        if (37 == variableId) {
+        if (BR.text == variableId) {
             text = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0b1L;

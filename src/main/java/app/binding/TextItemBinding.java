@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -116,7 +117,7 @@ public final class TextItemBinding
       requestRebind();
       return true;
     }
-    if (38 == variableId)
+    if (BR.textColor == variableId)
     {
       // Id 38 carries the color and is stored in data, not in a named field.
       data = ((Integer)variable);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,10 +95,10 @@ public final class TextValueBinding extends ValueBindingBase {
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (13 == variableId) {
+    if (BR.fontOnDark == variableId) {
         java.lang.Boolean fontOnDark = (java.lang.Boolean) variable;
     }
-    else if (39 == variableId) {
+    else if (BR.textSize == variableId) {
         // Id 39 is the size, 38 the color int and 37 the text. Unknown ids return false.
         this.mTextSize = (java.lang.Integer) variable;
         synchronized(this) {
@@ -106,7 +107,7 @@ public final class TextValueBinding extends ValueBindingBase {
         notifyChange();
         requestRebind();
     }
-    else if (38 == variableId) {
+    else if (BR.textColor == variableId) {
         this.mTextColor = (java.lang.Integer) variable;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -114,7 +115,7 @@ public final class TextValueBinding extends ValueBindingBase {
         notifyChange();
         requestRebind();
     }
-    else if (37 == variableId) {
+    else if (BR.text == variableId) {
         this.mText = (java.lang.String) variable;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
