@@ -2,7 +2,6 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -38,7 +37,6 @@ public final class CharacterItemBinding extends TwoTextBaseBinding {
   // Takes the views mapped once from the layout.
   private CharacterItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
-    ImageView characterView = (ImageView) bindings[3];
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.secondView.setTag(null);
     this.thirdView.setTag(null);
@@ -77,15 +75,13 @@ public final class CharacterItemBinding extends TwoTextBaseBinding {
       }
     }
 
-    int thirdColorValue = 0;
     int thirdViewAndroidTextAttrTextColor = 0;
     int secondViewAndroidTextAttrTextColor = 0;
     if (textColorDirty != 0) {
         // Without a textColor both texts fall back to the default color.
         secondViewAndroidTextAttrTextColor = textColorIsNull? getColorFromResource(secondView, R.color.textOnDark):bindingTextColor;
         // A non-null textColor is used directly as the color int.
-        thirdColorValue = textColorIsNull? getColorFromResource(thirdView, R.color.textOnDark):bindingTextColor;
-        thirdViewAndroidTextAttrTextColor = thirdColorValue;
+        thirdViewAndroidTextAttrTextColor = textColorIsNull? getColorFromResource(thirdView, R.color.textOnDark):bindingTextColor;
     }
     if (textColorDirty != 0) {
         this.secondView.setTextColor(secondViewAndroidTextAttrTextColor);

@@ -2,10 +2,8 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -37,16 +35,6 @@ public final class DetailInfoBinding extends MultiTextBinding {
 
     private DetailInfoBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
         super(component, element, (TextView) elements[2], (TextView) elements[1], (TextView) elements[4], (TextView) elements[3], (TextView) elements[5], (TextView) elements[6]);
-        final Barrier barrier = (Barrier) elements[8];
-        final Barrier barrier2 = (Barrier) elements[9];
-        final TextView dateView = (TextView) elements[2];
-        final TextView detailView = (TextView) elements[1];
-        final View sectionView = (View) elements[10];
-        final TextView mangaFreeView = (TextView) elements[4];
-        final TextView novelFreeView = (TextView) elements[3];
-        final TextView spView = (TextView) elements[5];
-        final TextView ticketView = (TextView) elements[6];
-        final LinearLayout items = (LinearLayout) elements[7];
 
         this.dateView.setTag(null);
         this.detailView.setTag(null);

@@ -36,8 +36,6 @@ public final class DividerTextBinding extends TextClickBindingBase {
   }
   private DividerTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
-    // The divider is only located. No value is ever bound to it.
-    View divider = (View) bindings[2];
     this.mboundView0 = (TextView) bindings[1];
     this.mboundView0.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];

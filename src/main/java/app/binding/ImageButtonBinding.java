@@ -41,9 +41,8 @@ public final class ImageButtonBinding extends ImageButtonBaseBinding {
         }
         if ((dirtyFlags & 5) != 0) {
             this.iconView.setFocusable(clickable);
-            ImageView imageView = this.iconView;
-            imageView.setOnClickListener(listener);
-            imageView.setClickable(clickable);
+            this.iconView.setOnClickListener(listener);
+            this.iconView.setClickable(clickable);
         }
         if ((dirtyFlags & 6) != 0) {
             // A change to the listener alone does not reload the image.

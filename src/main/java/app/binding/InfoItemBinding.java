@@ -2,7 +2,6 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -34,12 +33,6 @@ public final class InfoItemBinding extends InfoBaseBinding {
 
     private InfoItemBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
         super(component, element, (TextView) elements[3], (TextView) elements[1], (TextView) elements[2], (TextView) elements[4]);
-        final TextView bonusView = (TextView) elements[3];
-        final View sectionView = (View) elements[6];
-        final TextView descriptionView = (TextView) elements[1];
-        final TextView nameView = (TextView) elements[2];
-        final TextView priceView = (TextView) elements[4];
-        final ImageView iconView = (ImageView) elements[5];
 
         this.bonusView.setTag(null);
         this.descriptionView.setTag(null);

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -39,8 +38,6 @@ public final class ListItemBinding extends ListItemBaseBinding {
 
     private ListItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (ImageView) bindings[1], (TextView) bindings[2]);
-        Barrier barrier = (Barrier) bindings[7];
-        View divider = (View) bindings[6];
         this.arrowView.setTag(null);
         this.campaignView.setTag(null);
         this.descriptionView.setTag(null);

@@ -29,9 +29,6 @@ public final class MangaDetailHeaderImplBinding extends MangaDetailHeaderBinding
 
     private MangaDetailHeaderImplBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
         super(component, element, (TextView) elements[2], (TextView) elements[1], (ImageButton) elements[3]);
-        final TextView chapterCountView = (TextView) elements[2];
-        final TextView descriptionView = (TextView) elements[1];
-        final ImageButton sortButton = (ImageButton) elements[3];
 
         this.chapterCountView.setTag(null);
         this.descriptionView.setTag(null);
@@ -135,7 +132,7 @@ public final class MangaDetailHeaderImplBinding extends MangaDetailHeaderBinding
             }
             // true selects ic_order_desc. false or null selects ic_order_asc.
             int iconId = descendingFlag ? R.drawable.ic_order_desc : R.drawable.ic_order_asc;
-            sortIcon = AppCompatResources.getDrawable(descendingFlag ? sortButton.getContext() : sortButton.getContext(), iconId);
+            sortIcon = AppCompatResources.getDrawable(sortButton.getContext(), iconId);
         }
 
         // Checked only under the "not empty" branch bit 5. An empty description is already hidden.

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -38,8 +37,6 @@ public final class MovieRewardPopupBinding extends MovieRewardBaseBinding {
 
     private MovieRewardPopupBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
-        Guideline contentEnd = (Guideline) bindings[5];
-        Guideline contentStart = (Guideline) bindings[4];
         this.bodyView.setTag(null);
         this.coverImage.setTag(null);
         this.titleView.setTag(null);

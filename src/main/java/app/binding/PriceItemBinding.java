@@ -2,7 +2,6 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -35,11 +34,6 @@ public final class PriceItemBinding extends TitleSubtitleBindingBase {
 
     private PriceItemBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
         super(component, element, (TextView) elements[2], (TextView) elements[1]);
-        final TextView extraView = (TextView) elements[2];
-        final View sectionView = (View) elements[5];
-        final TextView valueView = (TextView) elements[1];
-        final TextView priceView = (TextView) elements[4];
-        final ImageView iconView = (ImageView) elements[3];
 
         subtitleView.setTag(null);
         rootLayout = (ConstraintLayout) elements[0];

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 import me.zenrilin.views.RubyTextView;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RubyTextItemBinding
   extends TextStyleBaseBinding
@@ -61,18 +60,18 @@ public final class RubyTextItemBinding
       spacing = 0;
     }
     long colorDirty = dirty & 0x28L;
-    int hasColor;
+    boolean hasColor;
     if (colorDirty != 0L)
     {
       if (textColorValue != null) {
-        hasColor = 1;
+        hasColor = true;
       } else {
-        hasColor = 0;
+        hasColor = false;
       }
       if (colorDirty != 0L)
       {
         long branchFlag;
-        if (hasColor != 0) {
+        if (hasColor) {
           branchFlag = 128L;
         } else {
           branchFlag = 64L;
@@ -82,7 +81,7 @@ public final class RubyTextItemBinding
     }
     else
     {
-      hasColor = 0;
+      hasColor = false;
     }
     long textDirty = dirty & 0x30L;
     long colorChanged = 0x28L & dirty;
@@ -90,13 +89,13 @@ public final class RubyTextItemBinding
     if (colorChanged != 0L)
     {
       int colorValue;
-      if (hasColor != 0) {
+      if (hasColor) {
         colorValue = textColorValue.intValue();
       } else {
         // With no color assigned, the fallback is R.color.textOnLight from the view's resources.
         colorValue = ViewDataBinding.getColorFromResource(rubyTextView, R.color.textOnLight);
       }
-      color = ViewDataBinding.safeUnbox(Integer.valueOf(colorValue));
+      color = colorValue;
     }
     else
     {
@@ -104,7 +103,6 @@ public final class RubyTextItemBinding
     }
     if ((dirty & 0x21L) != 0L)
     {
-      View paddedView = container;
       // round to whole pixels, keeping any non-zero offset at least one pixel
       float offset = spacing;
       // Spacing is a whole number here. For example, 3 gives (int)3.5 = 3. Then -1 gives 0 and
@@ -120,13 +118,11 @@ public final class RubyTextItemBinding
         }
       }
       // Only the top padding changes; the other three sides keep their current values.
-      paddedView.setPadding(paddedView.getPaddingLeft(), topPadding, paddedView.getPaddingRight(), paddedView.getPaddingBottom());
-      RubyTextView spacingTextView = rubyTextView;
-      Intrinsics.checkNotNullParameter(spacingTextView, "textView");
+      container.setPadding(container.getPaddingLeft(), topPadding, container.getPaddingRight(), container.getPaddingBottom());
       // A null spacing leaves the view's own line spacing as is, though the container padding is
       // still rewritten.
       if (lineSpacingValue != null) {
-        spacingTextView.setLineSpacingExtra(lineSpacingValue.intValue());
+        rubyTextView.setLineSpacingExtra(lineSpacingValue.intValue());
       }
     }
     if (colorChanged != 0L) {
@@ -137,11 +133,9 @@ public final class RubyTextItemBinding
     }
     if ((dirty & 0x24L) != 0L)
     {
-      RubyTextView sizeTextView = rubyTextView;
-      Intrinsics.checkNotNullParameter(sizeTextView, "textView");
       // A null size leaves the current text size untouched.
       if (textSizeValue != null) {
-        sizeTextView.setTextSize(textSizeValue.intValue());
+        rubyTextView.setTextSize(textSizeValue.intValue());
       }
     }
   }

@@ -18,9 +18,7 @@ public final class SingleTextItemBinding extends TextBinding {
 
         // One slot with no id map: the root element is the text view itself.
         Object[] elements = mapBindings(component, element, 1, null, null);
-        TextView primaryView = (TextView) elements[0];
-
-        textView = primaryView;
+        textView = (TextView) elements[0];
         textView.setTag(null);
         element.setTag(R.id.dataBinding, this);
 

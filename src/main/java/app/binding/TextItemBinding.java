@@ -46,18 +46,18 @@ public final class TextItemBinding
     Integer colorValue = (Integer)data;
     long colorDirty = dirty & 6L;
     int color = 0;
-    int hasColor;
+    boolean hasColor;
     if (colorDirty != 0L)
     {
       if (colorValue != null) {
-        hasColor = 1;
+        hasColor = true;
       } else {
-        hasColor = 0;
+        hasColor = false;
       }
       if (colorDirty != 0L)
       {
         long branchFlag;
-        if (hasColor != 0) {
+        if (hasColor) {
           branchFlag = 16L;
         } else {
           branchFlag = 8L;
@@ -67,20 +67,20 @@ public final class TextItemBinding
     }
     else
     {
-      hasColor = 0;
+      hasColor = false;
     }
     long colorChanged = 6L & dirty;
     if (colorChanged != 0L)
     {
       int resolvedColor;
-      if (hasColor != 0) {
+      if (hasColor) {
         resolvedColor = colorValue.intValue();
       } else {
         // A null color falls back to R.color.textOnDark, unlike the ruby item, which uses
         // textOnLight.
         resolvedColor = ViewDataBinding.getColorFromResource(textView, R.color.textOnDark);
       }
-      color = ViewDataBinding.safeUnbox(resolvedColor);
+      color = resolvedColor;
     }
     // Mask 5 is text or construction, so the first pass writes the text even if null.
     if ((dirty & 5L) != 0L) {

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text view whose text, size and color all come from variables.
@@ -69,7 +68,7 @@ public final class TextValueBinding extends ValueBindingBase {
 
     if ((dirtyFlags & 0x14) != 0) {
         // Without a text color the default color is used.
-        textColorOrDefault = ViewDataBinding.safeUnbox(noTextColor ? getColorFromResource(this.mboundView0, R.color.textOnDark) : textColorValue.intValue());
+        textColorOrDefault = noTextColor ? getColorFromResource(this.mboundView0, R.color.textOnDark) : textColorValue.intValue();
     }
     if (textDirty != 0) {
         TextViewBindingAdapter.setText(this.mboundView0, textValue);
@@ -78,11 +77,9 @@ public final class TextValueBinding extends ValueBindingBase {
         this.mboundView0.setTextColor(textColorOrDefault);
     }
     if ((dirtyFlags & 0x12) != 0) {
-        TextView textView = this.mboundView0;
-        Intrinsics.checkNotNullParameter(textView, "textView");
         // A null size leaves the current size. The int is taken in sp, so 14 gives 14sp.
         if (textSizeValue != null) {
-            textView.setTextSize(textSizeValue.intValue());
+            this.mboundView0.setTextSize(textSizeValue.intValue());
         }
     }
   }

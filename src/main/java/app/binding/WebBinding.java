@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the inherited text variable as a URL into the web view.
@@ -48,11 +47,8 @@ public final class WebBinding extends TextBinding {
     java.lang.String webUrl = this.text;
 
     if ((dirtyFlags & 0x3L) != 0 && webUrl != null) {
-        WebView webView = this.mboundView1;
-        Intrinsics.checkNotNullParameter(webView, "webView");
-        Intrinsics.checkNotNullParameter(webUrl, "webUrl");
         // Every rebind with a changed text calls loadUrl again, even for the same URL.
-        webView.loadUrl(webUrl);
+        this.mboundView1.loadUrl(webUrl);
     }
   }
   @Override
