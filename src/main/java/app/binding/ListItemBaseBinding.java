@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * These values reach the views only through ListItemBinding.executeBindings after setVariable sets
+ * These values reach the views only through NovelVolumeBinding.executeBindings after setVariable sets
  * their dirty bits. Writing a field directly marks nothing. A null isOpen counts as false.
  */
 public abstract class ListItemBaseBinding extends ViewDataBinding {

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 
 /**
- * data holds the PhotoView in PhotoImageBinding but a Boolean dark flag in CaptionTextBinding2, so
+ * data holds the PhotoView in PhotoImageBinding but a Boolean dark flag in EmptyMessageFullHeightBinding, so
  * each subclass casts it differently.
  */
 public abstract class PhotoBaseBinding extends ViewDataBinding {

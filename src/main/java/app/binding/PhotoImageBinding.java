@@ -59,7 +59,7 @@ public final class PhotoImageBinding extends PhotoBaseBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object obj) {
-        // Id 14 is the image source, as in ImageButtonBinding. Any other id returns false.
+        // Id 14 is the image source, as in FitImageBinding. Any other id returns false.
         if (14 != variableId) {
             return false;
         }

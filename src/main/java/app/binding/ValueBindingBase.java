@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Nullable text, size and color. In TextValueBinding a null color gives the default color and a
+ * Nullable text, size and color. In TitleTextBinding a null color gives the default color and a
  * null size changes nothing.
  */
 public abstract class ValueBindingBase extends ViewDataBinding {

@@ -10,36 +10,36 @@ import java.util.List;
 
 import jp.dengekibunko.app.R;
 
-import app.binding.ActionPanelBinding;
 import app.binding.BillingFinishBinding;
-import app.binding.CaptionTextBinding;
-import app.binding.CaptionTextBinding2;
-import app.binding.CharacterItemBinding;
-import app.binding.ClickButtonBinding;
-import app.binding.DetailInfoBinding;
-import app.binding.DividerTextBinding;
-import app.binding.ImageButtonBinding;
-import app.binding.ImageButtonBinding2;
-import app.binding.ImageCardBinding;
-import app.binding.ImageFrameBinding;
-import app.binding.ImageItemBinding;
+import app.binding.BillingFreeItemBinding;
+import app.binding.BillingHistoryItemBinding;
+import app.binding.BillingItemBinding;
+import app.binding.BodyTextBinding;
+import app.binding.CommentItemBinding;
+import app.binding.DividerBinding;
+import app.binding.EmptyMessageBinding;
+import app.binding.EmptyMessageFullHeightBinding;
+import app.binding.FitImageBinding;
 import app.binding.ImageOnlyViewBinding;
-import app.binding.ImageTextCardBinding;
-import app.binding.InfoItemBinding;
-import app.binding.ListItemBinding;
+import app.binding.LabelBinding;
+import app.binding.LabelWithIconBinding;
+import app.binding.LabelWithIconMangaBinding;
+import app.binding.LabelWithUnderlineBinding;
+import app.binding.ListIndexBinding;
 import app.binding.MangaDetailHeaderImplBinding;
 import app.binding.MovieRewardPopupBinding;
+import app.binding.NovelParagraphBinding;
+import app.binding.NovelRelatedLabelBinding;
+import app.binding.NovelViewerTopInfoBinding;
+import app.binding.NovelVolumeBinding;
+import app.binding.PageErrorBinding;
+import app.binding.PagePlaceholderBinding;
 import app.binding.PhotoImageBinding;
-import app.binding.PriceItemBinding;
 import app.binding.ProgressOverlayBinding;
-import app.binding.RubyTextItemBinding;
-import app.binding.SimpleTextBinding;
-import app.binding.SingleTextBinding;
-import app.binding.SingleTextBinding2;
-import app.binding.SingleTextItemBinding;
+import app.binding.SectionImageBinding;
 import app.binding.SpacerBinding;
-import app.binding.TextItemBinding;
-import app.binding.TextValueBinding;
+import app.binding.TitleTextBinding;
+import app.binding.VerticalPageImageBinding;
 import app.binding.ViewHolderNovelImageBinding;
 import app.binding.WebBinding;
 
@@ -130,7 +130,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     if(!"layout/list_item_vertcial_image_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for list_item_vertcial_image is invalid. Received: " + tag);
                     }
-                    return new ImageFrameBinding(component, view);
+                    return new VerticalPageImageBinding(component, view);
                 }
                 case 3: {
                     if(!"layout/view_holder_abj_mark_0".equals(tag)) {
@@ -142,53 +142,49 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     if(!"layout/view_holder_billing_free_item_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_billing_free_item is invalid. Received: " + tag);
                     }
-                    return new PriceItemBinding(component, view);
+                    return new BillingFreeItemBinding(component, view);
                 }
                 case 5: {
                     if(!"layout/view_holder_billing_history_item_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_billing_history_item is invalid. Received: " + tag);
                     }
-                    return new DetailInfoBinding(component, view);
+                    return new BillingHistoryItemBinding(component, view);
                 }
                 case 6: {
                     if(!"layout/view_holder_billing_item_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_billing_item is invalid. Received: " + tag);
                     }
-                    return new InfoItemBinding(component, view);
+                    return new BillingItemBinding(component, view);
                 }
                 case 7: {
                     if(!"layout/view_holder_body_text_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_body_text is invalid. Received: " + tag);
                     }
-                    // SingleTextBinding2 is a different class from the SingleTextBinding in case
-                    // 16. Keep each one on its own layout.
-                    return new SingleTextBinding2(component, view);
+                    return new BodyTextBinding(component, view);
                 }
                 case 8: {
                     if(!"layout/view_holder_comment_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_comment is invalid. Received: " + tag);
                     }
-                    return new ActionPanelBinding(component, view);
+                    return new CommentItemBinding(component, view);
                 }
                 case 9: {
                     if(!"layout/view_holder_divider_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_divider is invalid. Received: " + tag);
                     }
-                    return new SimpleTextBinding(component, view);
+                    return new DividerBinding(component, view);
                 }
                 case 10: {
                     if(!"layout/view_holder_empty_message_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_empty_message is invalid. Received: " + tag);
                     }
-                    return new CaptionTextBinding(component, view);
+                    return new EmptyMessageBinding(component, view);
                 }
                 case 11: {
                     if(!"layout/view_holder_empty_message_full_height_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_empty_message_full_height is invalid. Received: " + tag);
                     }
-                    // CaptionTextBinding2 is a different class from case 10's CaptionTextBinding.
-                    // Keep the pair apart.
-                    return new CaptionTextBinding2(component, view);
+                    return new EmptyMessageFullHeightBinding(component, view);
                 }
                 case 12: {
                     if(!"layout/view_holder_finish_billing_0".equals(tag)) {
@@ -200,7 +196,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     if(!"layout/view_holder_fit_image_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_fit_image is invalid. Received: " + tag);
                     }
-                    return new ImageButtonBinding(component, view);
+                    return new FitImageBinding(component, view);
                 }
                 case 14: {
                     if(!"layout/view_holder_illustration_0".equals(tag)) {
@@ -212,39 +208,37 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     if(!"layout/view_holder_image_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_image is invalid. Received: " + tag);
                     }
-                    // ImageButtonBinding2 is a different class from case 13's ImageButtonBinding.
-                    // Keep the pair apart.
-                    return new ImageButtonBinding2(component, view);
+                    return new SectionImageBinding(component, view);
                 }
                 case 16: {
                     if(!"layout/view_holder_label_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_label is invalid. Received: " + tag);
                     }
-                    return new SingleTextBinding(component, view);
+                    return new LabelBinding(component, view);
                 }
                 case 17: {
                     if(!"layout/view_holder_label_with_icon_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_label_with_icon is invalid. Received: " + tag);
                     }
-                    return new ImageCardBinding(component, view);
+                    return new LabelWithIconBinding(component, view);
                 }
                 case 18: {
                     if(!"layout/view_holder_label_with_icon_manga_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_label_with_icon_manga is invalid. Received: " + tag);
                     }
-                    return new ImageTextCardBinding(component, view);
+                    return new LabelWithIconMangaBinding(component, view);
                 }
                 case 19: {
                     if(!"layout/view_holder_label_with_underline_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_label_with_underline is invalid. Received: " + tag);
                     }
-                    return new DividerTextBinding(component, view);
+                    return new LabelWithUnderlineBinding(component, view);
                 }
                 case 20: {
                     if(!"layout/view_holder_list_index_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_list_index is invalid. Received: " + tag);
                     }
-                    return new SingleTextItemBinding(component, view);
+                    return new ListIndexBinding(component, view);
                 }
                 case 21: {
                     if(!"layout/view_holder_manga_detail_header_second_0".equals(tag)) {
@@ -262,13 +256,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     if(!"layout/view_holder_novel_paragraph_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_novel_paragraph is invalid. Received: " + tag);
                     }
-                    return new RubyTextItemBinding(component, view);
+                    return new NovelParagraphBinding(component, view);
                 }
                 case 24: {
                     if(!"layout/view_holder_novel_related_label_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_novel_related_label is invalid. Received: " + tag);
                     }
-                    return new TextItemBinding(component, view);
+                    return new NovelRelatedLabelBinding(component, view);
                 }
                 case 25: {
                     if(!"layout/view_holder_novel_top_space_0".equals(tag)) {
@@ -280,25 +274,25 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     if(!"layout/view_holder_novel_viewer_top_info_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_novel_viewer_top_info is invalid. Received: " + tag);
                     }
-                    return new ClickButtonBinding(component, view);
+                    return new NovelViewerTopInfoBinding(component, view);
                 }
                 case 27: {
                     if(!"layout/view_holder_novel_volume_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_novel_volume is invalid. Received: " + tag);
                     }
-                    return new ListItemBinding(component, view);
+                    return new NovelVolumeBinding(component, view);
                 }
                 case 28: {
                     if(!"layout/view_holder_page_error_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_page_error is invalid. Received: " + tag);
                     }
-                    return new CharacterItemBinding(component, view);
+                    return new PageErrorBinding(component, view);
                 }
                 case 29: {
                     if(!"layout/view_holder_page_placeholder_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_page_placeholder is invalid. Received: " + tag);
                     }
-                    return new ImageItemBinding(component, view);
+                    return new PagePlaceholderBinding(component, view);
                 }
                 case 30: {
                     if(!"layout/view_holder_progress_0".equals(tag)) {
@@ -310,7 +304,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
                     if(!"layout/view_holder_title_text_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for view_holder_title_text is invalid. Received: " + tag);
                     }
-                    return new TextValueBinding(component, view);
+                    return new TitleTextBinding(component, view);
                 }
                 case 32: {
                     if(!"layout/view_holder_web_view_0".equals(tag)) {

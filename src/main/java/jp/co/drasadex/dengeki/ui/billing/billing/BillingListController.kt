@@ -9,7 +9,7 @@ import com.airbnb.epoxy.TypedEpoxyController
 import com.android.billingclient.api.SkuDetails
 import com.bumptech.glide.DeviceRegistration
 import app.models2.RetryModel
-import app.binding.PriceItemBinding
+import app.binding.BillingFreeItemBinding
 import jp.co.drasadex.dengeki.viewmodel.billing.BillingState
 import jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass.BillingItemListView
 import jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItem
@@ -112,7 +112,7 @@ class BillingListController(private val viewModel: BillingViewModel) :
         model: BillingFreeItemModel_,
         holder: DataBindingEpoxyModel.DataBindingHolder
     ) {
-        val binding = holder.dataBinding as PriceItemBinding
+        val binding = holder.dataBinding as BillingFreeItemBinding
         binding.setClickListener(null)
         binding.root.setOnClickListener(null)
     } }

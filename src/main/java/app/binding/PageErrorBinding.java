@@ -17,7 +17,7 @@ import jp.dengekibunko.app.R;
  * Row binding that colors both inherited text views from the textColor variable. It keeps no
  * reference to the character image.
  */
-public final class CharacterItemBinding extends TwoTextBaseBinding {
+public final class PageErrorBinding extends TwoTextBaseBinding {
 
   /**
    * The character view has an id, so it is found by id and lands in slot 3 of the bindings array.
@@ -31,11 +31,11 @@ public final class CharacterItemBinding extends TwoTextBaseBinding {
    * -1 marks every bit dirty until the constructor sets its own mask.
    */
   public long mDirtyFlags = -1L;
-  public CharacterItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public PageErrorBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   // Takes the views mapped once from the layout.
-  private CharacterItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private PageErrorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.secondView.setTag(null);

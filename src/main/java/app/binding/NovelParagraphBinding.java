@@ -10,7 +10,7 @@ import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 import me.zenrilin.views.RubyTextView;
 
-public final class RubyTextItemBinding
+public final class NovelParagraphBinding
   extends TextStyleBaseBinding
 {
   /**
@@ -21,7 +21,7 @@ public final class RubyTextItemBinding
   public final LinearLayout container;
   public final RubyTextView rubyTextView;
   
-  public RubyTextItemBinding(DataBindingComponent bindingComponent, View root)
+  public NovelParagraphBinding(DataBindingComponent bindingComponent, View root)
   {
     super(bindingComponent, root);
     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);

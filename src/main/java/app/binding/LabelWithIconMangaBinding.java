@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import jp.dengekibunko.app.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class ImageTextCardBinding extends ImageTextBindingBase {
+public final class LabelWithIconMangaBinding extends ImageTextBindingBase {
 
   public long mDirtyFlags = -1L;
   @NonNull
   public final TextView mboundView1;
-  public ImageTextCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public LabelWithIconMangaBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
-  private ImageTextCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LabelWithIconMangaBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.mboundView1 = (TextView) bindings[1];

@@ -11,18 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import jp.dengekibunko.app.R;
 
 /**
- * Binding with no variables. It only claims the root image view.
+ * Binding around a single image view with no variables.
  */
-public final class ImageItemBinding extends ViewBaseBinding {
+public final class VerticalPageImageBinding extends ImageViewBindingBase {
 
   public long mDirtyFlags = -1L;
-  public ImageItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
-  }
-  private ImageItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root);
-    ((ImageView) bindings[0]).setTag(null);
-    // Lets this binding be looked up later from its root view.
+  public VerticalPageImageBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    // The array has one slot, and index 0 is the image view.
+    super(bindingComponent, root, (ImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
+    this.imageView.setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       mDirtyFlags = 0x1L;
@@ -31,7 +28,7 @@ public final class ImageItemBinding extends ViewBaseBinding {
   }
   @Override
   public final void executeBindings() {
-    // Nothing to apply. Clearing the flags makes hasPendingBindings return false.
+    // Only clears the flags, because there is nothing to apply.
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -44,7 +41,7 @@ public final class ImageItemBinding extends ViewBaseBinding {
   }
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
-    // Reports success for every id, although nothing is stored.
+    // Every id reports success, but no value is kept.
     return true;
   }
 

@@ -11,18 +11,18 @@ import jp.dengekibunko.app.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Same caption view as CaptionTextBinding, but the dark flag lives in the inherited data field.
+ * Same caption view as EmptyMessageBinding, but the dark flag lives in the inherited data field.
  * Here null or false gives textCaption, and only true gives textOnDark.
  */
-public final class CaptionTextBinding2 extends PhotoBaseBinding {
+public final class EmptyMessageFullHeightBinding extends PhotoBaseBinding {
     public long pendingFlags = -1;
     public final TextView captionView;
 
-    public CaptionTextBinding2(DataBindingComponent bindingComponent, View view) {
+    public EmptyMessageFullHeightBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
-    private CaptionTextBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private EmptyMessageFullHeightBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view);
         TextView textView = (TextView) bindings[0];
         this.captionView = textView;
@@ -105,7 +105,7 @@ public final class CaptionTextBinding2 extends PhotoBaseBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object obj) {
-        // Uses the same ids as CaptionTextBinding (26 text, 7 dark flag), but they map to bits 1
+        // Uses the same ids as EmptyMessageBinding (26 text, 7 dark flag), but they map to bits 1
         // and 2 in the reverse order.
         if (BR.message == variableId) {
             this.text = (String) obj;

@@ -14,7 +14,7 @@ import jp.dengekibunko.app.R;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class ActionPanelBinding
+public final class CommentItemBinding
   extends DetailBaseBinding
 {
   /**
@@ -34,12 +34,12 @@ public final class ActionPanelBinding
     idMap.put(R.id.barrier, 7);
   }
   
-  public ActionPanelBinding(DataBindingComponent bindingComponent, View root)
+  public CommentItemBinding(DataBindingComponent bindingComponent, View root)
   {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, idMap));
   }
   
-  private ActionPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
+  private CommentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Binding slots: 0 root layout, 1 index, 2 date, 3 body, 4 like, 5 action.
     super(bindingComponent, root, (TextView)bindings[3], (TextView)bindings[2], (TextView)bindings[5], (TextView)bindings[4], (TextView)bindings[1]);

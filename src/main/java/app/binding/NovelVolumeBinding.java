@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Novel volume row: an arrow rotated by the open state, texts whose visibility and line count
  * depend on the campaign label, and two click targets (the row and the cover).
  */
-public final class ListItemBinding extends ListItemBaseBinding {
+public final class NovelVolumeBinding extends ListItemBaseBinding {
     public static final SparseIntArray viewIdMap;
     public final ConstraintLayout rootLayout;
     public long pendingFlags = -1;
@@ -30,13 +30,13 @@ public final class ListItemBinding extends ListItemBaseBinding {
         sparseIntArray.put(R.id.barrier, 7);
     }
 
-    public ListItemBinding(DataBindingComponent bindingComponent, View view) {
+    public NovelVolumeBinding(DataBindingComponent bindingComponent, View view) {
         // Eight slots: 0 root, 1 cover, 2 title, 3 campaign label, 4 arrow, 5 description, 6
         // divider, 7 barrier. The divider and barrier have ids only.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap));
     }
 
-    private ListItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private NovelVolumeBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (ImageView) bindings[1], (TextView) bindings[2]);
         this.arrowView.setTag(null);
         this.campaignView.setTag(null);

@@ -10,13 +10,13 @@ import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class TextItemBinding
+public final class NovelRelatedLabelBinding
   extends PhotoBaseBinding
 {
   public long dirtyFlags = -1L;
   public final TextView textView;
   
-  public TextItemBinding(DataBindingComponent bindingComponent, View root)
+  public NovelRelatedLabelBinding(DataBindingComponent bindingComponent, View root)
   {
     super(bindingComponent, root);
     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);

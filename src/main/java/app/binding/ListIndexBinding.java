@@ -7,13 +7,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
-public final class SingleTextItemBinding extends TextBinding {
+public final class ListIndexBinding extends TextBinding {
 
     public final TextView textView;
     // Bit 0 marks a changed text, bit 1 a full rebind.
     public long dirtyFlags = -1L;
 
-    public SingleTextItemBinding(final androidx.databinding.DataBindingComponent component, final View element) {
+    public ListIndexBinding(final androidx.databinding.DataBindingComponent component, final View element) {
         super(component, element);
 
         // One slot with no id map: the root element is the text view itself.

@@ -13,16 +13,16 @@ import jp.dengekibunko.app.R;
 /**
  * Binds one click listener to a MaterialButton inside a LinearLayout root.
  */
-public final class ClickButtonBinding extends ClickableBaseBinding {
+public final class NovelViewerTopInfoBinding extends ClickableBaseBinding {
     public final MaterialButton button;
     public long pendingFlags = -1;
 
-    public ClickButtonBinding(DataBindingComponent bindingComponent, View view) {
+    public NovelViewerTopInfoBinding(DataBindingComponent bindingComponent, View view) {
         // Two slots: 0 is the root layout and 1 the button.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
-    private ClickButtonBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private NovelViewerTopInfoBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view);
         ((LinearLayout) bindings[0]).setTag(null);
         MaterialButton materialButton = (MaterialButton) bindings[1];
@@ -64,7 +64,7 @@ public final class ClickButtonBinding extends ClickableBaseBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object obj) {
-        // Only id 31 is handled. ImageButtonBinding and ListItemBinding also use 31 for their
+        // Only id 31 is handled. FitImageBinding and NovelVolumeBinding also use 31 for their
         // click listener.
         if (31 != variableId) {
             return false;

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one caption TextView. Its color has three states: isDark true gives textOnDark, false
  * gives textOnLight, and null gives textCaption.
  */
-public final class CaptionTextBinding extends FlagBaseBinding {
+public final class EmptyMessageBinding extends FlagBaseBinding {
     /**
      * Starts with every bit set. The constructor narrows it to the invalidate-all bit 4 before the
      * first pass.
@@ -22,11 +22,11 @@ public final class CaptionTextBinding extends FlagBaseBinding {
     public long pendingFlags = -1;
     public final TextView captionView;
 
-    public CaptionTextBinding(DataBindingComponent bindingComponent, View view) {
+    public EmptyMessageBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
-    private CaptionTextBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private EmptyMessageBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view);
         TextView textView = (TextView) bindings[0];
         this.captionView = textView;

@@ -14,15 +14,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Shows one string in the root text view.
  */
-public final class SingleTextBinding extends SingleViewBinding {
+public final class LabelBinding extends SingleViewBinding {
 
   public long mDirtyFlags = -1L;
   @NonNull
   public final TextView mboundView0;
-  public SingleTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public LabelBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
-  private SingleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
     this.mboundView0 = (TextView) bindings[0];
     this.mboundView0.setTag(null);

@@ -15,15 +15,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Text view whose text, size and color all come from variables.
  */
-public final class TextValueBinding extends ValueBindingBase {
+public final class TitleTextBinding extends ValueBindingBase {
 
   public long mDirtyFlags = -1L;
   @NonNull
   public final TextView mboundView0;
-  public TextValueBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public TitleTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
-  private TextValueBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private TitleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
     this.mboundView0 = (TextView) bindings[0];
     this.mboundView0.setTag(null);

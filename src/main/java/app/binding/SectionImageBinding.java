@@ -13,10 +13,10 @@ import jp.dengekibunko.app.R;
 /**
  * Binds a click listener and an image URL onto one image view.
  */
-public final class ImageButtonBinding2 extends ImageButtonBindingBase {
+public final class SectionImageBinding extends ImageButtonBindingBase {
 
   public long mDirtyFlags = -1L;
-  public ImageButtonBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public SectionImageBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, (ImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
     this.imageView.setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -13,7 +13,7 @@ import jp.dengekibunko.app.R;
  * Writes name, price, description, and the bonus into bonusView, and puts the listener on the root.
  * Description and bonus are hidden when null or empty.
  */
-public final class InfoItemBinding extends InfoBaseBinding {
+public final class BillingItemBinding extends InfoBaseBinding {
     public static final SparseIntArray idIndexes = new SparseIntArray();
 
     static {
@@ -27,11 +27,11 @@ public final class InfoItemBinding extends InfoBaseBinding {
     // Low bits mark changed variables, higher bits record which branch each expression took.
     public long dirtyFlags = -1L;
 
-    public InfoItemBinding(final androidx.databinding.DataBindingComponent component, final View element) {
+    public BillingItemBinding(final androidx.databinding.DataBindingComponent component, final View element) {
         this(component, element, mapBindings(component, element, 7, null, idIndexes));
     }
 
-    private InfoItemBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
+    private BillingItemBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
         super(component, element, (TextView) elements[3], (TextView) elements[1], (TextView) elements[2], (TextView) elements[4]);
 
         this.bonusView.setTag(null);

@@ -14,7 +14,7 @@ import jp.dengekibunko.app.R;
  * Binds six strings. Date and detail are always shown. Manga free, novel free, sp and ticket are
  * each hidden when null or empty.
  */
-public final class DetailInfoBinding extends MultiTextBinding {
+public final class BillingHistoryItemBinding extends MultiTextBinding {
     public static final SparseIntArray idIndexes = new SparseIntArray();
 
     static {
@@ -29,11 +29,11 @@ public final class DetailInfoBinding extends MultiTextBinding {
     // Low bits mark changed variables, higher bits record which branch each expression took.
     public long dirtyFlags = -1L;
 
-    public DetailInfoBinding(final androidx.databinding.DataBindingComponent component, final View element) {
+    public BillingHistoryItemBinding(final androidx.databinding.DataBindingComponent component, final View element) {
         this(component, element, mapBindings(component, element, 11, null, idIndexes));
     }
 
-    private DetailInfoBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
+    private BillingHistoryItemBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
         super(component, element, (TextView) elements[2], (TextView) elements[1], (TextView) elements[4], (TextView) elements[3], (TextView) elements[5], (TextView) elements[6]);
 
         this.dateView.setTag(null);

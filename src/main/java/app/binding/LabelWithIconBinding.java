@@ -17,15 +17,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Card with a text and an image. The image's visibility and click handling follow the showMore and
  * listener values.
  */
-public final class ImageCardBinding extends ImageCardBindingBase {
+public final class LabelWithIconBinding extends ImageCardBindingBase {
 
   public long mDirtyFlags = -1L;
   @NonNull
   public final TextView mboundView1;
-  public ImageCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public LabelWithIconBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
-  private ImageCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LabelWithIconBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 0 is the root layout, 1 the text view and 2 the image.
     super(bindingComponent, root, (ImageView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import image.ImageBindingAdapter;
 import jp.dengekibunko.app.R;
 
-public final class ImageButtonBinding extends ImageButtonBaseBinding {
+public final class FitImageBinding extends ImageButtonBaseBinding {
     public long pendingFlags = -1;
 
-    public ImageButtonBinding(DataBindingComponent bindingComponent, View view) {
+    public FitImageBinding(DataBindingComponent bindingComponent, View view) {
         // A single slot: the root view itself is the ImageView.
         super(bindingComponent, view, (ImageView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.iconView.setTag(null);

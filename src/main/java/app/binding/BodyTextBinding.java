@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.dengekibunko.app.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class SingleTextBinding2
+public final class BodyTextBinding
   extends SingleViewBinding
 {
   /**
@@ -19,7 +19,7 @@ public final class SingleTextBinding2
   public long dirtyFlags = -1L;
   public final TextView textView;
   
-  public SingleTextBinding2(DataBindingComponent bindingComponent, View root)
+  public BodyTextBinding(DataBindingComponent bindingComponent, View root)
   {
     super(bindingComponent, root);
     Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);

@@ -7,12 +7,12 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.dengekibunko.app.R;
 
-public final class SimpleTextBinding
+public final class DividerBinding
   extends ViewBindingBase
 {
   public long dirtyFlags = -1L;
   
-  public SimpleTextBinding(DataBindingComponent bindingComponent, View root)
+  public DividerBinding(DataBindingComponent bindingComponent, View root)
   {
     // Slot 0 is the only bound view and becomes the base's content view.
     super(bindingComponent, root, (View)ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);

@@ -11,15 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import jp.dengekibunko.app.R;
 
 /**
- * Binding around a single image view with no variables.
+ * Binding with no variables. It only claims the root image view.
  */
-public final class ImageFrameBinding extends ImageViewBindingBase {
+public final class PagePlaceholderBinding extends ViewBaseBinding {
 
   public long mDirtyFlags = -1L;
-  public ImageFrameBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    // The array has one slot, and index 0 is the image view.
-    super(bindingComponent, root, (ImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
-    this.imageView.setTag(null);
+  public PagePlaceholderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+  }
+  private PagePlaceholderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root);
+    ((ImageView) bindings[0]).setTag(null);
+    // Lets this binding be looked up later from its root view.
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
       mDirtyFlags = 0x1L;
@@ -28,7 +31,7 @@ public final class ImageFrameBinding extends ImageViewBindingBase {
   }
   @Override
   public final void executeBindings() {
-    // Only clears the flags, because there is nothing to apply.
+    // Nothing to apply. Clearing the flags makes hasPendingBindings return false.
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -41,7 +44,7 @@ public final class ImageFrameBinding extends ImageViewBindingBase {
   }
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
-    // Every id reports success, but no value is kept.
+    // Reports success for every id, although nothing is stored.
     return true;
   }
 

@@ -13,7 +13,7 @@ import jp.dengekibunko.app.R;
  * Binds a title, a subtitle and a click listener onto an item row. The subtitle view is hidden
  * when its text is null or empty.
  */
-public final class PriceItemBinding extends TitleSubtitleBindingBase {
+public final class BillingFreeItemBinding extends TitleSubtitleBindingBase {
     public static final SparseIntArray idIndexes = new SparseIntArray();
 
     static {
@@ -28,11 +28,11 @@ public final class PriceItemBinding extends TitleSubtitleBindingBase {
     // Low bits mark changed variables, higher bits record which branch each expression took.
     public long dirtyFlags = -1L;
 
-    public PriceItemBinding(final androidx.databinding.DataBindingComponent component, final View element) {
+    public BillingFreeItemBinding(final androidx.databinding.DataBindingComponent component, final View element) {
         this(component, element, mapBindings(component, element, 6, null, idIndexes));
     }
 
-    private PriceItemBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
+    private BillingFreeItemBinding(final androidx.databinding.DataBindingComponent component, final View element, final Object[] elements) {
         super(component, element, (TextView) elements[2], (TextView) elements[1]);
 
         subtitleView.setTag(null);

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Row with a text and a divider. The click listener goes on the whole row, not the text.
  */
-public final class DividerTextBinding extends TextClickBindingBase {
+public final class LabelWithUnderlineBinding extends TextClickBindingBase {
 
   /**
    * The divider has an id and goes to slot 2. Slots 0 and 1 are the root layout and the text.
@@ -31,10 +31,10 @@ public final class DividerTextBinding extends TextClickBindingBase {
   public final TextView mboundView0;
   @NonNull
   public final LinearLayout rootLayout;
-  public DividerTextBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public LabelWithUnderlineBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
-  private DividerTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LabelWithUnderlineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root);
     this.mboundView0 = (TextView) bindings[1];
     this.mboundView0.setTag(null);
