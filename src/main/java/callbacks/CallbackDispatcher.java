@@ -65,9 +65,8 @@ public final class CallbackDispatcher
         Observer,
         com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     /**
-     * Each method below reads kind differently: f treats 5 as the manga page adapter case, and
-     * onMenuItemClick treats 4 as manga detail. Every other value falls through to the novel
-     * branch. target must have the type the called method casts it to, or that call throws
+     * onChanged reads kind: 5 is the manga page adapter case, and every other value falls through
+     * to the novel tab branch. target must have the type the called method casts it to, or that call throws
      * ClassCastException.
      */
     public final int kind;
@@ -111,9 +110,9 @@ public final class CallbackDispatcher
                 // loaded-from-cache toast and false the loaded-from-server toast.
                 Intrinsics.checkNotNullExpressionValue(fromCache, "it");
                 if (fromCache) {
-                    Toast.makeText(fragment.requireContext(), (CharSequence) "キャッシュから読み込みました", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.requireContext(), "キャッシュから読み込みました", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(fragment.requireContext(), (CharSequence) "サーバーから読み込みました", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.requireContext(), "サーバーから読み込みました", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -122,9 +121,9 @@ public final class CallbackDispatcher
 
     @Override
     public final void onSuccess(Object eventContent) {
-        NavController it = (NavController) target;
+        NavController navController = (NavController) target;
         PendingDynamicLinkData pendingLink = (PendingDynamicLinkData) eventContent;
-        Intrinsics.checkNotNullParameter(it, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         Uri actionUrl;
         // A null link, link data or deep link leaves actionUrl null, and nothing is navigated.
         if (pendingLink != null && pendingLink.getLink() != null) {
@@ -150,9 +149,9 @@ public final class CallbackDispatcher
         // "manga" and "novel" are ignored.
         if (titleId != null && type != null && type.length() != 0) {
             if (Intrinsics.areEqual(type, "manga")) {
-                it.navigate(R.id.mangaDetailFragment, BundleKt.bundleOf(new Pair<>("title_id", titleId)), null);
+                navController.navigate(R.id.mangaDetailFragment, BundleKt.bundleOf(new Pair<>("title_id", titleId)), null);
             } else if (Intrinsics.areEqual(type, "novel")) {
-                it.navigate(R.id.novelDetailFragment, BundleKt.bundleOf(new Pair<>("title_id", titleId)), null);
+                navController.navigate(R.id.novelDetailFragment, BundleKt.bundleOf(new Pair<>("title_id", titleId)), null);
             }
         }
     }

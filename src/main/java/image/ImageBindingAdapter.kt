@@ -7,8 +7,7 @@ import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
 
 /**
- * The app's Glide wrappers, in one place (written for this build; the first commit calls them from
- * the binding classes, the views and the models under several spellings).
+ * The app's Glide wrappers, in one place.
  */
 object ImageBindingAdapter {
 
@@ -28,9 +27,4 @@ object ImageBindingAdapter {
     @JvmStatic
     fun requestImage(requestManager: RequestManager, url: String?): RequestBuilder<Drawable> =
         requestManager.load(url)
-
-    /** Same as [requestImage]. */
-    @JvmStatic
-    fun load(requestManager: RequestManager, url: String?): RequestBuilder<Drawable> =
-        requestImage(requestManager, url)
 }

@@ -1,6 +1,6 @@
 package app.api
 
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 
 import jp.co.drasadex.dengeki.App
 import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass
@@ -57,20 +57,20 @@ object ApiRepository {
      */
     private val mutex = Mutex()
 
-    suspend fun getSpecial(pageId: Int): SpecialViewOuterClass.SpecialView = runCatching {
+    suspend fun getSpecial(specialId: Int): SpecialViewOuterClass.SpecialView = runCatching {
 
         // Register the device once before the first request.
         mutex.withLock {
-            if (!f_2.u) {
-                getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+            if (!DeviceRegistration.registered) {
+                getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                 App.holder.get().onDeviceRegistered()
                 // Set only after registration and the callback both succeed, so a failed
                 // registration leaves it false and the next request retries.
-                f_2.u = true
+                DeviceRegistration.registered = true
             }
         }
 
-        getApi().getSpecial(specialId = pageId)
+        getApi().getSpecial(specialId = specialId)
 
     }.onFailure {
         // Only HTTP errors are logged and have their status code emitted. Every failure, including
@@ -87,10 +87,10 @@ object ApiRepository {
 
         // Register the device once before the first request.
         mutex.withLock {
-            if (!f_2.u) {
-                getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+            if (!DeviceRegistration.registered) {
+                getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                 App.holder.get().onDeviceRegistered()
-                f_2.u = true
+                DeviceRegistration.registered = true
             }
         }
 
@@ -109,10 +109,10 @@ object ApiRepository {
 
         // Register the device once before the first request.
         mutex.withLock {
-            if (!f_2.u) {
-                getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+            if (!DeviceRegistration.registered) {
+                getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                 App.holder.get().onDeviceRegistered()
-                f_2.u = true
+                DeviceRegistration.registered = true
             }
         }
 
@@ -131,19 +131,19 @@ object ApiRepository {
      * Registers the device first if needed, like the getters, and rethrows failures instead of
      * returning a result.
      */
-    suspend fun postComment(contentId: Int, body: String) {
+    suspend fun postComment(chapterId: Int, body: String) {
         runCatching {
 
             // Register the device once before the first request.
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
 
-            getApi().postComment(chapterId = contentId, body = body)
+            getApi().postComment(chapterId = chapterId, body = body)
 
         }.onFailure {
             when (it) {
@@ -160,26 +160,27 @@ object ApiRepository {
     /**
      * ポップアップのログデータをPOST
      *
-     * @param categoriesId カテゴリID
-     * @param titleId タイトルID
+     * @param popupId ポップアップID
+     * @param personalPopupId 個人ポップアップID
      */
-    suspend fun postLogPopup(categoriesId: Int, titleId: Int) {
+    suspend fun postLogPopup(popupId: Int, personalPopupId: Int) {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
                     // This is set only after both registerDevice and onDeviceRegistered return, so
-                    // a failure in either leaves u false and the next call retries registration.
-                    f_2.u = true
+                    // a failure in either leaves the registered flag false and the next call
+                    // retries registration.
+                    DeviceRegistration.registered = true
                 }
             } finally {
-                // This call is in finally, so a(null) runs even when registration throws. The log
-                // POST below runs after it, outside this bracket.
+                // This call is in finally, so unlock(null) runs even when registration throws.
+                // The log POST below runs after it, outside this bracket.
                 mutex.unlock(null)
             }
-            getApi().logPopupClick(categoriesId, titleId)
+            getApi().logPopupClick(popupId, personalPopupId)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -192,23 +193,23 @@ object ApiRepository {
     /**
      * バナーのログデータをPOST
      *
-     * @param dateTime 現在時刻
-     * @param tabId ホームタブID
-     * @param thumbnailTitleId サムネタイトルID
+     * @param location 表示場所
+     * @param bannerId バナーID
+     * @param index 表示位置
      */
-    suspend fun postLogBanner(dateTime: String, tabId: Int, thumbnailTitleId: Int) {
+    suspend fun postLogBanner(location: String, bannerId: Int, index: Int) {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
             }
-            getApi().logBannerClick(dateTime, tabId, thumbnailTitleId)
+            getApi().logBannerClick(location, bannerId, index)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -219,22 +220,22 @@ object ApiRepository {
     /**
      * チップス・タイトルのクリックのログデータをPOST
      *
-     * @param dateTime 現在時刻
-     * @param tabId ホームタブID
+     * @param location 表示場所
+     * @param contentType コンテンツ種別
      */
-    suspend fun postLogChipsTitlesClick(dateTime: String, tabId: String, sourceId: Int, genreId: Int, titleId: Int) {
+    suspend fun postLogChipsTitlesClick(location: String, contentType: String, index: Int, titleId: Int, selectedChips: Int) {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
             }
-            getApi().logChipsTitlesClick(dateTime, tabId, sourceId, genreId, titleId)
+            getApi().logChipsTitlesClick(location, contentType, index, titleId, selectedChips)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -251,10 +252,10 @@ object ApiRepository {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -276,10 +277,10 @@ object ApiRepository {
             try {
                 // The flag is set only after registration and the callback both succeed, so any
                 // failure leaves it false and the next log call retries.
-                if (!f_2.u) {
-                    api.registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    api.registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 // In finally so this runs even when registration throws; the log request below is
@@ -298,10 +299,10 @@ object ApiRepository {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    api.registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    api.registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -315,22 +316,22 @@ object ApiRepository {
     }
 
     suspend fun postLogTitlesClick(
-        id: String,
-        kind: Int,
-        index: Int?
+        location: String,
+        index: Int,
+        titleId: Int?
     ) {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    api.registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    api.registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
             }
-            api.logTitlesClick(id, kind, index)
+            api.logTitlesClick(location, index, titleId)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -339,24 +340,24 @@ object ApiRepository {
     }
 
     suspend fun postLogTopTitlesClick(
-        id: String,
-        kind: Int,
-        group: Int,
-        sort: Int,
-        index: Int?
+        contentType: String,
+        listIndex: Int,
+        horizontalIndex: Int,
+        verticalIndex: Int,
+        titleId: Int?
     ) {
         try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    api.registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    api.registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
             }
-            api.logTopTitlesClick(id, kind, group, sort, index)
+            api.logTopTitlesClick(contentType, listIndex, horizontalIndex, verticalIndex, titleId)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -373,10 +374,10 @@ object ApiRepository {
                 // The flag is checked and set inside the lock, so concurrent calls run this block
                 // one at a time. It is set only after both calls return, so a failure leaves it
                 // unset and the next call retries.
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             // Runs outside the lock, so these requests are not serialized with each other.
@@ -389,16 +390,16 @@ object ApiRepository {
         }
     }
 
-    suspend fun putVote(voteIndex: Int) {
+    suspend fun putVote(chapterId: Int) {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
-            getApi().voteChapter(voteIndex)
+            getApi().voteChapter(chapterId)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -406,19 +407,19 @@ object ApiRepository {
         }
     }
 
-    suspend fun setBookmark(chapterId: Int, enable: Boolean) {
+    suspend fun setBookmark(titleId: Int, enable: Boolean) {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             if (enable) {
-                getApi().addBookmark(chapterId)
+                getApi().addBookmark(titleId)
             } else {
-                getApi().deleteBookmark(chapterId)
+                getApi().deleteBookmark(titleId)
             }
         } catch (e: HttpException) {
             Timber.e(e.message())
@@ -430,10 +431,10 @@ object ApiRepository {
     suspend fun putCommentLike(id: Int) {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             getApi().likeComment(id)
@@ -448,12 +449,12 @@ object ApiRepository {
     private suspend fun <T> beginSession(complete: suspend () -> T): T {
         mutex.lock()
         try {
-            if (!f_2.u) {
-                getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+            if (!DeviceRegistration.registered) {
+                getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                 App.holder.get().onDeviceRegistered()
                 // The flag is set only after registration and onDeviceRegistered both return, so
                 // if either throws, the next call tries registration again.
-                f_2.u = true
+                DeviceRegistration.registered = true
             }
         } finally {
             mutex.unlock(null)
@@ -529,13 +530,13 @@ object ApiRepository {
             // Registers the device once, under the lock, before the first request.
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
                     // Set only after both calls return, so if either throws, the flag stays false
                     // and the next fetch through any of these methods repeats registration and the
                     // callback.
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 // Runs on every exit from the block, including a throw from registration, before
@@ -550,20 +551,20 @@ object ApiRepository {
         }
     }
 
-    suspend fun getCommentList(commentPage: Int): CommentListViewOuterClass.CommentListView {
+    suspend fun getCommentList(chapterId: Int): CommentListViewOuterClass.CommentListView {
         try {
             // Registers the device once, under the lock, before the first request.
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
             }
-            return getApi().getComments(commentPage)
+            return getApi().getComments(chapterId)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -572,21 +573,21 @@ object ApiRepository {
 
     }
 
-    suspend fun getMangaByTag(tagPage: Int): MangaListViewOuterClass.MangaListView {
+    suspend fun getMangaByTag(tagId: Int): MangaListViewOuterClass.MangaListView {
         try {
             // Registers the device once, under the lock, before the first request.
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
             }
 
-            return getApi().getMangaByTag(tagPage)
+            return getApi().getMangaByTag(tagId)
         } catch (e: HttpException) {
             Timber.e(e.message())
             errorEvents.emit(e.code())
@@ -600,10 +601,10 @@ object ApiRepository {
             // Registers the device once, under the lock, before the first request.
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -625,20 +626,20 @@ object ApiRepository {
     // Fetches the manga last-page, rankings, rensai and tab views, registering the device first
     // when needed and emitting the status code of failed calls to errorEvents.
     // Manga Last Page
-    suspend fun getMangaLastPageView(mangaId: Int): MangaLastPageViewOuterClass.MangaLastPageView {
+    suspend fun getMangaLastPageView(chapterId: Int): MangaLastPageViewOuterClass.MangaLastPageView {
         try {
             // Registers the device once, before the first request goes out
             mutex.withLock {
                 // The flag is set only after registration and the callback both return, so a
                 // failed registration leaves it false and the next call retries.
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
 
-            val view = getApi().getMangaLastPage(mangaId)
+            val view = getApi().getMangaLastPage(chapterId)
             // The user point is updated only when the response carries one.
             if (view.hasUserPoint()) setUserPoint(view.userPoint)
             return view
@@ -657,10 +658,10 @@ object ApiRepository {
             // Holding the mutex makes concurrent callers wait, so only the first one registers and
             // the rest find the flag already set.
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
 
@@ -676,10 +677,10 @@ object ApiRepository {
     suspend fun getMangaRensai(): MangaRensaiViewOuterClass.MangaRensaiView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
 
@@ -695,10 +696,10 @@ object ApiRepository {
     suspend fun getMangaTab(): MangaTabViewOuterClass.MangaTabView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
 
@@ -724,15 +725,15 @@ object ApiRepository {
         return try {
             // Registers the device once before the first API call
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        deviceToken = f_2.deviceToken,
-                        securityKey = f_2.securityKey
+                        deviceToken = DeviceRegistration.deviceToken,
+                        securityKey = DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
                     // Set only after both calls return, so if either throws, the next call retries
                     // registration.
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             getApi().getMangaViewer(
@@ -757,13 +758,13 @@ object ApiRepository {
     suspend fun getMyPage(): MyPageView {
         return try {
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        deviceToken = f_2.deviceToken,
-                        securityKey = f_2.securityKey
+                        deviceToken = DeviceRegistration.deviceToken,
+                        securityKey = DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             getApi().getMyPage().also {
@@ -781,13 +782,13 @@ object ApiRepository {
     suspend fun getNovelByTag(tagId: Int): NovelListView {
         return try {
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        deviceToken = f_2.deviceToken,
-                        securityKey = f_2.securityKey
+                        deviceToken = DeviceRegistration.deviceToken,
+                        securityKey = DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             // Unlike the other calls, this response is not checked for a user point.
@@ -804,12 +805,12 @@ object ApiRepository {
             // Held across the registration call, so concurrent first requests wait here and only
             // one registers; later calls only check the flag.
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
                     // Set only after registration and the cache clear both succeed, so if either
                     // throws, the flag stays false and the next request retries.
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             return getApi().getNovelDetail(novelId).also { if (it.hasUserPoint()) setUserPoint(it.userPoint) }
@@ -826,10 +827,10 @@ object ApiRepository {
     suspend fun getNovelRankings(): NovelRankingsViewOuterClass.NovelRankingsView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             return getApi().getNovelRankings()
@@ -843,10 +844,10 @@ object ApiRepository {
     suspend fun getNovelRensai(): NovelRensaiViewOuterClass.NovelRensaiView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             return getApi().getNovelRensai()
@@ -857,17 +858,17 @@ object ApiRepository {
         }
     }
 
-    suspend fun getNovelLastPageView(novelLastPageId: Int): NovelLastPageViewOuterClass.NovelLastPageView {
+    suspend fun getNovelLastPageView(chapterId: Int): NovelLastPageViewOuterClass.NovelLastPageView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             // The point is updated only when the response carries one.
-            return getApi().getNovelLastPage(novelLastPageId).also {
+            return getApi().getNovelLastPage(chapterId).also {
                 if (it.hasUserPoint()) {
                     setUserPoint(it.userPoint)
                 }
@@ -884,12 +885,12 @@ object ApiRepository {
             // Registers the device once, guarded so that concurrent requests do it only once
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
                     // Set only after both calls return, so a failed registration leaves it unset
                     // and the next request tries again.
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 // Released in finally so that a failed registration does not leave later requests
@@ -916,10 +917,10 @@ object ApiRepository {
         return try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -943,10 +944,10 @@ object ApiRepository {
         return try {
             mutex.lock()
             try {
-                if (!f_2.u) {
-                    getApi().registerDevice(f_2.deviceToken, f_2.securityKey)
+                if (!DeviceRegistration.registered) {
+                    getApi().registerDevice(DeviceRegistration.deviceToken, DeviceRegistration.securityKey)
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             } finally {
                 mutex.unlock(null)
@@ -973,16 +974,16 @@ object ApiRepository {
         try {
             // Register the device once before the first request
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        f_2.deviceToken,
-                        f_2.securityKey
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
                     // The flag is set only after registration and the callback both succeed, so a
                     // failed registration leaves it false and the next request retries. The mutex
                     // stops concurrent callers from registering twice.
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             val response = getApi().getPointHistory()
@@ -1002,13 +1003,13 @@ object ApiRepository {
     suspend fun getReadHistory(): ContentListViewOuterClass.ContentListView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        f_2.deviceToken,
-                        f_2.securityKey
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             return getApi().getReadHistory()
@@ -1022,13 +1023,13 @@ object ApiRepository {
     suspend fun getSearchResult(query: String): ContentListViewOuterClass.ContentListView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        f_2.deviceToken,
-                        f_2.securityKey
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             return getApi().searchTitles(query)
@@ -1042,13 +1043,13 @@ object ApiRepository {
     suspend fun getSearchView(): SearchViewOuterClass.SearchView {
         try {
             mutex.withLock {
-                if (!f_2.u) {
+                if (!DeviceRegistration.registered) {
                     getApi().registerDevice(
-                        f_2.deviceToken,
-                        f_2.securityKey
+                        DeviceRegistration.deviceToken,
+                        DeviceRegistration.securityKey
                     )
                     App.holder.get().onDeviceRegistered()
-                    f_2.u = true
+                    DeviceRegistration.registered = true
                 }
             }
             return getApi().getSearchView()

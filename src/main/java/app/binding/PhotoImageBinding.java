@@ -37,13 +37,13 @@ public final class PhotoImageBinding extends PhotoBaseBinding {
             dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
-        String imageLoader = this.text;
+        String imageUrl = this.text;
         // Starts a new Glide request into the same view on every pass with bit 1 or 2 set,
         // including a null source. Glide's into() replaces any earlier request for that view.
         if ((dirtyFlags & 3) != 0) {
             PhotoView imageView = (PhotoView) this.data;
             RequestManager requestManager = Glide.with(imageView);
-            ((RequestBuilder) ((RequestBuilder) ImageBindingAdapter.load(requestManager, imageLoader).dontTransform()).dontAnimate()).into(imageView);
+            ((RequestBuilder) ((RequestBuilder) ImageBindingAdapter.requestImage(requestManager, imageUrl).dontTransform()).dontAnimate()).into(imageView);
         }
     }
 
@@ -59,7 +59,7 @@ public final class PhotoImageBinding extends PhotoBaseBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object obj) {
-        // Id 14 is the image source, as in ImageButtonBinding. Any other id returns false.
+        // Id 14 is the image source, as in FitImageBinding. Any other id returns false.
         if (14 != variableId) {
             return false;
         }

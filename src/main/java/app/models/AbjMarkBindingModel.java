@@ -8,8 +8,6 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.R;
 
 /**
@@ -41,8 +39,6 @@ public final class AbjMarkBindingModel extends DataBindingEpoxyModel implements 
       } else if (!super.equals(other)) {
          return false;
       } else {
-         AbjMarkBindingModel that = (AbjMarkBindingModel) other;
-         Objects.requireNonNull(that);
          return true;
       }
    }
@@ -68,8 +64,8 @@ public final class AbjMarkBindingModel extends DataBindingEpoxyModel implements 
    }
 
    /**
-    * Passes the fixed text "abj mark" to P, the call that id(CharSequence) makes in the sibling
-    * models. Every model set up this way gets the same value.
+    * Passes the fixed text "abj mark" to id(CharSequence). Every model set up this way gets the
+    * same value.
     */
    public final AbjMarkBindingModel setAbjMark() {
       this.id("abj mark");
@@ -78,7 +74,7 @@ public final class AbjMarkBindingModel extends DataBindingEpoxyModel implements 
 
    @Override
    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+      super.unbind(holder);
    }
 
    /**
@@ -89,8 +85,6 @@ public final class AbjMarkBindingModel extends DataBindingEpoxyModel implements 
       if (!(previousModel instanceof AbjMarkBindingModel)) {
          return;
       }
-
-      AbjMarkBindingModel previous = (AbjMarkBindingModel) previousModel;
    }
 
    @Override

@@ -2,6 +2,7 @@ package app.models;
 
 import androidx.databinding.ViewDataBinding;
 
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
 /**
@@ -25,7 +26,7 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
 
   @Override
   public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder o) {
-    super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o);
+    super.unbind(o);
   }
 
   
@@ -129,7 +130,7 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
     if (!dataBinding.setVariable(22, itemTicket)) {
       throw new IllegalStateException("The attribute itemTicket was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.setVariable(9, date)) {
+    if (!dataBinding.setVariable(BR.date, date)) {
       throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     // itemClickListener is always cleared to null on a full bind, so the layout must still declare
@@ -186,20 +187,18 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
       binding.setVariable(22, itemTicket);
     }
     if (date != null ? !date.equals(that.date) : that.date != null) {
-      binding.setVariable(9, date);
+      binding.setVariable(BR.date, date);
     }
   }
 
   @Override
   public void handlePostBind(Object o, int position) {
-    com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o;
     // Throws if this model's state changed while it was being bound.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object o, int position) {
-    com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o;
     // Throws if this model changed after it was added to the controller and before this bind.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -234,7 +233,7 @@ public final class BillingHistoryItemModel_ extends com.airbnb.epoxy.DataBinding
     return this;
   }
 
-    // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+    // The attribute setters the Epoxy processor generates.
     public BillingHistoryItemModel_ detail(String detail) {
         onMutation();
         this.detail = detail;

@@ -10,8 +10,6 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.R;
 
 /**
@@ -59,7 +57,6 @@ public final class ImageBindingModel extends DataBindingEpoxyModel implements Ge
          return false;
       } else {
          ImageBindingModel that = (ImageBindingModel) other;
-         Objects.requireNonNull(that);
          if (this.imageUrl != null) {
             if (!this.imageUrl.equals(that.imageUrl)) {
                return false;
@@ -107,7 +104,7 @@ public final class ImageBindingModel extends DataBindingEpoxyModel implements Ge
    }
 
    /**
-    * Every setter calls T() before writing its field.
+    * Every setter calls onMutation() before writing its field.
     */
    public final ImageBindingModel setImageUrl(String imageUrl) {
       this.onMutation();
@@ -127,7 +124,7 @@ public final class ImageBindingModel extends DataBindingEpoxyModel implements Ge
 
    @Override
    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+      super.unbind(holder);
    }
 
    /**

@@ -8,8 +8,6 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.R;
 
 /**
@@ -43,7 +41,6 @@ public final class LabelBindingModel extends DataBindingEpoxyModel implements Ge
          return false;
       } else {
          LabelBindingModel that = (LabelBindingModel) other;
-         Objects.requireNonNull(that);
          if (this.label != null) {
             if (!this.label.equals(that.label)) {
                return false;
@@ -70,7 +67,7 @@ public final class LabelBindingModel extends DataBindingEpoxyModel implements Ge
    }
 
    /**
-    * Calls T() before writing. A null label is stored and later bound as null.
+    * Calls onMutation() before writing. A null label is stored and later bound as null.
     */
    public final LabelBindingBuilder setLabel(String label) {
       this.onMutation();
@@ -94,7 +91,7 @@ public final class LabelBindingModel extends DataBindingEpoxyModel implements Ge
 
    @Override
    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+      super.unbind(holder);
    }
 
    /**
@@ -128,7 +125,7 @@ public final class LabelBindingModel extends DataBindingEpoxyModel implements Ge
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
-   // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+   // The attribute setters the Epoxy processor generates.
    public LabelBindingModel label(String label) {
       onMutation();
       this.label = label;

@@ -10,8 +10,6 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.R;
 
 /**
@@ -54,7 +52,6 @@ public final class LabelWithIconBindingModel extends DataBindingEpoxyModel imple
          return false;
       } else {
          LabelWithIconBindingModel that = (LabelWithIconBindingModel) other;
-         Objects.requireNonNull(that);
          // The click listener is compared only by whether it is set
          boolean listenerUnset;
          boolean otherListenerUnset;
@@ -135,7 +132,7 @@ public final class LabelWithIconBindingModel extends DataBindingEpoxyModel imple
 
    /**
     * Any set listener equals any other set listener. Replacing one with another changes neither
-    * equals nor the rebind in i0.
+    * equals nor the rebind in setDataBindingVariables(binding, previousModel).
     */
    public final LabelWithIconBindingModel setOnMoreClick(View.OnClickListener onMoreClick) {
       this.onMutation();
@@ -174,7 +171,7 @@ public final class LabelWithIconBindingModel extends DataBindingEpoxyModel imple
 
    @Override
    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+      super.unbind(holder);
    }
 
    /**
@@ -224,7 +221,7 @@ public final class LabelWithIconBindingModel extends DataBindingEpoxyModel imple
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
-   // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+   // The attribute setters the Epoxy processor generates.
    public LabelWithIconBindingModel label(String label) {
       onMutation();
       this.label = label;

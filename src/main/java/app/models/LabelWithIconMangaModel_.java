@@ -8,7 +8,7 @@ import jp.dengekibunko.app.R;
  * Epoxy row for R.layout.view_holder_label_with_icon_manga. Only label is model state; onMoreClick
  * and showMore are always bound as null and never take part in equals or hashCode.
  */
-public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, StringSetterBuilder {
+public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel, LabelWithIconMangaModelBuilder {
   public String label;
 
   @SuppressWarnings("unchecked")
@@ -20,12 +20,12 @@ public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBinding
 
   @Override
   public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder o) {
-    super.unbind((com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o);
+    super.unbind(o);
   }
 
   
   @Override
-  public LabelWithIconMangaModel_ setValue(String label) {
+  public LabelWithIconMangaModel_ setLabel(String label) {
     // onMutation runs before the field changes, so the base class sees every change made to this
     // model.
     onMutation();
@@ -99,14 +99,12 @@ public final class LabelWithIconMangaModel_ extends com.airbnb.epoxy.DataBinding
 
   @Override
   public void handlePostBind(Object o, int position) {
-    com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o;
     // Throws if this model's state changed while it was being bound.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object o, int position) {
-    com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) o;
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 

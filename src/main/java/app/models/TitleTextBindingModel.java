@@ -8,8 +8,7 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 
-import java.util.Objects;
-
+import jp.dengekibunko.app.BR;
 import jp.dengekibunko.app.R;
 
 /**
@@ -29,16 +28,15 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
 
    @Override
    public final void setDataBindingVariables(ViewDataBinding binding) {
-      // Binds text, textSize, fontOnDark and textColor in that order, using ids 37, 39, 13 and 38
-      // as the messages name them. The first missing layout variable throws, and the ones after it
-      // stay unset.
-      if (!binding.setVariable(37, this.text)) {
+      // Binds text, textSize, fontOnDark and textColor in that order. The first missing layout
+      // variable throws, and the ones after it stay unset.
+      if (!binding.setVariable(BR.text, this.text)) {
          throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-      } else if (!binding.setVariable(39, this.textSize)) {
+      } else if (!binding.setVariable(BR.textSize, this.textSize)) {
          throw new IllegalStateException("The attribute textSize was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-      } else if (!binding.setVariable(13, null)) {
+      } else if (!binding.setVariable(BR.fontOnDark, null)) {
          throw new IllegalStateException("The attribute fontOnDark was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-      } else if (!binding.setVariable(38, this.textColor)) {
+      } else if (!binding.setVariable(BR.textColor, this.textColor)) {
          throw new IllegalStateException("The attribute textColor was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
       }
    }
@@ -63,7 +61,6 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
          return false;
       } else {
          TitleTextBindingModel that = (TitleTextBindingModel) other;
-         Objects.requireNonNull(that);
          if (this.text != null) {
             if (!this.text.equals(that.text)) {
                return false;
@@ -109,7 +106,7 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
    }
 
    /**
-    * Each setter calls T() before writing. A null value is stored and later bound as null.
+    * Each setter calls onMutation() before writing. A null value is stored and later bound as null.
     */
    public final TitleTextBuilder setText(String text) {
       this.onMutation();
@@ -138,7 +135,7 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
 
    @Override
    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+      super.unbind(holder);
    }
 
    /**
@@ -153,22 +150,20 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
          TitleTextBindingModel previous = (TitleTextBindingModel) previousModel;
          if (this.text != null) {
             if (!this.text.equals(previous.text)) {
-               binding.setVariable(37, this.text);
+               binding.setVariable(BR.text, this.text);
             }
          } else if (previous.text != null) {
-            binding.setVariable(37, this.text);
+            binding.setVariable(BR.text, this.text);
          }
 
          if (this.textSize != null) {
             if (!this.textSize.equals(previous.textSize)) {
-               binding.setVariable(39, this.textSize);
+               binding.setVariable(BR.textSize, this.textSize);
             }
          } else if (previous.textSize != null) {
-            binding.setVariable(39, this.textSize);
+            binding.setVariable(BR.textSize, this.textSize);
          }
 
-         // previous came through the instanceof check, so this never throws.
-         Objects.requireNonNull(previous);
          // The early returns work only because textColor is checked last. A field added below
          // would be skipped whenever textColor is unchanged.
          if (this.textColor != null) {
@@ -179,7 +174,7 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
             return;
          }
 
-         binding.setVariable(38, this.textColor);
+         binding.setVariable(BR.textColor, this.textColor);
       }
    }
 
@@ -193,7 +188,7 @@ public final class TitleTextBindingModel extends DataBindingEpoxyModel implement
       this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
    }
 
-   // The attribute setters the Epoxy processor generates (the saved copy lacks them).
+   // The attribute setters the Epoxy processor generates.
    public TitleTextBindingModel text(String text) {
       onMutation();
       this.text = text;

@@ -8,8 +8,6 @@ import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
 
-import java.util.Objects;
-
 import jp.dengekibunko.app.R;
 
 /**
@@ -43,7 +41,6 @@ public final class WebViewBindingModel extends DataBindingEpoxyModel implements 
          return false;
       } else {
          WebViewBindingModel that = (WebViewBindingModel) other;
-         Objects.requireNonNull(that);
          if (this.webUrl != null) {
             if (!this.webUrl.equals(that.webUrl)) {
                return false;
@@ -70,7 +67,7 @@ public final class WebViewBindingModel extends DataBindingEpoxyModel implements 
    }
 
    /**
-    * Calls T() before writing. A null URL is stored and later bound as null.
+    * Calls onMutation() before writing. A null URL is stored and later bound as null.
     */
    public final WebViewBindingBuilder setWebUrl(String webUrl) {
       this.onMutation();
@@ -94,7 +91,7 @@ public final class WebViewBindingModel extends DataBindingEpoxyModel implements 
 
    @Override
    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
-      super.unbind((DataBindingEpoxyModel.DataBindingHolder) holder);
+      super.unbind(holder);
    }
 
    /**

@@ -1,6 +1,7 @@
 package app.store;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.JsonReader;
@@ -19,7 +20,7 @@ import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 // Several small callbacks in one class; kind selects the behaviour.
 public final class TransportHelper implements LibraryVersionComponent.VersionExtractor, OnCompleteListener {
-    public static final TransportHelper kindZero = new TransportHelper(0);
+    public static final TransportHelper ignoreReviewResult = new TransportHelper(0);
     public static final TransportHelper kindTwo = new TransportHelper(2);
     public static final TransportHelper kindThree = new TransportHelper(3);
     public static final TransportHelper kindFour = new TransportHelper(4);
@@ -36,12 +37,11 @@ public final class TransportHelper implements LibraryVersionComponent.VersionExt
         Context context = (Context) obj;
         // Form factors are checked in a fixed order and the first match wins. A device reporting
         // several features gets the earliest label, and none gives the empty string.
-        return context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : context.getPackageManager().hasSystemFeature("android.hardware.type.automotive") ? "auto" : context.getPackageManager().hasSystemFeature("android.hardware.type.embedded") ? "embedded" : "";
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEVISION) ? "tv" : context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WATCH) ? "watch" : context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_AUTOMOTIVE) ? "auto" : context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_EMBEDDED) ? "embedded" : "";
     }
 
     @Override
     public void onComplete(Task reviewFlow) {
-        int i = MainActivity.INITIAL_STATE;
         // The flow result is otherwise ignored; only its presence is checked.
         Intrinsics.checkNotNullParameter(reviewFlow, "it");
     }

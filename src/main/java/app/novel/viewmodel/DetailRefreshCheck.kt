@@ -12,11 +12,11 @@ class DetailRefreshCheck(
 ) : (NovelDetailState) -> Unit {
     override fun invoke(state: NovelDetailState) {
         // Reloads in these cases: on success when the counter is newer than lastUpdate; when
-        // com.bumptech.glide.h_2.p is newer; or when never loaded or last loaded with ERROR.
+        // com.bumptech.glide.ChapterViewChanges.lastLoadedMillis is newer; or when never loaded or last loaded with ERROR.
         if (
             (state.loadingState === ContentState.SUCCESS &&
-                    FavoriteChanges.counter > viewModel.lastUpdate) ||
-            (com.bumptech.glide.h_2.p > viewModel.lastUpdate) ||
+                    FavoriteChanges.lastChangedMillis > viewModel.lastUpdate) ||
+            (com.bumptech.glide.ChapterViewChanges.lastLoadedMillis > viewModel.lastUpdate) ||
             state.loadingState === null ||
             state.loadingState === ContentState.ERROR
         ) {
@@ -24,7 +24,7 @@ class DetailRefreshCheck(
                 viewModel.selectedVolumeId = null
                 viewModel.setState { copy(loadingState = ContentState.LOADING) }
                 try {
-                    val view = ApiRepository.getNovelDetail(viewModel.selectedTag)
+                    val view = ApiRepository.getNovelDetail(viewModel.titleId)
                     // lastUpdate is stamped only on success, so later counter values above it
                     // trigger another reload.
                     viewModel.lastUpdate = System.currentTimeMillis()

@@ -3,15 +3,14 @@ package app.novel.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import jp.co.drasadex.dengeki.viewmodel.novel.NovelRankingsState
-import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 class RankingsTagSelectionUpdate(private val viewModel: NovelRankingsStore,
                   private val scaleRef: Ref.IntRef,
                   private val weightRef: Ref.IntRef,
-                  private val rankingType: Int,
-                  private val pageSize: Int) : Lambda<Unit>(1), (NovelRankingsState) -> Unit {
+                  private val rank: Int,
+                  private val titleId: Int) : (NovelRankingsState) -> Unit {
     /**
      * The refs are mutated in place, so a second call continues from the values left by the first.
      */
@@ -27,7 +26,7 @@ class RankingsTagSelectionUpdate(private val viewModel: NovelRankingsStore,
         }
         viewModel.viewModelScope.launch {
             try {
-                ApiRepository.postLogChipsTitlesClick("ranking", "novel", rankingType, pageSize, scaleRef.element)
+                ApiRepository.postLogChipsTitlesClick("ranking", "novel", rank, titleId, scaleRef.element)
             } catch (ignore: Throwable) {
                 // logging failures are ignored
             }

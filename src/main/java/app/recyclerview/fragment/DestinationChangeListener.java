@@ -29,8 +29,6 @@ public final class DestinationChangeListener implements NavController.OnDestinat
 
     @Override
     public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
-        MainActivity activity = this.activity;
-        View bottomNav = this.bottomNav;
         // Sends the destination value to Crashlytics so crash reports carry the navigation trail.
         FirebaseCrashlytics.getInstance().log(String.valueOf(destination.getLabel()));
         BaseTransientBottomBar snackbar = activity.getSnackbar();
@@ -45,7 +43,7 @@ public final class DestinationChangeListener implements NavController.OnDestinat
             case R.id.historyFragment:
             case R.id.mangaTabFragment:
             case R.id.novelTabFragment:
-                activity.getWindow().getDecorView().setSystemUiVisibility(0);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 bottomNav.setVisibility(View.VISIBLE);
                 // bottomNavVisible must match the bar's visibility in every branch.
                 activity.bottomNavVisible = true;
@@ -58,7 +56,7 @@ public final class DestinationChangeListener implements NavController.OnDestinat
             default:
                 // Any other screen hides the bar and also resets system UI flags; only the two
                 // manga viewers skip the reset.
-                activity.getWindow().getDecorView().setSystemUiVisibility(0);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 bottomNav.setVisibility(View.GONE);
                 activity.bottomNavVisible = false;
                 break;

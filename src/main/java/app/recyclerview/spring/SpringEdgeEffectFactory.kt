@@ -12,12 +12,12 @@ class SpringEdgeEffectFactory(
 ) : RecyclerView.EdgeEffectFactory() {
 
     /**
-     * One spring per holder.e key, created on first use and reused afterwards.
+     * One spring per item view, created on first use and reused afterwards.
      */
     val springByHolder = mutableMapOf<Long, SpringAnimation>()
 
     private fun getSpring(holder: RecyclerView.ViewHolder): SpringAnimation =
-        springByHolder.getOrPut(holder.itemId) {
+        springByHolder.getOrPut(System.identityHashCode(holder.itemView).toLong()) {
             SpringAnimation(holder.itemView, DynamicAnimation.TRANSLATION_Y).apply {
                 setSpring(SpringForce().apply {
                     setFinalPosition(0f)
@@ -54,8 +54,8 @@ class SpringEdgeEffectFactory(
 
             override fun onPull(f: Float, f2: Float) {
                 super.onPull(f, f2)
-                // Pulls in direction 3 move items up (negative), other directions move them down.
-                val sign = if (direction == 3) -1 else 1
+                // Pulls at the bottom edge move items up (negative), other directions move them down.
+                val sign = if (direction == RecyclerView.EdgeEffectFactory.DIRECTION_BOTTOM) -1 else 1
                 // Example: height 1000 px, f 0.2, scale 0.10 gives 20 px per onPull, added to the
                 // current offset so it accumulates.
                 val distance: Float = sign * view.height * f * pullScale
@@ -73,7 +73,7 @@ class SpringEdgeEffectFactory(
                     }
                 }
                 val listener = overscrollListener
-                if (listener != null) {
+                if (listener != null && view.childCount > 0) {
                     // Reads the last attached child, so at least one child must be present.
                     val lastItemTranslationY = view.getChildViewHolder(view.getChildAt(view.childCount - 1)).itemView.translationY
                     // Fires on every pull while the last item sits more than 35 px above rest, so

@@ -27,6 +27,7 @@ public class RubyTextView extends AppCompatTextView {
     public float spacing = 0;
     public float lineHeight = 0;
     public float baselineOffset = 0;
+    private float baseLineSpacingExtra;
 
     public TextPaint basePaint = getPaint();
     /**
@@ -46,13 +47,13 @@ public class RubyTextView extends AppCompatTextView {
         // that. Ruby size is half the main size, e.g. 32px gives 16px.
         try {
             // Load combined text from XML layout into CombinedText field
-            combinedText = ta.getString(0);
+            combinedText = ta.getString(R.styleable.RubyTextView_combinedText);
 
             // Set Ruby text size with input text size as reference
             rubyTextSize = getTextSize() / 2;
 
             // Define spacing between ruby and main text, default to 0 if not set
-            spacing = ta.getDimension(2, 0);
+            spacing = ta.getDimension(R.styleable.RubyTextView_spacing, 0);
         } finally {
             // Recycled in finally so the array is returned even if reading an attribute throws.
             ta.recycle();
@@ -64,6 +65,7 @@ public class RubyTextView extends AppCompatTextView {
         rubyPaint.setColor(getCurrentTextColor());
 
         // Calculate line height
+        baseLineSpacingExtra = getLineSpacingExtra();
         lineHeight = getTextSize() + getRubyTextSize() + getLineSpacingExtra() + getSpacing();
         // Example: text 32, ruby 16, extra 4 and spacing 2 give lineHeight 54 and baselineOffset
         // 50, which leaves room above the first baseline for ruby and spacing.
@@ -125,8 +127,8 @@ public class RubyTextView extends AppCompatTextView {
      * both values derive from them.
      */
     public final void updateLineMetrics() {
-        lineHeight = getTextSize() + getRubyTextSize() + getLineSpacingExtra() + getSpacing();
-        baselineOffset = lineHeight - getLineSpacingExtra();
+        lineHeight = getTextSize() + getRubyTextSize() + baseLineSpacingExtra + getSpacing();
+        baselineOffset = lineHeight - baseLineSpacingExtra;
     }
 
     /**
@@ -134,7 +136,6 @@ public class RubyTextView extends AppCompatTextView {
      */
     @Override
     public final void onDraw(Canvas canvas) {
-        boolean isFirstLine = true;
         // The first baseline starts at baselineOffset, below the ruby band, and each new line adds
         // lineHeight.
         float xOffset = 0, yOffset = baselineOffset;
@@ -142,10 +143,6 @@ public class RubyTextView extends AppCompatTextView {
         for (String[] rubyPair : rubyPairs) {
             // Determine main text dimensions
             if (rubyPair[0].equals(System.getProperty("line.separator"))) {
-                if (isFirstLine) {
-                    isFirstLine = false;
-                }
-
                 xOffset = 0;
                 yOffset += lineHeight;
                 continue;
@@ -154,9 +151,6 @@ public class RubyTextView extends AppCompatTextView {
 
             // Auto-wrap excess text if view not wide enough to support all text on one line
             if (xOffset + mainTextWidth > getWidth() && xOffset != 0) {
-                if (isFirstLine) {
-                    isFirstLine = false;
-                }
                 // No break happens at the start of a line, so an entry wider than the view is
                 // drawn there and overflows.
                 xOffset = 0;
@@ -174,10 +168,6 @@ public class RubyTextView extends AppCompatTextView {
 
                 // Check if ruby text needs to be moved to next line
                 if (xOffset + rubyTextWidth > getWidth() && xOffset != 0) {
-                    if (isFirstLine) {
-                        isFirstLine = false;
-                    }
-
                     xOffset = 0;
                     yOffset += lineHeight;
                 }
@@ -310,6 +300,7 @@ public class RubyTextView extends AppCompatTextView {
     public void setLineSpacingExtra(float lineSpacingExtra) {
         // Keeps the current multiplier and changes only the extra, which is part of lineHeight.
         super.setLineSpacing(lineSpacingExtra, getLineSpacingMultiplier());
+        baseLineSpacingExtra = lineSpacingExtra;
         updateLineMetrics();
         invalidate();
         requestLayout();

@@ -9,7 +9,7 @@ import app.api.ApiRepository
 import app.api.MangaApiService
 import app.api.NoDelaySocketFactory
 import com.appsflyer.AppsFlyerLib
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import app.billing.BillingController
 import app.store.CursorMapper
 import com.google.firebase.FirebaseApp
@@ -41,7 +41,7 @@ class App : Application() {
      * The API client's HTTP cache. Only novel/tab is stored for reuse (ApiParamsInterceptor forces
      * the network for the rest); the novel tab reads it with only-if-cached on the day it was fetched.
      */
-    lateinit var apiCacheHandler: Cache
+    lateinit var apiCache: Cache
         private set
 
     override fun onCreate() {
@@ -50,7 +50,7 @@ class App : Application() {
         if (BuildConfig.DEBUG && Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         // The saved dark theme choice, through the settings screen's own handler.
-        CursorMapper.kindSeven.onPreferenceChange(Preference(this), sharedPreferences.getString("dark_theme", "system"))
+        CursorMapper.darkThemeListener.onPreferenceChange(Preference(this), sharedPreferences.getString("dark_theme", "system"))
         loadRegistration()
         // What Firebase's init provider does in the Android build, from the values in
         // res/values/firebase.xml; what Firebase can't reach here fails where the code catches it.
@@ -60,11 +60,11 @@ class App : Application() {
         AppsFlyerLib.getInstance().start(this)
         BillingController.initialize(this)
 
-        apiCacheHandler = Cache(File(cacheDir, "api"), API_CACHE_SIZE)
+        apiCache = Cache(File(cacheDir, "api"), API_CACHE_SIZE)
         val client = OkHttpClient.Builder()
-            .cache(apiCacheHandler)
+            .cache(apiCache)
             // An application interceptor, so its Cache-Control reaches the cache.
-            .addInterceptor(ApiParamsInterceptor(f_2.r))
+            .addInterceptor(ApiParamsInterceptor(DeviceRegistration.secret))
             .socketFactory(NoDelaySocketFactory())
             .build()
         ApiRepository.api = Retrofit.Builder()
@@ -81,18 +81,18 @@ class App : Application() {
      */
     fun onDeviceRegistered() {
         sharedPreferences.edit().putBoolean(KEY_REGISTERED, true).apply()
-        apiCacheHandler.evictAll()
+        apiCache.evictAll()
     }
 
     /**
-     * Reads the registration values into f_2. The device token, security key and secret are made
+     * Reads the registration values into [DeviceRegistration]. The device token, security key and secret are made
      * on the first start and kept in the preferences.
      */
     private fun loadRegistration() {
-        f_2.deviceToken = keptToken(KEY_DEVICE_TOKEN)
-        f_2.securityKey = keptToken(KEY_SECURITY_KEY)
-        f_2.r = keptToken(KEY_SECRET)
-        f_2.u = sharedPreferences.getBoolean(KEY_REGISTERED, false)
+        DeviceRegistration.deviceToken = keptToken(KEY_DEVICE_TOKEN)
+        DeviceRegistration.securityKey = keptToken(KEY_SECURITY_KEY)
+        DeviceRegistration.secret = keptToken(KEY_SECRET)
+        DeviceRegistration.registered = sharedPreferences.getBoolean(KEY_REGISTERED, false)
     }
 
     private fun keptToken(key: String): String =

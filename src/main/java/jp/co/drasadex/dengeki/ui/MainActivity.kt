@@ -102,6 +102,7 @@ class MainActivity : AppCompatActivity() {
 
     public companion object {
         public const val INITIAL_STATE: Int = 0
+        private const val REGISTRATION_DELAY_MILLIS = 5_000L
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -188,10 +189,10 @@ class MainActivity : AppCompatActivity() {
         }
 
         lifecycleScope.launch {
-            // The code's call here is the one AutoLoopCarousel makes between its steps: the same wait.
-            kotlinx.coroutines.delay(app.models2.AutoLoopCarousel.AUTO_SCROLL_DELAY_MILLIS)
-            // When f_2.u is false, device registration and prefetch scheduling are both skipped.
-            if (!com.bumptech.glide.f_2.u) return@launch
+            // Registration waits a few seconds after start-up.
+            kotlinx.coroutines.delay(REGISTRATION_DELAY_MILLIS)
+            // When DeviceRegistration.registered is false, device registration and prefetch scheduling are both skipped.
+            if (!com.bumptech.glide.DeviceRegistration.registered) return@launch
             registerInstallation()
 
             // prefetch image & home
@@ -208,10 +209,10 @@ class MainActivity : AppCompatActivity() {
             val now = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"))
             val morning = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"))
             // random minute of the day between 2:00 and 5:00 (Tokyo time)
-            val nextNoon = (Math.random() * 3 * 60 + 120).toInt()
+            val prefetchMinuteOfDay = (Math.random() * 3 * 60 + 120).toInt()
             morning.apply {
-                set(Calendar.HOUR_OF_DAY, nextNoon / 60)
-                set(Calendar.MINUTE, nextNoon % 60)
+                set(Calendar.HOUR_OF_DAY, prefetchMinuteOfDay / 60)
+                set(Calendar.MINUTE, prefetchMinuteOfDay % 60)
                 // If that time has already passed today, move to tomorrow so the delay is never
                 // negative. For example, at 04:10 a pick of 03:30 gives about 23h20m, or 84000 s.
                 if (now.after(this)) {

@@ -82,7 +82,7 @@ class NestedScrollWebView(context: Context, attrs: AttributeSet?) : WebView(cont
         // Copied before the shift below, so the copy carries only the offsets added during the
         // current move.
         val copiedMotionEvent = MotionEvent.obtain(event)
-        val action = event.action
+        val action = event.actionMasked
         if (action == MotionEvent.ACTION_DOWN) {
             // A new gesture starts without any accumulated nested offset
             totalScrollOffset = 0
@@ -118,11 +118,11 @@ class NestedScrollWebView(context: Context, attrs: AttributeSet?) : WebView(cont
                 // Only the top edge is clamped. With scrollY 30 and deltaY -50, the page scrolls
                 // -30 and -20 is left over.
                 val scrolledDeltaY = max(0, scrollY + deltaY) - scrollY
-                val consumedDeltaY = deltaY - scrolledDeltaY
+                val unconsumedDeltaY = deltaY - scrolledDeltaY
 
                 // The leftover is reported as unconsumed, so the parent can continue the drag past
                 // the top.
-                if (dispatchNestedScroll(0, scrolledDeltaY, 0, consumedDeltaY, nestedScrollOffset)) {
+                if (dispatchNestedScroll(0, scrolledDeltaY, 0, unconsumedDeltaY, nestedScrollOffset)) {
                     lastTouchY -= nestedScrollOffset[1]
                     copiedMotionEvent.offsetLocation(0f, nestedScrollOffset[1].toFloat())
 
@@ -130,7 +130,6 @@ class NestedScrollWebView(context: Context, attrs: AttributeSet?) : WebView(cont
                 }
 
                 result = super.onTouchEvent(copiedMotionEvent)
-                copiedMotionEvent.recycle()
             }
             // Lifting a finger, cancelling, or a second pointer all end the nested scroll for this
             // gesture.
@@ -140,6 +139,7 @@ class NestedScrollWebView(context: Context, attrs: AttributeSet?) : WebView(cont
                 result = super.onTouchEvent(event)
             }
         }
+        copiedMotionEvent.recycle()
         return result
     }
 

@@ -61,13 +61,12 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
         tabLayoutMediator = TabLayoutMediator(
                 binding.tabLayout,
                 binding.viewPager,
-                ModeHandler.modeTwo).apply {
+                ModeHandler.favoriteTabLabels).apply {
             attach()
         }
 
         // Set up the retry listener.
         binding.retryStateView.setOnRetryClickListener {
-            val viewModel = viewModel
             viewModel.refresh()
         }
 
@@ -106,7 +105,6 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
             invalidate()
         }
         // Request list.
-        val viewModel = viewModel
         // Favorites are requested again on every resume, not only on first display.
         withState(viewModel, FavoriteStateObserver(viewModel))
     }
@@ -134,7 +132,7 @@ class FavoriteFragment : BaseEpoxyFragment<FavoriteController>() {
                 needsRefresh = false
                 val state = data.loadingState
                 if (state == ContentState.SUCCESS) {
-                    // When manga mode is saved, the state is handed to FavoriteBuildListener after
+                    // When manga mode is saved, the state is handed to an OnModelBuildFinishedListener after
                     // the next model build, and no page listener is registered here.
                     if (App.holder.get().sharedPreferences.getBoolean("manga_mode", false)) {
                         controller.addModelBuildListener(object : OnModelBuildFinishedListener {

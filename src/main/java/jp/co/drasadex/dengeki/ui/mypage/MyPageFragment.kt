@@ -13,13 +13,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
-import app.binding.HeaderViews
+import app.binding.PointCountViews
 import app.ui.click.ClickDispatcher
 import com.airbnb.mvrx.lifecycleAwareLazy
 import com.airbnb.mvrx.withState
-import com.bumptech.glide.f_2
+import com.bumptech.glide.DeviceRegistration
 import com.google.android.material.appbar.MaterialToolbar
 import com.airbnb.mvrx.BaseMvRxFragment
+import jp.dengekibunko.app.BuildConfig
 import jp.dengekibunko.app.R
 import kotlinx.coroutines.launch
 import app.store.CursorMapper
@@ -44,7 +45,7 @@ class MyPageFragment : BaseMvRxFragment() {
             MyPageViewModel::class
         )
     )
-    private var binding: HeaderViews? = null
+    private var binding: PointCountViews? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,7 +81,7 @@ class MyPageFragment : BaseMvRxFragment() {
         val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(view, R.id.toolbar) ?: missingView(R.id.toolbar)
         // The cast requires fragment_my_page's root to be a LinearLayout. Otherwise it throws
         // ClassCastException.
-        val bindings = HeaderViews(
+        val bindings = PointCountViews(
             view as LinearLayout,
             mangaFree,
             novelFree,
@@ -119,13 +120,13 @@ class MyPageFragment : BaseMvRxFragment() {
 
     override fun invalidate() {
         withState(viewModel) { state ->
-            val view = state.data()
+            val myPage = state.data()
             // Nothing is drawn until state data exists. A null binding also makes this a no-op.
-            view ?: return@withState
+            myPage ?: return@withState
             binding?.apply {
                 // Shown as current/max, for example 3 of 5 as "3/5".
-                titleView.text = "${view.userPoint.mangaFree}/${view.maxMangaFreePoint}"
-                subtitleView.text = "${view.userPoint.novelFree}/${view.maxNovelFreePoint}"
+                mangaFreeView.text = "${myPage.userPoint.mangaFree}/${myPage.maxMangaFreePoint}"
+                novelFreeView.text = "${myPage.userPoint.novelFree}/${myPage.maxNovelFreePoint}"
             }
         }
     }
@@ -150,14 +151,14 @@ class MyPageFragment : BaseMvRxFragment() {
             addWebPreference("license", "file:///android_asset/license.html", false)
             addWebPreference("settlement_law", "https://api.example/webview/v1/settlement_law", true)
             addWebPreference("transaction_law", "https://api.example/webview/v1/transaction_law", true)
-            findPreference<Preference>("version")!!.summary = "2.0.1"
+            findPreference<Preference>("version")!!.summary = BuildConfig.VERSION_NAME
             // Keys read with ?. are optional, and a missing one is skipped.
-            findPreference<ListPreference>("dark_theme")?.onPreferenceChangeListener = CursorMapper.kindSeven
+            findPreference<ListPreference>("dark_theme")?.onPreferenceChangeListener = CursorMapper.darkThemeListener
             findPreference<Preference>("clear_cache")?.run {
                 onPreferenceClickListener = Preference.OnPreferenceClickListener { lifecycleScope.launch(Dispatchers.IO) { clearCache() }; true }
             }
             findPreference<Preference>("secret")?.run {
-                val secret = f_2.r
+                val secret = DeviceRegistration.secret
                 // The value is shown as the summary. Clicks go to SecretCopyListener, which gets
                 // the value and this preference.
                 summary = secret
@@ -169,7 +170,7 @@ class MyPageFragment : BaseMvRxFragment() {
             // The query starts with "?", so url must not already carry one. For example, with SDK
             // 34 the result ends "&app_ver=28&os_ver=34".
             val preferenceURL = if (withSecret) {
-                url + "?secret=" + f_2.r + "&app_ver=28&os_ver=" + Build.VERSION.SDK_INT
+                url + "?secret=" + DeviceRegistration.secret + "&app_ver=" + BuildConfig.VERSION_CODE + "&os_ver=" + Build.VERSION.SDK_INT
             } else {
                 url
             }

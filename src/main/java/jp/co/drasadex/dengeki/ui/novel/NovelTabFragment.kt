@@ -34,7 +34,7 @@ import jp.co.drasadex.mangabase.proto.TabOuterClass
 import jp.dengekibunko.app.R
 import app.novel.NovelTabPagerAdapter
 import app.ui.listener.MultiClickListener
-import androidx.viewbinding.ViewBindings as ViewBindingUtils
+import androidx.viewbinding.ViewBindings
 import com.airbnb.mvrx.withState
 import java.util.Calendar
 import app.viewmodel.NovelViewModel
@@ -61,7 +61,7 @@ class NovelTabFragment : BaseMvRxFragment() {
     { requireActivity().defaultViewModelProviderFactory }
   )
 
-  var hasRestoredState: Boolean = false
+  var popupHandled: Boolean = false
   var pagerAdapter: NovelTabPagerAdapter? = null
   var binding: FragmentSearchTabNovelBinding? = null
   var tabLayoutMediator: TabLayoutMediator? = null
@@ -70,11 +70,10 @@ class NovelTabFragment : BaseMvRxFragment() {
     super.onCreate(savedInstanceState)
     // A restored fragment has already dealt with the popup, so this flag suppresses it again after
     // recreation.
-    hasRestoredState = savedInstanceState != null
-    val viewModel = tabViewModel
+    popupHandled = savedInstanceState != null
     // Whether today's data is already cached is passed to the view model when the fragment is
     // created.
-    withState(viewModel, RefreshOnTabState(viewModel, isCachedToday()))
+    withState(tabViewModel, RefreshOnTabState(tabViewModel, isCachedToday()))
   }
 
   override fun onCreateView(
@@ -86,28 +85,28 @@ class NovelTabFragment : BaseMvRxFragment() {
     // below names the first missing view.
     val view = inflater.inflate(R.layout.fragment_search_tab_novel, container, false)
     var id = R.id.btn_retry
-    val btnRetry = ViewBindingUtils.findChildViewById<MaterialButton>(view, R.id.btn_retry)
+    val btnRetry = ViewBindings.findChildViewById<MaterialButton>(view, R.id.btn_retry)
     if (btnRetry != null) {
       id = R.id.progress
-      val progress = ViewBindingUtils.findChildViewById<ProgressBar>(view, R.id.progress)
+      val progress = ViewBindings.findChildViewById<ProgressBar>(view, R.id.progress)
       if (progress != null) {
         id = R.id.progressContainer
-        val progressContainer = ViewBindingUtils.findChildViewById<FrameLayout>(view, R.id.progressContainer)
+        val progressContainer = ViewBindings.findChildViewById<FrameLayout>(view, R.id.progressContainer)
         if (progressContainer != null) {
           id = R.id.retry
-          val retry = ViewBindingUtils.findChildViewById<LinearLayout>(view, R.id.retry)
+          val retry = ViewBindings.findChildViewById<LinearLayout>(view, R.id.retry)
           if (retry != null) {
             id = R.id.search_view
-            val searchView = ViewBindingUtils.findChildViewById<TextView>(view, R.id.search_view)
+            val searchView = ViewBindings.findChildViewById<TextView>(view, R.id.search_view)
             if (searchView != null) {
               id = R.id.tab_layout
-              val tabLayout = ViewBindingUtils.findChildViewById<TabLayout>(view, R.id.tab_layout)
+              val tabLayout = ViewBindings.findChildViewById<TabLayout>(view, R.id.tab_layout)
               if (tabLayout != null) {
                 id = R.id.toolbar
-                val toolbar = ViewBindingUtils.findChildViewById<MaterialToolbar>(view, R.id.toolbar)
+                val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(view, R.id.toolbar)
                 if (toolbar != null) {
                   id = R.id.view_pager
-                  val viewPager = ViewBindingUtils.findChildViewById<ViewPager2>(view, R.id.view_pager)
+                  val viewPager = ViewBindings.findChildViewById<ViewPager2>(view, R.id.view_pager)
                   if (viewPager != null) {
                     val binding = FragmentSearchTabNovelBinding.bind(view)
                     this.binding = binding
@@ -203,6 +202,7 @@ class NovelTabFragment : BaseMvRxFragment() {
               // change.
               adapter.homeView = firstTabContent
             }
+            tabLayoutMediator?.detach()
             tabLayoutMediator = TabLayoutMediator(
               binding.tabLayout, binding.viewPager, { tab, position -> tab.text = if (position == 0) "ホーム" else pagerAdapter?.tabs?.getOrNull(position - 1)?.name }
             ).also {
@@ -211,7 +211,7 @@ class NovelTabFragment : BaseMvRxFragment() {
           }
 
           // The popup is shown only once, and not after the state was restored
-          if (hasRestoredState.not() && data().firstTabContent.hasPopup()) {
+          if (popupHandled.not() && data().firstTabContent.hasPopup()) {
             val popup: PopupOuterClass.Popup = data().firstTabContent.popup
             when (popup.popupCase) {
               PopupOuterClass.Popup.PopupCase.APP_DEFAULT -> {
@@ -231,7 +231,7 @@ class NovelTabFragment : BaseMvRxFragment() {
             }
             // Set even for popup cases that are not handled, so later redraws never process the
             // popup again.
-            hasRestoredState = true
+            popupHandled = true
           }
         }
         is Fail -> {

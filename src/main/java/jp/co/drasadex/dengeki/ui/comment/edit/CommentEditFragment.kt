@@ -14,7 +14,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.airbnb.mvrx._fragmentArgsProvider
 import androidx.navigation.fragment.findNavController
-import app.scheduling.ActionHandler
+import app.scheduling.CommentSendMenuListener
 import app.ui.listener.MultiClickListener
 import app.comment.viewmodel.CommentEditViewModel
 import jp.dengekibunko.app.databinding.FragmentCommentEditBinding
@@ -43,9 +43,8 @@ class CommentEditFragment : BaseMvRxFragment() {
 
     var binding: FragmentCommentEditBinding? = null
     val viewModel: CommentEditViewModel by lifecycleAwareLazy(this) {
-        val viewModelClass = CommentEditViewModel::class
         MvRxViewModelProvider.get(
-            viewModelClass.java,
+            CommentEditViewModel::class.java,
             CommentEditState::class.java,
             FragmentViewModelContext(requireActivity(), _fragmentArgsProvider(), this)
         ).apply {
@@ -78,7 +77,7 @@ class CommentEditFragment : BaseMvRxFragment() {
                     toolbar.title = "コメント"
                     toolbar.inflateMenu(R.menu.menu_comment_edit)
                     toolbar.setNavigationOnClickListener(MultiClickListener(this, 2))
-                    toolbar.setOnMenuItemClickListener(ActionHandler(this, chapterId, editText))
+                    toolbar.setOnMenuItemClickListener(CommentSendMenuListener(this, chapterId, editText))
                     textCount.text = "0/60"
                     // The field starts empty, so sending stays off until valid text is typed.
                     setSendButtonEnabled(false)
@@ -178,7 +177,7 @@ class CommentEditFragment : BaseMvRxFragment() {
      */
     fun setSendButtonEnabled(isEnabled: Boolean) {
         binding?.let {
-            val menu = (it.toolbar as MaterialToolbar).menu
+            val menu = it.toolbar.menu
             if (menu.size() > 0) {
                 menu.getItem(0).isEnabled = isEnabled
             }

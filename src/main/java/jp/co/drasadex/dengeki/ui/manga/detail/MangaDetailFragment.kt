@@ -36,7 +36,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
 
     private var binding: FragmentMangaDetailBinding? = null
     private var pendingObserve = false
-    private var commentFragment: DialogFragment? = null
+    private var chapterDialog: DialogFragment? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_manga_detail, container, false).apply {
@@ -71,7 +71,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
 
             binding?.let {
                 it.favoriteButton.setOnClickListener {
-                    FavoriteChanges.counter = System.currentTimeMillis()
+                    FavoriteChanges.lastChangedMillis = System.currentTimeMillis()
                     viewModel.withState(MangaDetailFavoriteHandler(viewModel))
                 }
 
@@ -86,12 +86,12 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
                 for (chapter in viewModel.eventChannel) {
                     withState(viewModel) { state ->
                         val data = state.data ?: return@withState
-                        // The fragment from the previous openChapter call gets o0() before it is
+                        // The fragment from the previous openChapter call is dismissed before it is
                         // replaced, so only the newest one stays referenced.
-                        commentFragment?.dismiss()
-                        commentFragment = ChapterNavigator.openChapter(
+                        chapterDialog?.dismiss()
+                        chapterDialog = ChapterNavigator.openChapter(
                             this@MangaDetailFragment,
-                            viewModel.pageIndex,
+                            viewModel.titleId,
                             chapter,
                             false,
                             data.isCommentEnabled,
@@ -109,7 +109,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
                         AppsFlyerLib.getInstance().logEvent(
                             requireContext(),
                             "cp_bookmark",
-                            mapOf("title_id" to viewModel.pageIndex)
+                            mapOf("title_id" to viewModel.titleId)
                         )
                     }
                 }
@@ -121,7 +121,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
         // With the binding gone, later invalidate() calls only set pendingObserve and never touch
         // destroyed views.
         binding = null
-        commentFragment = null
+        chapterDialog = null
         super.onDestroyView()
     }
 
@@ -130,7 +130,7 @@ class MangaDetailFragment : BaseEpoxyFragment<MangaDetailController>() {
 
         // The id is re-read and data refreshed on every resume; a missing "title_id" argument
         // gives 0.
-        viewModel.pageIndex = requireArguments().getInt("title_id")
+        viewModel.titleId = requireArguments().getInt("title_id")
         viewModel.viewModelScope.launch { viewModel.refresh() }
     }
 

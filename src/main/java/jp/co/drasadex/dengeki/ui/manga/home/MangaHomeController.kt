@@ -13,7 +13,7 @@ import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.co.drasadex.mangabase.proto.BannerOuterClass.Banner
 import jp.co.drasadex.mangabase.proto.MangaHomeViewOuterClass.MangaHomeView
 import jp.dengekibunko.app.R
-import app.manga.MangaViewModelBase
+import app.manga.MangaHomeViewModel
 import app.manga.postLogBanner
 import app.manga.postLogTopTitlesClick
 import app.models.LabelWithIconMangaModel_
@@ -23,7 +23,7 @@ import b5.openUrlScheme
  * Builds the manga home list from a MangaHomeView: a banner carousel, then a full-width header and
  * a title grid for each section that has titles.
  */
-class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpoxyController<MangaHomeView>() {
+class MangaHomeController(private val viewModel: MangaHomeViewModel) : TypedEpoxyController<MangaHomeView>() {
     var parentContainer: ViewGroup? = null
 
     private fun onBannerClick(banner: Banner, index: Int, view: View) {
@@ -39,15 +39,15 @@ class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpox
         if (data == null) {
             return
         }
-        val banners = data.topBannersList.mapIndexed { i, v ->
+        val banners = data.topBannersList.mapIndexed { i, banner ->
             BannerViewModel().apply {
                 // Ids follow list position, so the first banner is always "banner 0" whatever it
                 // shows.
                 id("banner $i")
-                imageUrl(v.imageUrl)
+                imageUrl(banner.imageUrl)
                 aspectRatio("8:5")
                 onClickListener(View.OnClickListener { view ->
-                    onBannerClick(v, i, view)
+                    onBannerClick(banner, i, view)
                 })
             }
         }
@@ -61,14 +61,14 @@ class MangaHomeController(private val viewModel: MangaViewModelBase) : TypedEpox
                 .let { add(it) }
 
 
-        if (data?.sectionsCount!! > 0) {
+        if (data.sectionsCount > 0) {
             // y stays the index in the full sections list even when empty sections are skipped, so
             // "section y" and "manga y x" ids never collide.
             data.sectionsList.forEachIndexed { y, section ->
                 if (section.titlesCount > 0) {
                     LabelWithIconMangaModel_()
                             .id("section $y")
-                            .setValue(section.name)
+                            .setLabel(section.name)
                             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                             .addTo(this)
                     // With spanCount 3, x = 2 is row 0, column 2 and gets top and right margins; x

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
 import app.manga.MangaRensaiViewModel
 import app.manga.RensaiRefreshCoroutine
-import app.manga.SelectTitleReducer
+import app.manga.RensaiTitleClickLogger
 import app.manga.ToggleTagReducer
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
@@ -32,17 +32,17 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
 
       // タグ のとこ
       view.titleGroupsList.zip(data.selectedList).mapIndexed { index, pair ->
-        val title = pair.first
+        val group = pair.first
 
         val selected = pair.second
 
         MangaTagViewModel()
-          .name(title.nameShort)
+          .name(group.nameShort)
           .id("tag$index")
           .tagSelected(selected)
           .onClickListener { _ -> viewModel.withState(ToggleTagReducer(index, viewModel)) }
       }
-        .let {
+        .takeIf { it.isNotEmpty() }?.let {
           // All tag chips go into one group with a fixed id, so they stay together as a single
           // header row.
           EpoxyModelGroup(R.layout.tag_container, it)
@@ -64,9 +64,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
 
           // sort order
           .sortedWith(Comparator { o1, o2 ->
-            val so1 = o1.first.sortOrder
-            val so2 = o2.first.sortOrder
-            so1.compareTo(so2)
+            o1.first.sortOrder.compareTo(o2.first.sortOrder)
           })
 
             // ここからリストつくる
@@ -75,10 +73,9 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
             // セクション列
             if (group.titlesCount > 0) {
               //セクションタイトル
-              val manga = group
               LabelWithIconMangaModel_()
                 .id("section$sectionIndex")
-                .setValue(manga.name)
+                .setLabel(group.name)
                 .also {
                   add(it)
                 }
@@ -91,7 +88,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
 
                 TitleViewModel().also { titleViewModel ->
                   titleViewModel
-                    .withSpanSize(R.layout.list_item_title)
+                    .withLayout(R.layout.list_item_title)
                     .id("manga $sectionIndex $index")
                     .manga(item)
                     .clickListener { manga ->
@@ -99,7 +96,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
                       firstRef.element = 1
                       val secondRef = Ref.IntRef()
                       secondRef.element = 1
-                      viewModel.withState(SelectTitleReducer(viewModel, firstRef, secondRef, titleIndex, manga.titleId))
+                      viewModel.withState(RensaiTitleClickLogger(viewModel, firstRef, secondRef, titleIndex, manga.titleId))
                     }
                   add(titleViewModel)
                 }
@@ -114,7 +111,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
     } else if (state is Fail) {
       RetryModel()
         .setModelId("retry")
-        .setOnClickListener2(this::onRetryClick)
+        .onClickListener(this::onRetryClick)
         .also(::add)
 
     } else {

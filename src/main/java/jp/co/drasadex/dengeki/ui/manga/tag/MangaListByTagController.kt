@@ -21,7 +21,7 @@ class MangaListByTagController(private val viewModel: MangaListByTagViewModel) :
       view.titlesList.forEachIndexed { index, item ->
         TitleViewModel().also { titleViewModel ->
           titleViewModel
-            .withSpanSize(R.layout.list_item_title)
+            .withLayout(R.layout.list_item_title)
             .id("manga $index")
             .manga(item)
           add(titleViewModel)
@@ -31,7 +31,7 @@ class MangaListByTagController(private val viewModel: MangaListByTagViewModel) :
     } else if (state is Fail) {
       RetryModel()
         .setModelId("retry")
-        .setOnClickListener2(this::onRetryClick)
+        .onClickListener(this::onRetryClick)
         .also(::add)
 
     } else {

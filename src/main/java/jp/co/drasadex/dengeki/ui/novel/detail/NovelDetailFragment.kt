@@ -40,7 +40,7 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
     /**
      * [onDestroyView]で解放する
      */
-    private var commentFragment: DialogFragment? = null
+    private var chapterDialog: DialogFragment? = null
 
     override val controller: NovelDetailController by lazy {
         NovelDetailController(viewModel = viewModel)
@@ -80,25 +80,25 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         }
 
         binding.favoriteButton.setOnClickListener {
-            FavoriteChanges.counter = System.currentTimeMillis()
+            FavoriteChanges.lastChangedMillis = System.currentTimeMillis()
             viewModel.withState(ToggleFavoriteAction(viewModel))
         }
 
         binding.readButton.setOnClickListener {
-            withState(viewModel) { state -> state.data?.viewButton?.chapter?.let { viewModel.commandChannel.trySend(it) } }
+            withState(viewModel) { state -> state.data?.viewButton?.chapter?.let { viewModel.openChapterChannel.trySend(it) } }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            // Each nid received opens a chapter only while the load has succeeded and a detail
-            // view exists; otherwise that nid is dropped.
-            for (nid in viewModel.commandChannel) {
+            // Each chapter received is opened only while the load has succeeded and a detail
+            // view exists; otherwise that chapter is dropped.
+            for (chapter in viewModel.openChapterChannel) {
                 withState(viewModel) { state ->
                     val view = state.data
                     if (state.loadingState == ContentState.SUCCESS && view != null) {
-                        // The previous fragment held here is passed through o0() before the
+                        // The previous fragment held here is dismissed before the
                         // reference is replaced, so only the latest one stays referenced.
-                        commentFragment?.dismiss()
-                        commentFragment = ChapterNavigator.openChapter(
-                            this@NovelDetailFragment, viewModel.selectedTag, nid, false, view.isCommentEnabled, false, "novel"
+                        chapterDialog?.dismiss()
+                        chapterDialog = ChapterNavigator.openChapter(
+                            this@NovelDetailFragment, viewModel.titleId, chapter, false, view.isCommentEnabled, false, "novel"
                         )
                     }
                 }
@@ -106,12 +106,12 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             // Only true events are logged; false events are ignored.
-            for (isBookmarked in viewModel.eventFlow) {
+            for (isBookmarked in viewModel.favoriteResultChannel) {
                 if (isBookmarked) {
                     AppsFlyerLib.getInstance().logEvent(
                         requireContext(), "cp_bookmark",
                         mapOf(
-                            "title_id" to viewModel.selectedTag
+                            "title_id" to viewModel.titleId
                         )
                     )
                 }
@@ -124,7 +124,7 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         // Cleared so that a later invalidate() only marks a pending render instead of touching
         // views that are gone.
         binding = null
-        commentFragment = null
+        chapterDialog = null
         super.onDestroyView()
     }
 
@@ -132,7 +132,7 @@ class NovelDetailFragment : BaseEpoxyFragment<NovelDetailController>() {
         super.onResume()
         // Read from the arguments on every resume, and set before the refresh check is built from
         // the view model.
-        viewModel.selectedTag = requireArguments().getInt(TITLE_ID)
+        viewModel.titleId = requireArguments().getInt(TITLE_ID)
         withState(viewModel, DetailRefreshCheck(viewModel))
     }
 

@@ -52,16 +52,18 @@ class NovelRensaiController(
                             onClickListener { withState(viewModel, ToggleItemUpdater(index, viewModel)) }
                         }
                     }
-                val header = EpoxyModelGroup(R.layout.tag_container, tagModels)
-                header.id("header")
-                add(header)
+                if (tagModels.isNotEmpty()) {
+                    val header = EpoxyModelGroup(R.layout.tag_container, tagModels)
+                    header.id("header")
+                    add(header)
+                }
 
                 // With no tag selected, every group is shown.
-                val isAllSelected = selectedList.none { it }
+                val noTagSelected = selectedList.none { it }
                 // sortedWith is stable, so groups with equal sortOrder keep their incoming order.
                 val list = rensaiView.titleGroupsList
                     .zip(selectedList)
-                    .filter { isAllSelected || it.second }
+                    .filter { noTagSelected || it.second }
                     .sortedWith(TitleGroupOrderComparator())
 
                 // Running offset so position counts titles across all shown sections: with

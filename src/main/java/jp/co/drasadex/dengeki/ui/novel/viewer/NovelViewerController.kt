@@ -19,7 +19,7 @@ import jp.co.drasadex.mangabase.proto.NovelLastPageViewOuterClass.NovelLastPageV
 import jp.co.drasadex.mangabase.proto.NovelViewerViewOuterClass.NovelViewerView
 import jp.dengekibunko.app.R
 import app.models.EmptyMessageBindingModel
-import app.models.LabelWithIconBindingModel as LabelWithIconBindingModel_
+import app.models.LabelWithIconBindingModel
 import app.models.NovelImageBindingModel
 import app.models.NovelParagraphBindingModel
 import app.models.NovelTopSpaceBindingModel
@@ -54,15 +54,15 @@ class NovelViewerController(
 
         when (val viewer = data?.data) {
             is Success -> {
-                // Safe because data?.data can only be b0_2 when data is non-null.
+                // Safe because data?.data can only be Success when data is non-null.
                 val state = data!!
-                val td = viewer()
+                val viewerView = viewer()
                 when {
-                    td.status == NovelViewerView.Status.SUCCESS -> {
-                        if (!td.volumeName.isNullOrBlank()) {
+                    viewerView.status == NovelViewerView.Status.SUCCESS -> {
+                        if (!viewerView.volumeName.isNullOrBlank()) {
                             TitleTextBindingModel()
                                 .id("volume title")
-                                .text(td.volumeName)
+                                .text(viewerView.volumeName)
                                 .textSize((state.fontSizeSp * 1.2).toInt())
                                 .textColor(state.textColor)
                                 .addTo(this)
@@ -71,7 +71,7 @@ class NovelViewerController(
 
                         // The tutorial info row opens the viewer with every illustration of the
                         // chapter.
-                        if (td.isTutorial) {
+                        if (viewerView.isTutorial) {
                             // Tutorial
                             NovelViewerTopInfoBindingModel()
                                 .infoId()
@@ -82,10 +82,10 @@ class NovelViewerController(
                             totalPosition++
                         }
 
-                        if (!td.sectionName.isNullOrBlank()) {
+                        if (!viewerView.sectionName.isNullOrBlank()) {
                             TitleTextBindingModel()
                                 .id("section title")
-                                .text(td.sectionName)
+                                .text(viewerView.sectionName)
                                 .textSize(state.fontSizeSp)
                                 .textColor(state.textColor)
                                 .addTo(this)
@@ -93,13 +93,14 @@ class NovelViewerController(
                         }
 
                         // Special case. Space at top of paragraphs if this is something other than a tutorial.
-                        if (!td.isTutorial && td.volumeName.isNullOrBlank() && td.sectionName.isNullOrBlank()) {
+                        if (!viewerView.isTutorial && viewerView.volumeName.isNullOrBlank() && viewerView.sectionName.isNullOrBlank()) {
                             NovelTopSpaceBindingModel()
                                 .withTopSpace()
                                 .addTo(this)
+                            totalPosition++
                         }
 
-                        td.paragraphsList.forEachIndexed { i, item ->
+                        viewerView.paragraphsList.forEachIndexed { i, item ->
                             when (item.contentsCase) {
                                 NovelViewerView.Paragraph.ContentsCase.TEXT ->
                                     NovelParagraphBindingModel()
@@ -134,8 +135,8 @@ class NovelViewerController(
                             val skuDetails = state.skuDetails()
 
                             // Recorded before the model is added, so it equals the number of
-                            // counted items ahead of it: the two titles, the tutorial info and
-                            // every paragraph. The top space is not counted.
+                            // counted items ahead of it: the two titles, the tutorial info, the
+                            // top space and every paragraph.
                             nextChapterButtonPosition = totalPosition
                             NovelNextChapterViewModel()
                                 .nextChapter()
@@ -161,7 +162,7 @@ class NovelViewerController(
                                     onCommentClick(view)
                                 })
                                 .onClickFavoriteListener(View.OnClickListener {
-                                    onFreeReadClick(lastPage)
+                                    onFavoriteClick(lastPage)
                                 })
                                 .onClickShareListener(View.OnClickListener {
                                     onShareClick(lastPage)
@@ -169,13 +170,13 @@ class NovelViewerController(
                                 .onClickPointListener(View.OnClickListener {
                                     // The state passed here is the one captured when the models
                                     // were built, so isVoted reflects that build.
-                                    onLockedStateClick(state)
+                                    onVoteClick(state)
                                 })
                                 .addTo(this)
 
                             // Related novels.
                             if (lastPage.relatedNovelsCount > 0) {
-                                LabelWithIconBindingModel_()
+                                LabelWithIconBindingModel()
                                     .id("novel_related_label")
                                     .label("関連作品")
                                     .addTo(this)
@@ -200,7 +201,7 @@ class NovelViewerController(
 
                             // Related manga.
                             if (lastPage.relatedMangasCount > 0) {
-                                LabelWithIconBindingModel_()
+                                LabelWithIconBindingModel()
                                     .id("manga_related_label")
                                     .label("コミカライズ")
                                     .addTo(this)
@@ -221,7 +222,7 @@ class NovelViewerController(
 
                             // Recommended novels.
                             if (lastPage.recommendedNovelsCount > 0) {
-                                LabelWithIconBindingModel_()
+                                LabelWithIconBindingModel()
                                     .id("recommended_novels_label")
                                     .label("おすすめ作品")
                                     .addTo(this)
@@ -243,7 +244,7 @@ class NovelViewerController(
                     }
                     // A missing chapter shows the empty message. Every other non-success status
                     // falls through to the page error.
-                    td.status == NovelViewerView.Status.CONTENT_NOT_FOUND ->
+                    viewerView.status == NovelViewerView.Status.CONTENT_NOT_FOUND ->
                         EmptyMessageBindingModel()
                             .id("empty")
                             .message("この作品は現在公開されていません")
@@ -278,16 +279,16 @@ class NovelViewerController(
             )
         }
 
-        private fun NovelViewerController.onLockedStateClick(data: NovelViewerState) {
+        private fun NovelViewerController.onVoteClick(data: NovelViewerState) {
             // Votes only when the built state says the user has not voted yet.
             if (!data.isVoted)
                 viewModel.viewModelScope.launch { votePoint(viewModel) }
         }
 
-        private fun NovelViewerController.onFreeReadClick(data: NovelLastPageView) {
+        private fun NovelViewerController.onFavoriteClick(data: NovelLastPageView) {
             val titleId = data.titleId
             // Time of the last bookmark toggle.
-            FavoriteChanges.counter = System.currentTimeMillis()
+            FavoriteChanges.lastChangedMillis = System.currentTimeMillis()
             withState(viewModel, ToggleBookmarkLauncher(viewModel, titleId))
         }
 

@@ -41,9 +41,9 @@ import menu.BottomSheetMenuListener
 import app.viewer.ChapterNavigator
 import app.recyclerview.spring.OverscrollListener
 import app.recyclerview.spring.SpringEdgeEffectFactory
+import app.novel.viewmodel.ViewerBackgroundColorTypeUpdate
 import app.novel.viewmodel.ViewerFontSizeUpdate
-import app.novel.viewmodel.ViewerLineSpacingUpdate
-import app.novel.viewmodel.ViewerPageCountUpdate
+import app.novel.viewmodel.ViewerLineSpaceUpdate
 import app.novel.viewmodel.ViewerSettingsUpdate
 import app.novel.viewmodel.NovelViewerViewModel
 import androidx.core.content.ContextCompat
@@ -68,11 +68,11 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
      * at the same moment.
      */
     private val viewModelLazy = lifecycleAwareLazy(this) {
-        val factory = FragmentViewModelContext(requireActivity(), _fragmentArgsProvider(), this)
+        val viewModelContext = FragmentViewModelContext(requireActivity(), _fragmentArgsProvider(), this)
         MvRxViewModelProvider.get(
                 NovelViewerViewModel::class.java,
                 NovelViewerState::class.java,
-                factory
+                viewModelContext
         ).also { it.subscribe(this, subscriber = { postInvalidate() }) }
     }
 
@@ -80,8 +80,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
      * The first access to the controller also creates the view model, which onCreate triggers
      * through setCommentEnabled.
      */
-    private val controllerLazy = lazy { NovelViewerController(viewModel) }
-    override val controller get() = controllerLazy.value
+    override val controller by lazy { NovelViewerController(viewModel) }
 
     val viewModel get() = viewModelLazy.value
 
@@ -137,30 +136,30 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         // Look up the required views
         val bottomSheet = ViewBindings.findChildViewById<ConstraintLayout>(v, R.id.bottom_sheet_layout)
                 ?: missingView(R.id.bottom_sheet_layout)
-        val btnBackBlack = ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackBlack)
+        ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackBlack)
                 ?: missingView(R.id.btnBackBlack)
-        val btnBackGray = ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackGray)
+        ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackGray)
                 ?: missingView(R.id.btnBackGray)
-        val btnBackWhite = ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackWhite)
+        ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackWhite)
                 ?: missingView(R.id.btnBackWhite)
-        val btnBackYellow = ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackYellow)
+        ViewBindings.findChildViewById<MaterialButton>(v, R.id.btnBackYellow)
                 ?: missingView(R.id.btnBackYellow)
-        val buttonContainer = ViewBindings.findChildViewById<ConstraintLayout>(v, R.id.button_container)
+        ViewBindings.findChildViewById<ConstraintLayout>(v, R.id.button_container)
                 ?: missingView(R.id.button_container)
-        val btnNext = ViewBindings.findChildViewById<MaterialButton>(v, R.id.button_next)
+        ViewBindings.findChildViewById<MaterialButton>(v, R.id.button_next)
                 ?: missingView(R.id.button_next)
-        val btnPrev = ViewBindings.findChildViewById<MaterialButton>(v, R.id.button_prev)
+        ViewBindings.findChildViewById<MaterialButton>(v, R.id.button_prev)
                 ?: missingView(R.id.button_prev)
         ViewBindings.findChildViewById<ImageView>(v, R.id.closeIcon) ?: missingView(R.id.closeIcon)
         // The layout root must be a CoordinatorLayout. It is passed twice below, as the root and
         // as the coordinator layout field.
         val root = v as CoordinatorLayout
         ViewBindings.findChildViewById<ImageView>(v, R.id.fontBigIcon) ?: missingView(R.id.fontBigIcon)
-        val fontSizeSeekBar = ViewBindings.findChildViewById<SeekBar>(v, R.id.fontSizeSeekBar)
+        ViewBindings.findChildViewById<SeekBar>(v, R.id.fontSizeSeekBar)
                 ?: missingView(R.id.fontSizeSeekBar)
         ViewBindings.findChildViewById<ImageView>(v, R.id.fontSmallIcon) ?: missingView(R.id.fontSmallIcon)
         ViewBindings.findChildViewById<ImageView>(v, R.id.lineSpaceBigIcon) ?: missingView(R.id.lineSpaceBigIcon)
-        val lineSpaceSeekBar = ViewBindings.findChildViewById<SeekBar>(v, R.id.lineSpaceSeekBar)
+        ViewBindings.findChildViewById<SeekBar>(v, R.id.lineSpaceSeekBar)
                 ?: missingView(R.id.lineSpaceSeekBar)
         ViewBindings.findChildViewById<ImageView>(v, R.id.lineSpaceSmallIcon) ?: missingView(R.id.lineSpaceSmallIcon)
         val recyclerView = ViewBindings.findChildViewById<MyEpoxyRecyclerView>(v, R.id.recyclerView)
@@ -175,11 +174,14 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         // スクリーンショットへの対応
         val listener =
                 object : ViewTreeObserver.OnGlobalLayoutListener {
-                    // The flag goes on once the first layout has happened, and the listener then
-                    // removes itself so later layouts do not set it again.
+                    // The flag goes on once the first layout has happened, unless the loaded
+                    // chapter allows screenshots, and the listener then removes itself so later
+                    // layouts do not set it again.
                     override fun onGlobalLayout() {
                         // スクリーンショット禁止フラグを設定
-                        activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                        if (withState(viewModel) { it.data()?.screenshotable } != true) {
+                            activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                        }
                         // リスナ解除
                         binding.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     }
@@ -255,8 +257,8 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         val savedBgColorType = App.holder.get().sharedPreferences.getInt("background_color_type", -1)
         applyBackgroundColor(if (savedBgColorType < 0) backgroundColorType else savedBgColorType)
 
-        val savedFontBigSize = App.holder.get().sharedPreferences.getInt("font_size", -1)
-        val fontSize = if (savedFontBigSize < 0) defaultFontSize else savedFontBigSize
+        val savedFontSize = App.holder.get().sharedPreferences.getInt("font_size", -1)
+        val fontSize = if (savedFontSize < 0) defaultFontSize else savedFontSize
         applyFontSize(fontSize)
 
         val savedLineSpace = App.holder.get().sharedPreferences.getInt("line_space", -1)
@@ -331,9 +333,9 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            for (body in viewModel.bookmarkResultChannel) {
-                // A null body means the bookmark failed. Only a success is logged as an event.
-                if (body == null) {
+            for (result in viewModel.bookmarkResultChannel) {
+                // A null result means the bookmark failed. Only a success is logged as an event.
+                if (result == null) {
                     Toast.makeText(context, "ブックマークに失敗しました", Toast.LENGTH_SHORT)
                             .show()
                 } else {
@@ -349,16 +351,15 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             for (error in viewModel.cheerErrorChannel) {
-                val text = "応援に失敗しました"
-                Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, "応援に失敗しました", Toast.LENGTH_SHORT).show()
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            for (product in viewModel.pointUsedChannel) {
+            for (pointUsed in viewModel.pointUsedChannel) {
                 // The point use event is logged only for true values. False values are received
                 // and ignored.
-                if (product) {
+                if (pointUsed) {
                     AppsFlyerLib.getInstance()
                             .logEvent(
                                     requireContext(),
@@ -393,17 +394,17 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
     }
 
     /**
-     * pos selects one of four themes: 0 white, 1 gray, 2 cream, 3 black. The background and the
+     * colorType selects one of four themes: 0 white, 1 gray, 2 cream, 3 black. The background and the
      * text color are changed together so the text stays readable.
      */
-    fun applyBackgroundColor(pos: Int) {
-        backgroundColorType = pos
+    fun applyBackgroundColor(colorType: Int) {
+        backgroundColorType = colorType
         // apply() writes the preference in the background and does not wait for it to finish.
-        App.holder.get().sharedPreferences.edit().putInt("background_color_type", pos).apply()
+        App.holder.get().sharedPreferences.edit().putInt("background_color_type", colorType).apply()
 
-        viewModel.setState(ViewerFontSizeUpdate(pos))
+        viewModel.setState(ViewerBackgroundColorTypeUpdate(colorType))
         // Any value outside 0..3 is still saved and sent to the view model, but no colors change.
-        when (pos) {
+        when (colorType) {
             0 -> {
                 viewBinding?.coordinatorLayout?.setBackgroundColor(
                         ContextCompat.getColor(requireContext(), R.color.backgroundWhite)
@@ -445,7 +446,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
 
     fun applyFontSize(value: Int) {
         App.holder.get().sharedPreferences.edit().putInt("font_size", value).apply()
-        viewModel.setState(ViewerLineSpacingUpdate(value))
+        viewModel.setState(ViewerFontSizeUpdate(value))
     }
 
     fun applyLineSpace(value: Int) {
@@ -456,7 +457,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
                 Math.round(
                         value * requireContext().resources.displayMetrics.density
                 ) // 単位はpx
-        viewModel.setState(ViewerPageCountUpdate(additionalHeightPx))
+        viewModel.setState(ViewerLineSpaceUpdate(additionalHeightPx))
     }
 
     /**
@@ -471,15 +472,15 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
             if (binding != null) {
                 // The state was applied to bound views, so no deferred refresh is needed.
                 pendingRefresh = false
-                state.data()?.also { book ->
+                state.data()?.also { viewerView ->
                     // タイトル更新
-                    viewBinding?.toolbar?.setTitle(book.chapterName)
+                    viewBinding?.toolbar?.setTitle(viewerView.chapterName)
                     // メニュー更新は起動時１回のみ
                     val menucount = viewBinding?.toolbar?.menu?.size()
                     // State is delivered many times, so the menu is inflated only while it is
                     // empty, to avoid duplicate items.
                     if (menucount == 0) {
-                        when (book.illustrationsUrlCount > 0) {
+                        when (viewerView.illustrationsUrlCount > 0) {
                             true -> {
                                 viewBinding?.toolbar?.inflateMenu(R.menu.menu_novel_viewer)
                             }
@@ -489,7 +490,7 @@ class NovelViewerFragment : BaseEpoxyFragment<NovelViewerController>() {
                         }
                     }
                     // スクリーンショット可能な場合は禁止フラグを解除
-                    if (book.screenshotable) {
+                    if (viewerView.screenshotable) {
                         // The flag set on first layout is cleared again for chapters that allow
                         // screenshots. onDestroyView clears it in every case.
                         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)

@@ -20,7 +20,7 @@ import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass
 import jp.dengekibunko.app.R
 import app.models.PagePlaceholderModel
-import app.models.LabelBindingModel as LabelModel
+import app.models.LabelBindingModel
 import app.models.EmptyMessageBindingModel
 import app.models.PageErrorBindingModel
 import app.models.ProgressBindingModel
@@ -54,7 +54,7 @@ class MangaViewerController(
         val mangaLastPageViewResource = data?.lastPageData
         val isBookmarked = data?.isBookmarked
 
-        // A null state, or a resource that is neither b0_2 nor g_2, falls through to the progress
+        // A null state, or a resource that is neither Success nor Fail, falls through to the progress
         // model.
         when (val mangaViewerViewResource = data?.data) {
             is Success -> {
@@ -84,8 +84,8 @@ class MangaViewerController(
                                                 viewModel.onUrlChanged(urlScheme)
                                             }
                                         }
-                                        setOnClickListener { isVisible ->
-                                            viewModel.pagesFlow.trySend(isVisible as Boolean)
+                                        setOnClickListener { retrying ->
+                                            viewModel.menuToggleFlow.trySend(retrying as Boolean)
                                         }
                                         setOnRetryListener {
                                             viewModel.refresh()
@@ -105,8 +105,8 @@ class MangaViewerController(
                                             when (mangaLastPageView.status) {
                                                 MangaLastPageViewOuterClass.MangaLastPageView.Status.SUCCESS -> {
                                                     // This cannot be null here: reaching this branch
-                                                    // requires data?.mangaViewerViewResource to have
-                                                    // matched b0_2.
+                                                    // requires data?.data to have
+                                                    // matched Success.
                                                     val state = data!!
                                                     val pageModels = ArrayList<EpoxyModel<*>>()
                                                     pageModels.add(LastPageViewModel().apply {
@@ -120,7 +120,7 @@ class MangaViewerController(
                                                         price(state.skuDetails()?.price)
                                                         onClickChapterListener { _ ->
                                                             if (mangaLastPageView.hasNextChapter()) {
-                                                                viewModel.viewerFlow.trySend(mangaLastPageView.nextChapter)
+                                                                viewModel.nextChapterFlow.trySend(mangaLastPageView.nextChapter)
                                                             }
                                                         }
                                                         onClickCommentsListener { view ->
@@ -131,11 +131,11 @@ class MangaViewerController(
                                                             )
                                                         }
                                                         onClickFavoriteListener { _ ->
-                                                            FavoriteChanges.counter = System.currentTimeMillis()
+                                                            FavoriteChanges.lastChangedMillis = System.currentTimeMillis()
                                                             viewModel.withState(ToggleBookmarkLauncher(viewModel, mangaLastPageView.titleId))
                                                         }
                                                         onClickShareListener { _ ->
-                                                            viewModel.errorFlow.trySend("${mangaLastPageView.sns.body} ${mangaLastPageView.sns.url}")
+                                                            viewModel.shareTextFlow.trySend("${mangaLastPageView.sns.body} ${mangaLastPageView.sns.url}")
                                                         }
                                                         onClickPointListener { _ ->
                                                             if (!state.isVoted) {
@@ -158,7 +158,7 @@ class MangaViewerController(
                                                     // The order is: last-page card, related novels,
                                                     // related mangas, recommended.
                                                     if (mangaLastPageView.relatedNovelsCount > 0) {
-                                                        pageModels.add(LabelModel().apply {
+                                                        pageModels.add(LabelBindingModel().apply {
                                                             id("novel_related_label")
                                                             label("続きはノベルで読める!!")
                                                         })
@@ -179,15 +179,15 @@ class MangaViewerController(
                                                         }
                                                     }
                                                     if (mangaLastPageView.relatedMangasCount > 0) {
-                                                        pageModels.add(LabelModel().apply {
+                                                        pageModels.add(LabelBindingModel().apply {
                                                             id("manga_related_label")
                                                             label("関連作品")
                                                         })
-                                                        mangaLastPageView.relatedMangasList.forEachIndexed { relatedNovelIndex, relatedNovel ->
+                                                        mangaLastPageView.relatedMangasList.forEachIndexed { index, manga ->
                                                             pageModels.add(TitleViewModel().apply {
-                                                                id("relatedManga $relatedNovelIndex")
+                                                                id("relatedManga $index")
                                                                 layout(R.layout.list_item_title_author_no_icons)
-                                                                manga(relatedNovel)
+                                                                manga(manga)
                                                                 showKoushinLabel(false)
                                                                 clickListener { _ ->
                                                                     viewModel.onFinished()
@@ -196,15 +196,15 @@ class MangaViewerController(
                                                         }
                                                     }
                                                     if (mangaLastPageView.recommendedNovelsCount > 0) {
-                                                        pageModels.add(LabelModel().apply {
+                                                        pageModels.add(LabelBindingModel().apply {
                                                             id("recommended_manga_label")
                                                             label("おすすめ作品")
                                                         })
-                                                        mangaLastPageView.recommendedNovelsList.forEachIndexed { relatedNovelIndex, relatedNovel ->
+                                                        mangaLastPageView.recommendedNovelsList.forEachIndexed { index, manga ->
                                                             pageModels.add(TitleViewModel().apply {
-                                                                id("recommended $relatedNovelIndex")
+                                                                id("recommended $index")
                                                                 layout(R.layout.list_item_title_author_no_icons)
-                                                                manga(relatedNovel)
+                                                                manga(manga)
                                                                 showKoushinLabel(false)
                                                                 clickListener { _ ->
                                                                     viewModel.onFinished()
@@ -227,7 +227,7 @@ class MangaViewerController(
                                                     // message in that page's position. The rest of the
                                                     // chapter stays readable.
                                                     add(EmptyMessageBindingModel().apply {
-                                                        id("last page not found")
+                                                        id("page_$index")
                                                         message("このページは現在公開されていません")
                                                         show()
                                                     })

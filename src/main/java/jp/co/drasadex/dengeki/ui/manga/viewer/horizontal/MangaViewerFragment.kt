@@ -47,17 +47,18 @@ class MangaViewerFragment :
     private var binding: FragmentMangaViewerBinding? = null
 
     private val viewModel: MangaViewerViewModel by fragmentViewModel()
-    var viewDisposable: DialogFragment? = null
+    var chapterDialog: DialogFragment? = null
 
     /** The controller LazyEpoxyFragment builds in onCreate, kept for the state and the pager. */
-    private var epoxyController: EpoxyController? = null
+    private var epoxyController: MangaViewerController? = null
     override fun getController(): EpoxyController = MangaViewerController(viewModel).also { epoxyController = it }
 
     private var pendingLoad = false
-    private var barsVisible = true
+    private var fullscreen = true
     private var toolbarHidden = true
     private var footerHidden = true
     private var firstPageLoad = true
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     var currentPage: Int? = null
 
@@ -78,8 +79,8 @@ class MangaViewerFragment :
         val ad = requireArguments().getBoolean("ad")
         commentEnabled = requireArguments().getBoolean("comment_enabled")
 
-        (epoxyController as MangaViewerController?)?.chapterId = chapterId
-        (epoxyController as MangaViewerController?)?.isCommentEnabled = commentEnabled
+        epoxyController?.chapterId = chapterId
+        epoxyController?.isCommentEnabled = commentEnabled
 
         // Taps near the right or left edge turn the page, taps elsewhere toggle the bars.
         viewModel.onPageScrolled = { view, x, _ ->
@@ -94,7 +95,7 @@ class MangaViewerFragment :
                 } else {
                     // The same negated value goes to all three flags, so bars, toolbar and footer
                     // always switch together.
-                    applyBarVisibility(!barsVisible, !barsVisible, !barsVisible)
+                    applyBarVisibility(!fullscreen, !fullscreen, !fullscreen)
                 }
             }
         }
@@ -124,7 +125,9 @@ class MangaViewerFragment :
         // Screenshots stay blocked until the loaded chapter allows them.
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                if (withState(viewModel) { it.data()?.screenshotable } != true) {
+                    activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                }
                 // The listener removes itself after the first layout, so later layouts cannot
                 // re-add FLAG_SECURE after invalidate has cleared it.
                 binding.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
@@ -132,19 +135,19 @@ class MangaViewerFragment :
         })
 
         binding.swipeDetector.onSwipeListener = {
-            withState(viewModel) { state ->
-                NextChapterHandler(this@MangaViewerFragment).invoke(state)
-            }
+            withState(viewModel, NextChapterHandler(this@MangaViewerFragment))
         }
         return binding.root
     }
 
     override fun onDestroyView() {
-        viewDisposable?.dismiss()
-        viewDisposable = null
+        chapterDialog?.dismiss()
+        chapterDialog = null
         // The swipe lambda reaches this fragment's view model, so it is detached before the
         // binding is dropped.
         binding?.swipeDetector?.onSwipeListener = null
+        pageChangeCallback?.let { binding?.viewPager?.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = null
         binding = null
         // The window outlives this view, so the flag is cleared here or it would keep blocking
         // screenshots after leaving the viewer.
@@ -156,7 +159,7 @@ class MangaViewerFragment :
 
         // The bar fields survive view recreation, so the new view starts in the last applied
         // state.
-        applyBarVisibility(barsVisible, toolbarHidden, footerHidden)
+        applyBarVisibility(fullscreen, toolbarHidden, footerHidden)
         // invalidate ran while there was no binding, so the state is replayed now that the view
         // exists.
         if (pendingLoad) invalidate()
@@ -168,14 +171,14 @@ class MangaViewerFragment :
         }
         // Each loop runs in the view lifecycle scope and stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            for (chapter in viewModel.viewerFlow) {
+            for (chapter in viewModel.nextChapterFlow) {
                 withState(viewModel) {
                     ChapterNavigator.openChapter(this@MangaViewerFragment, titleId, chapter, true, commentEnabled, false, "manga")
                 }
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            for (shareText in viewModel.errorFlow) {
+            for (shareText in viewModel.shareTextFlow) {
                 val sendIntent = Intent().apply {
                     action = Intent.ACTION_SEND
                     putExtra(Intent.EXTRA_TEXT, shareText)
@@ -199,12 +202,12 @@ class MangaViewerFragment :
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            for (throwable in viewModel.loadingFlow) {
+            for (throwable in viewModel.voteErrorFlow) {
                 Toast.makeText(context, "応援に失敗しました", Toast.LENGTH_SHORT).show()
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            for (pointUsed in viewModel.bookmarkedFlow) {
+            for (pointUsed in viewModel.pointUsedFlow) {
                 if (pointUsed) {
                     val eventParams = mapOf("free" to free, "event" to event, "paid" to paid, "title_id" to titleId)
                     AppsFlyerLib.getInstance().logEvent(requireContext(), "cp_use_point", eventParams)
@@ -212,9 +215,9 @@ class MangaViewerFragment :
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            for (toggle in viewModel.pagesFlow) {
-                if (toggle) {
-                    applyBarVisibility(!barsVisible, !barsVisible, !barsVisible)
+            for (retrying in viewModel.menuToggleFlow) {
+                if (retrying) {
+                    applyBarVisibility(!fullscreen, !fullscreen, !fullscreen)
                 }
             }
         }
@@ -224,15 +227,15 @@ class MangaViewerFragment :
      * Stores the flags even when there is no binding, so onViewCreated can apply them later.
      */
     private fun applyBarVisibility(
-        barsVisible: Boolean,
+        fullscreen: Boolean,
         toolbarHidden: Boolean,
         footerHidden: Boolean
     ) {
-        this.barsVisible = barsVisible
+        this.fullscreen = fullscreen
         this.toolbarHidden = toolbarHidden
         this.footerHidden = footerHidden
         binding?.let { binding ->
-            if (barsVisible) {
+            if (fullscreen) {
                 // Both branches keep the LAYOUT_* flags, so content keeps its size when the system
                 // bars come and go.
                 activity?.window?.decorView?.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -287,7 +290,7 @@ class MangaViewerFragment :
 
     override fun invalidate() {
         withState(viewModel) { state ->
-            (epoxyController as MangaViewerController?)?.setData(state)
+            epoxyController?.setData(state)
             // Without a binding, pendingLoad is set and onViewCreated calls this again.
             if (binding != null) {
                 pendingLoad = false
@@ -320,6 +323,7 @@ class MangaViewerFragment :
                                     // Before any page is selected, currentPage is null and the
                                     // label shows page 1.
                                     binding.currentPage.text = "${(currentPage ?: 0) + 1}/${binding.seekBar.max + 1}"
+                                    pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
                                     binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                                         override fun onPageSelected(position: Int) {
                                             currentPage = position
@@ -327,7 +331,7 @@ class MangaViewerFragment :
                                             binding.seekBar.progress = position
                                             binding.currentPage.text = "${position + 1}/${binding.seekBar.max + 1}"
                                         }
-                                    })
+                                    }.also { pageChangeCallback = it })
                                     binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                                         override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                                             // onPageSelected sets progress in code, and this guard
@@ -362,7 +366,7 @@ class MangaViewerFragment :
                 }
                 binding?.viewPager?.let { viewPager ->
                     if (viewPager.adapter == null) {
-                        viewPager.adapter = (epoxyController as MangaViewerController?)?.adapter
+                        viewPager.adapter = epoxyController?.adapter
                     }
                 }
             } else {

@@ -68,18 +68,18 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
         this.paid = this.requireArguments().getInt("paid")
         val ad = this.requireArguments().getBoolean("ad")
         this.commentEnabled = this.requireArguments().getBoolean("comment_enabled")
-        // When i() on the nav controller returns false, the hosting activity is finished instead.
+        // When popBackStack() returns false, the hosting activity is finished instead.
         this.viewModel.onComplete = {
             if(!NavHostFragment.findNavController(this).popBackStack()) {
                 activity?.finish()
             }
         }
-        this.viewModel.mangaId = this.chapterId
-        this.viewModel.bookmarkId = this.titleId
-        this.viewModel.chapterId = this.free
-        this.viewModel.pageOffset = this.event
-        this.viewModel.pageLimit = this.paid
-        this.viewModel.showSpread = ad
+        this.viewModel.chapterId = this.chapterId
+        this.viewModel.titleId = this.titleId
+        this.viewModel.freePoint = this.free
+        this.viewModel.eventPoint = this.event
+        this.viewModel.paidPoint = this.paid
+        this.viewModel.ad = ad
         // The load runs in the view model's scope, not the fragment's lifecycle.
         this.viewModel.viewModelScope.launch {
             VerticalMangaRefreshCoroutine(this@VerticalMangaViewerFragment.viewModel).run()
@@ -114,9 +114,6 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
         this.binding = bound
             ?: throw NullPointerException("Missing required view with ID: " + contentView.resources.getResourceName(id))
         val viewModel = this.viewModel
-        val titleId = this.titleId
-        val chapterId = this.chapterId
-        val commentEnabled = this.commentEnabled
         val adapter =
             MangaPageAdapter(this, viewModel, titleId, chapterId, commentEnabled)
         val binding : FragmentVerticalMangaViewerBinding = this.binding
@@ -143,8 +140,8 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
             // The default orientation is vertical, matching this viewer's scroll direction.
             layoutManager = LinearLayoutManager(requireContext())
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                override fun onScrollStateChanged(recyclerView : RecyclerView, i: Int) {
-                    if (i != RecyclerView.SCROLL_STATE_IDLE) {
+                override fun onScrollStateChanged(recyclerView : RecyclerView, newState: Int) {
+                    if (newState != RecyclerView.SCROLL_STATE_IDLE) {
                         return
                     }
                     // Clearing isReady once the list comes to rest re-arms overscroll navigation
@@ -165,7 +162,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.fragment_vertical_manga_vi
                     if (!this@VerticalMangaViewerFragment.viewModel.isReady && this@VerticalMangaViewerFragment.viewModel.lastPageData.value != null) {
                         val lastPage = this@VerticalMangaViewerFragment.viewModel.lastPageData.value
                         if (lastPage?.lastPageView?.hasNextChapter() == true) {
-                            // Any earlier result of openChapter gets o0 before being replaced, so
+                            // Any earlier result of openChapter is dismissed before being replaced, so
                             // only one is kept at a time.
                             this@VerticalMangaViewerFragment.pendingDialog?.dismiss()
                             this@VerticalMangaViewerFragment.viewModel.isReady = true

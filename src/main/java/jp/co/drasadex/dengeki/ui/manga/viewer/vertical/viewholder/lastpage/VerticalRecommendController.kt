@@ -3,7 +3,7 @@ package jp.co.drasadex.dengeki.ui.manga.viewer.vertical.viewholder.lastpage
 import com.airbnb.epoxy.TypedEpoxyController
 import jp.co.drasadex.dengeki.view.TitleViewModel
 import jp.dengekibunko.app.R
-import app.models.LabelWithIconMangaModel_ as LabelWithIconMangaModel
+import app.models.LabelWithIconMangaModel_
 import viewer.clicks.LastPageData
 import app.manga.VerticalMangaViewerViewModel
 import app.models2.NovelItemModel
@@ -20,9 +20,9 @@ class VerticalRecommendController(
         data ?: return
         val model = data.lastPageView
         if (model.relatedNovelsCount > 0) {
-            LabelWithIconMangaModel().apply {
+            LabelWithIconMangaModel_().apply {
                 id("novel_related_label")
-                setValue("続きはノベルで読める!!")
+                setLabel("続きはノベルで読める!!")
             }.addTo(this)
             model.relatedNovelsList.forEachIndexed { index, novel ->
                 NovelItemModel().apply {
@@ -41,9 +41,9 @@ class VerticalRecommendController(
             }
         }
         if (model.relatedMangasCount > 0) {
-            LabelWithIconMangaModel().apply {
+            LabelWithIconMangaModel_().apply {
                 id("manga_related_label")
-                setValue("関連作品")
+                setLabel("関連作品")
             }.addTo(this)
             model.relatedMangasList.forEachIndexed { index, manga ->
                 TitleViewModel().apply {
@@ -58,9 +58,9 @@ class VerticalRecommendController(
             }
         }
         if (model.recommendedNovelsCount > 0) {
-            LabelWithIconMangaModel().apply {
+            LabelWithIconMangaModel_().apply {
                 id("recommended_manga_label")
-                setValue("おすすめ作品")
+                setLabel("おすすめ作品")
             }.addTo(this)
 
             model.recommendedNovelsList.forEachIndexed { index, manga ->

@@ -1,8 +1,0 @@
-package app.manga
-
-import androidx.lifecycle.ViewModel
-
-/**
- * Adds no members of its own; all behaviour comes from ViewModel.
- */
-class MangaViewModelBase : ViewModel()
