@@ -47,8 +47,7 @@ abstract class StandInTest {
         /** Serves, for the rest of the class, the stand-in's data as [edit] changes it (from a subclass's @BeforeClass, before its apps start). */
         fun serveEdited(edit: (JSONObject) -> Unit) {
             server.shutdown()
-            val data = JSONObject(StubData::class.java.getResourceAsStream("/stubs/data.json")!!.bufferedReader().readText())
-            server = StubServer(StubData.parse(data.also(edit)))
+            server = StubServer(StubData.load(edit))
             System.setProperty("api.base.url", server.start())
         }
 

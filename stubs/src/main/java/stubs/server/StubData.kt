@@ -103,10 +103,11 @@ class StubData(
     fun tag(id: Int): Tag? = tags.firstOrNull { it.id == id }
 
     companion object {
-        fun load(): StubData {
+        /** The shipped data set, as [edit] changes its JSON first (a test's own variant). */
+        fun load(edit: (JSONObject) -> Unit = {}): StubData {
             val text = StubData::class.java.getResourceAsStream("/stubs/data.json")!!
                 .bufferedReader(Charsets.UTF_8).use { it.readText() }
-            return parse(JSONObject(text))
+            return parse(JSONObject(text).also(edit))
         }
 
         private fun JSONArray?.objects(): List<JSONObject> =
