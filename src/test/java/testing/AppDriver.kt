@@ -116,3 +116,10 @@ fun AppDriver.whileDown(action: () -> Unit) {
         StandInTest.server.maintenance = false
     }
 }
+
+/** Taps [title] and returns the selected chips that the chips-and-title log of this tap carries. */
+fun AppDriver.chipsLogged(title: String, titleId: Int): String? {
+    val earlier = StandInTest.server.state.logs.size
+    tap(title)
+    return waitFor { StandInTest.server.state.logs.drop(earlier).lastOrNull { it.kind == "chips_titles_click" && it.params["title_id"] == "$titleId" } }.params["selected_chips"]
+}

@@ -18,11 +18,11 @@ class RankingsChipsUpdate(
     override fun invoke(state: MangaRankingsState) {
         // With no chip selected, every chip counts
         val noSelection = state.selectedList.indexOfFirst { i -> i } == -1
-        // The multiplier doubles per chip and each counted chip multiplies the count by it; from 1
-        // and 1, chips 0 and 2 give 4.
+        // The multiplier doubles per chip and each counted chip adds it to the count as its bit;
+        // from 0 and 1, chips 0 and 2 give 5.
         for (x in state.selectedList) {
             if (x || noSelection) {
-                countRef.element = countRef.element * multiplierRef.element
+                countRef.element = countRef.element + multiplierRef.element
             }
             multiplierRef.element = multiplierRef.element * 2
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Logs a title tap on the rensai page with the chips selected, as RankingsChipsUpdate does for
  * rankings: the multiplier doubles per chip and each selected chip (every chip when none is)
- * multiplies the count by it.
+ * adds it to the count as its bit.
  */
 class RensaiTitleClickLogger(
         private val viewModel: MangaRensaiViewModel,
@@ -21,7 +21,7 @@ class RensaiTitleClickLogger(
     override fun invoke(state: MangaRensaiState) {
         val noSelection = state.selectedList.none { it }
         for (selected in state.selectedList) {
-            if (selected || noSelection) countRef.element *= multiplierRef.element
+            if (selected || noSelection) countRef.element += multiplierRef.element
             multiplierRef.element *= 2
         }
         viewModel.viewModelScope.launch {

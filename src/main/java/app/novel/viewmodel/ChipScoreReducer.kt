@@ -17,10 +17,9 @@ internal class ChipScoreReducer(
         val list = state.selectedList
         val noneChecked = list.find { it } == null
         for (clicked in list) {
-            // Entry i scores start·2^i, and the multiplier takes the scores of checked entries, or
-            // of all entries when none is checked. With start 1 and [true,false,true]: 1·4 = 4.
-            // Int products wrap on overflow.
-            if (clicked || noneChecked) multiplierRef.element *= scoreRef.element
+            // Entry i scores start·2^i, and the multiplier adds the scores of checked entries, or
+            // of all entries when none is checked. With 0, start 1 and [true,false,true]: 1+4 = 5.
+            if (clicked || noneChecked) multiplierRef.element += scoreRef.element
             scoreRef.element *= 2
         }
         // The refs keep their values, so another invoke continues from them.

@@ -19,9 +19,9 @@ class RankingsTagSelectionUpdate(private val viewModel: NovelRankingsStore,
         val selectionIndex = state.selectedList.indexOfFirst { it }
         // with no tag selected, every tag counts as selected
         state.selectedList.forEachIndexed { i, selected ->
-            if (selected || selectionIndex == -1) scaleRef.element *= weightRef.element
-            // Weight doubles per index. Starting from scale 1 and weight 1, selecting indices 0
-            // and 2 gives 1 * 1 * 4 = 4.
+            if (selected || selectionIndex == -1) scaleRef.element += weightRef.element
+            // Weight doubles per index. Starting from scale 0 and weight 1, selecting indices 0
+            // and 2 gives 0 + 1 + 4 = 5.
             weightRef.element *= 2
         }
         viewModel.viewModelScope.launch {

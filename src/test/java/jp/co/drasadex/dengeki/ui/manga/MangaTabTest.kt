@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppDriver
 import testing.StandInTest
+import testing.chipsLogged
 
 /** The manga tab from the bottom navigation: its home, ranking, serials and tag pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +91,13 @@ class MangaTabTest : StandInTest() {
         app.showsAll("月曜日", "火曜日", "金曜日")
         assertEquals(listOf("月曜日", "火曜日", "金曜日"), app.texts().filter { it.endsWith("曜日") })
         app.filterAndOpen("金", "月曜日", "星降る王国の騎士", 101, "rensai")
+    }
+
+    @Test
+    fun aTitleTappedWithNoChipSelectedLogsEveryChipAsItsOwnBit() {
+        // The ranking's four tags are bits 0 to 3, the serials' three day groups bits 0 to 2.
+        assertEquals("15", openPage("ランキング").chipsLogged("となりの席の怪盗さん", 102))
+        assertEquals("7", openPage("連載").chipsLogged("星降る王国の騎士", 101))
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.AppDriver
 import testing.StandInTest
+import testing.chipsLogged
 import java.util.Calendar
 
 /** The novel tab, the app's start page: its home, ranking, serials and tag pages, its search box, menu and pop-ups. */
@@ -123,6 +124,13 @@ class NovelTabTest : StandInTest() {
         val app = openPage("連載")
         app.showsAll("月刊", "水曜日", "土曜日")
         app.filterAndOpen("水", "月刊", "rensai")
+    }
+
+    @Test
+    fun aTitleTappedWithNoChipSelectedLogsEveryChipAsItsOwnBit() {
+        // The ranking's four tags are bits 0 to 3, the serials' three groups (monthly and two days) bits 0 to 2.
+        assertEquals("15", openPage("ランキング").chipsLogged("雨の日だけの探偵", 202))
+        assertEquals("7", openPage("連載").chipsLogged("雨の日だけの探偵", 202))
     }
 
     @Test

@@ -110,7 +110,7 @@ class MangaRankingsController(
                             .setClickListener { title ->
                                 withState(viewModel,
                                         RankingsChipsUpdate(viewModel,
-                                                Ref.IntRef().apply { element = 1 },
+                                                Ref.IntRef(),
                                                 Ref.IntRef().apply { element = 1 },
                                                 index,
                                                 (title as jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga).titleId)

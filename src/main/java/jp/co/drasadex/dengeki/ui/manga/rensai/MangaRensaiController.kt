@@ -93,7 +93,7 @@ class MangaRensaiController(private val viewModel: MangaRensaiViewModel) : Typed
                     .manga(item)
                     .clickListener { manga ->
                       val firstRef = Ref.IntRef()
-                      firstRef.element = 1
+                      firstRef.element = 0
                       val secondRef = Ref.IntRef()
                       secondRef.element = 1
                       viewModel.withState(RensaiTitleClickLogger(viewModel, firstRef, secondRef, titleIndex, manga.titleId))

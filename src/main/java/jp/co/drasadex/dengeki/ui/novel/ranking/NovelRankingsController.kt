@@ -73,7 +73,7 @@ class NovelRankingsController(private val viewModel: NovelRankingsStore) :
                                 .rank(rank + 1)
                                 .also {model ->
                                     model.clickListener { novel ->
-                                        val scaleRef = Ref.IntRef().apply { element = 1 }
+                                        val scaleRef = Ref.IntRef()
                                         val weightRef = Ref.IntRef().apply { element = 1 }
                                         // The rank passed here is zero-based, one less than the
                                         // number shown.

@@ -84,7 +84,7 @@ class NovelRensaiController(
                                 id("title $sectionIndex $index")
                                 novel(novel)
                                 clickListener { clickedNovel ->
-                                    withState(viewModel, ChipScoreReducer(viewModel, Ref.IntRef().apply { element = 1 }, Ref.IntRef().apply { element = 1 }, position, clickedNovel.titleId))
+                                    withState(viewModel, ChipScoreReducer(viewModel, Ref.IntRef(), Ref.IntRef().apply { element = 1 }, position, clickedNovel.titleId))
                                 }
                             })
                         }
