@@ -84,12 +84,11 @@ public final class MangaLastPageContainerViewModel extends com.airbnb.epoxy.Epox
     return this;
   }
 
-  // Resets the padding to 0 dp.
-  public final MangaLastPageContainerViewModelBuilder paddingDp() {
-    // No flag is set, and 0 is also the default. This only changes something after the padding was
-    // set to another value.
+  // Sets the nested list's padding in dp; 0 is the default.
+  public final MangaLastPageContainerViewModelBuilder paddingDp(int paddingDp) {
+    // No flag is set: the padding is optional.
     onMutation();
-    this.paddingDp_Int = 0;
+    this.paddingDp_Int = paddingDp;
     return this;
   }
 

@@ -8,5 +8,5 @@ import java.util.List;
 public interface MangaLastPageContainerViewModelBuilder {
   MangaLastPageContainerViewModelBuilder models(List<? extends com.airbnb.epoxy.EpoxyModel<?>> models);
 
-  MangaLastPageContainerViewModelBuilder paddingDp();
+  MangaLastPageContainerViewModelBuilder paddingDp(int paddingDp);
 }
