@@ -34,9 +34,12 @@ public class AutoScrollViewPager extends ViewPager implements LifecycleObserver 
     public void run() {
       AutoScrollViewPager pager = pagerRef.get();
       if (pager != null) {
-        int page = INITIAL_PAGE;
-        // Always ends in a NullPointerException.
-        throw null;
+        // The timer runs off the main thread, so the page moves on the pager's own thread: to the
+        // next page, or back to the first after the last.
+        pager.post(() -> {
+          int page = pager.getCurrentItem() + 1;
+          pager.setCurrentItem(pager.getAdapter() != null && page < pager.getAdapter().getCount() ? page : INITIAL_PAGE);
+        });
       }
     }
   }
