@@ -19,7 +19,7 @@ public final class EventLogListener implements EventSource.Listener {
                 // The timestamp is passed through unchanged.
                 event.putLong("timestampInMillis", timeStamp);
                 event.putBundle("params", params);
-                ((AnalyticsListener) this.registrar.sink).onMessageReceived(3, event);
+                ((AnalyticsListener) this.registrar.sink).a(3, event);
             }
         }
     }

@@ -27,7 +27,7 @@ public final class ForwardingEventListener implements EventSource.Listener {
                 name = mappedName;
             }
             bundle.putString("events", name);
-            ((AnalyticsListener) bridge.sink).onMessageReceived(2, bundle);
+            ((AnalyticsListener) bridge.sink).a(2, bundle);
         }
     }
 
