@@ -7,7 +7,7 @@ import app.client.common.ui.epoxy.ChapterItemModel
 import app.client.common.ui.epoxy.HeaderModel
 import app.client.common.ui.epoxy.TagModel
 import app.client.common.ui.screen.manga.ChapterSelectLambda
-import app.client.common.ui.screen.manga.MangaDetailViewModel
+import jp.co.drasadex.dengeki.ui.detail.MangaDetailViewModel
 import com.airbnb.epoxy.EpoxyModelGroup
 import com.airbnb.epoxy.TypedEpoxyController
 import jp.dengekibunko.app.R
