@@ -1,6 +1,7 @@
 package app.store;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import metrics.DroppedEvent;
@@ -26,9 +27,14 @@ public final class LogEventDropUpsert implements EmptyItemModel.Function {
         DroppedEvent.Reason reason = this.reason;
         long j = this.count;
         SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
-        // kindTwo yields true when the lookup returns any row. The reason is keyed by its number,
+        // The lookup yields true when it returns any row. The reason is keyed by its number,
         // so lookup, insert and update must all use that same form.
-        if (!((Boolean) EmptyItemModel.readOne(sQLiteDatabase.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", new String[]{str, Integer.toString(reason.number)}), TransportHelper.kindTwo)).booleanValue()) {
+        if (!((Boolean) EmptyItemModel.readOne(sQLiteDatabase.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", new String[]{str, Integer.toString(reason.number)}), new EmptyItemModel.Function() {
+            @Override
+            public Object apply(Object cursor) {
+                return Boolean.valueOf(((Cursor) cursor).getCount() > 0);
+            }
+        })).booleanValue()) {
             ContentValues contentValues = new ContentValues();
             contentValues.put("log_source", str);
             contentValues.put("reason", Integer.valueOf(reason.number));
